@@ -1,0 +1,33 @@
+/*
+ * Stateless singleton composable body. Unless the flag's low two bits are 2 and the composer's C()
+ * is true, it calls d0.e_2.T and then AppScaffold.mainContent; it always returns Unit.a.
+ */
+package app.compose;
+
+import J2.Function2;
+
+import L.Composer;
+
+import app.ui.AppScaffold;
+
+import v2.Unit;
+
+public final class ContentLambda implements Function2 {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    public ContentLambda() {
+    }
+
+    @Override // J2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        // Skip when the composer reports nothing changed.
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer.C()) {
+            $composer.Q();
+        } else {
+            d0.e_2.T(0, $composer);
+            AppScaffold.mainContent(0, $composer);
+        }
+        return Unit.a;
+    }
+}

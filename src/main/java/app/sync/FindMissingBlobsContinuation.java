@@ -1,0 +1,33 @@
+/*
+ * Holds ApiClient.findMissingBlobs' saved state between suspensions: a k3.q_2 value, a
+ * KSerializer, the resumed value and the step label.
+ */
+package app.sync;
+
+import app.api.ApiClient;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FindMissingBlobsContinuation extends ContinuationImpl {
+   public k3.q_2 L$0;
+   public KSerializer L$1;
+   public Object result;
+   public int label;
+   public final ApiClient this$0;
+
+   public FindMissingBlobsContinuation(final ApiClient this$0, final ContinuationImpl $completion) {
+      super($completion);
+      this.this$0 = this$0;
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object $result) {
+      this.result = $result;
+      // The sign bit marks a resumption; findMissingBlobs is re-entered with a null first argument
+      // and this object as continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.findMissingBlobs(null, this);
+   }
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds AccountSyncManager.login's suspended state: a saved manager reference, the resumed value
+ * and the step label.
+ */
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoginContinuation extends ContinuationImpl {
+   public AccountSyncManager L$0;
+   public Object result;
+   public int label;
+   public final AccountSyncManager this$0;
+
+   public LoginContinuation(final AccountSyncManager this$0, final ContinuationImpl $completion) {
+      super($completion);
+      this.this$0 = this$0;
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters login with this object first and null and false for the rest; the lower bits
+      // keep the step.
+      return this.this$0.login(this, null, null, null, false);
+   }
+}

@@ -1,0 +1,52 @@
+/*
+ * Draws one stored content function and T.a_2 value through one of two composables: selector 0
+ * calls Dialogs.DialogFrame, and any other value calls WelreTixUi.renderCard. Both paths pass
+ * the same arguments and return Unit.
+ */
+package app.ui;
+
+import app.notes.ui.WelreTixUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentHolderLambda implements Function2 {
+    public final int selector;
+    public final Function0 content;
+    public final T.a_2 modifier;
+    public final int changedFlags;
+
+    /**
+     * The last argument is the selector and the one before it is changedFlags.
+     */
+    public ContentHolderLambda(Function0 content2, T.a_2 composeLambda, int i, int i2) {
+        this.selector = i2;
+        this.content = content2;
+        this.modifier = composeLambda;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int selector = this.selector;
+        L.q_2 composer = (L.q_2) obj;
+        switch (selector) {
+            case 0:
+                {
+                    // OR-ing 1 always sets the low bit of the stored flags before b0 is applied;
+                    // for example, 4 becomes 5, while 5 stays 5.
+                    int changed = L.e_2.b0(changedFlags | 1);
+                    T.a_2 composeLambda = this.modifier;
+                    Dialogs.DialogFrame(content, composeLambda, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = L.e_2.b0(changedFlags | 1);
+                    T.a_2 composeLambda = this.modifier;
+                    WelreTixUi.renderCard(content, composeLambda, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * A function object that passes its stored profile, amount and count to
+ * DietScreensKt.WorkoutPlanList, together with the composer it receives. It always returns unit.
+ */
+package app.ui;
+
+import com.syremex.welretix.model.DietProfile;
+
+public final class DietProfileBlock implements J2.e_2 {
+    public final DietProfile profile;
+    public final double amount;
+    public final int count;
+
+    public DietProfileBlock(double amount, int count, int flags, DietProfile profile) {
+        this.profile = profile;
+        this.amount = amount;
+        this.count = count;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The value passed on comes from L.e_2.b0(1) and never from changedArg, which is only cast
+        // to Integer.
+        int updated = L.e_2.b0(1);
+        DietScreensKt.WorkoutPlanList(profile, amount, count, composer, updated);
+        return v2.y_2.a;
+    }
+}

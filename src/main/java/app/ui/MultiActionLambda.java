@@ -1,0 +1,163 @@
+/*
+ * No-argument action whose behaviour is picked by kind, with the same fields holding different
+ * types for each kind. Kind 0 saves a new task. Kind 1 sets a flag on its first run and hands an
+ * ApiCallTask to V2.D_2.r on the next. Kind 2 passes a TaskActions to a callback and clears a
+ * flag. Kind 3 saves task edits and opens an existing note, and the default saves edits and then
+ * creates and opens a linked note. Each constructor fills the fields in a different order, so the
+ * kind must match the constructor used, or the casts in invoke can throw.
+ */
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import date.DateUtils;
+import app.welretix.actions.AppPreferences;
+import app.welretix.actions.WelreTixRepository;
+import app.welretix.actions.TaskActions;
+import app.belnolin.LongHashCombiner;
+import app.sync.AccountSyncManager;
+import com.syremex.welretix.model.Note;
+import com.syremex.welretix.model.TaskItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+public final class MultiActionLambda implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final MutableState state;
+    public final Object holder;
+    public final Object param;
+    public final Object extra;
+    public final MutableState secondState;
+
+    /**
+     * Used for kinds 1 and 2: handle becomes target, state2 becomes holder and state3 becomes
+     * param.
+     */
+    public MultiActionLambda(Object handle, MutableState state, MutableState state2, MutableState state3, Object extra, MutableState state4, int kind) {
+        this.kind = kind;
+        this.target = handle;
+        this.state = state;
+        this.holder = state2;
+        this.param = state3;
+        this.extra = extra;
+        this.secondState = state4;
+    }
+
+    /**
+     * Used for kind 3 and the default: repository goes to holder and taskId to target, the order
+     * updateTask later reads them in.
+     */
+    public MultiActionLambda(WelreTixRepository repository, String taskId, Object param, Object extra, MutableState titleState, MutableState otherState, int kind) {
+        this.kind = kind;
+        this.holder = repository;
+        this.target = taskId;
+        this.param = param;
+        this.extra = extra;
+        this.state = titleState;
+        this.secondState = otherState;
+    }
+
+    /**
+     * Always kind 0; the L.h0_2 and L.g0_2 values are stored in extra and secondState and cast
+     * back in invoke.
+     */
+    public MultiActionLambda(AppPreferences preferences, WelreTixRepository repository, Function0 onDone, MutableState taskState, L.h0_2 numberState, L.g0_2 valueState) {
+        this.kind = 0;
+        this.target = preferences;
+        this.holder = repository;
+        this.param = onDone;
+        this.state = taskState;
+        this.extra = numberState;
+        this.secondState = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        State state = this.state;
+        MutableState secondState = this.secondState;
+        Unit a = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object param = this.param;
+        Object target = this.target;
+        Object holder = this.holder;
+        switch (kind) {
+            case 0:
+                TaskFormKt.saveNewTask((AppPreferences) target, (WelreTixRepository) holder, (Function0) param, this.state, (L.h0_2) extra, (L.g0_2) secondState);
+                return a;
+            case 1: {
+                List sync_refresh_tick_p = SettingsScreens.syncIntervals;
+                MutableState label = this.state;
+                // state must hold a non-null Boolean, since it is unboxed. When it is false, it is
+                // set true and holder's value is cleared to null. When it is true, param is set
+                // true and an ApiCallTask built from extra, secondState, holder, state and param
+                // is passed to V2.D_2.r with target.
+                boolean p_session_bind_navigation = (Boolean) label.getValue();
+                MutableState account_icon_ref = (MutableState) holder;
+                if (!p_session_bind_navigation) {
+                    label.setValue(Boolean.TRUE);
+                    account_icon_ref.setValue(null);
+                } else {
+                    Boolean state_expression_bool = Boolean.TRUE;
+                    MutableState misc_state_mirror = (MutableState) param;
+                    misc_state_mirror.setValue(state_expression_bool);
+                    AccountSyncManager http_error_sync_context = (AccountSyncManager) extra;
+                    MutableState j_size_str_error_mirror = this.secondState;
+                    ApiCallTask session_call_wrapper = new ApiCallTask(http_error_sync_context, j_size_str_error_mirror, account_icon_ref, label, misc_state_mirror, null);
+                    V2.D_2.r((a3.c_2) target, null, session_call_wrapper, 0x3);
+                }
+                return a;
+            }
+            case 2: {
+                MutableState state2 = this.state;
+                MutableState state_e_state_act_ref = (MutableState) param;
+                MutableState state3 = (MutableState) extra;
+                MutableState ref4 = (MutableState) holder;
+                // TaskActions receives state, holder, param and extra in that order with kind 8.
+                // The callback in target runs before secondState is set false.
+                TaskActions session_row_label_add_extra = new TaskActions(state2, ref4, state_e_state_act_ref, state3, 8);
+                ((Function1) target).invoke(session_row_label_add_extra);
+                secondState.setValue(Boolean.FALSE);
+                return a;
+            }
+            case 3: {
+                // Kind 3 writes both text values to the task whose id is in target, then opens the
+                // note in extra through the view model in param.
+                String v1 = (String) state.getValue();
+                String context_s1 = (String) secondState.getValue();
+                TaskDetailKt.updateTask((WelreTixRepository) holder, (String) target, v1, context_s1);
+                Note note_value = (Note) extra;
+                ((NotesViewModel) param).openNotes(note_value.id);
+                return a;
+            }
+            default: {
+                String state3_string = (String) state.getValue();
+                String state2 = (String) secondState.getValue();
+                WelreTixRepository i_session_ref = (WelreTixRepository) holder;
+                // The default kind starts with the same update as kind 3, then creates a note
+                // titled with the current state text.
+                TaskDetailKt.updateTask(i_session_ref, (String) target, state3_string, state2);
+                // The new note links back to the task title.
+                String state_s2_string = (String) state.getValue();
+                // The body is built by passing the title between "[[" and "]]\n\n" to concat.
+                String session_ui_ref_text = LongHashCombiner.concat("[[", state_s2_string, "]]\n\n");
+                DateTimeFormatter state_opt_date = DateUtils.dateFormat;
+                Long state2_long = ((TaskItem) param).dueDate;
+                // Falls back to System.currentTimeMillis() when the task has no dueDate, before
+                // startOfDay is applied.
+                long session_date_monolong = DateUtils.startOfDay(state2_long != null ? state2_long.longValue() : System.currentTimeMillis());
+                Note note_date_parsed = new Note(null, state_s2_string, session_ui_ref_text, session_date_monolong, false, false, 0L, 0L, null, 2033);
+                WelreTixRepository.addNote(i_session_ref, note_date_parsed);
+                // The id is read from the note object after addNote, and that value is handed to
+                // openNotes.
+                String mseg = note_date_parsed.id;
+                ((NotesViewModel) extra).openNotes(mseg);
+                return a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Calls StepperViews.NumberStepper with the value, range, step and two callbacks captured at
+ * construction, passing along the composer from the first argument.
+ */
+package app.ui;
+
+public final class NoteEditorAction implements J2.e_2 {
+    public final int value;
+    public final P2.d_2 range;
+    public final int step;
+    public final J2.c_2 onValueChange;
+    public final J2.c_2 onStepChange;
+    public final int changed;
+    public final int defaults;
+
+    public NoteEditorAction(int value, P2.d_2 range, int step, J2.c_2 onValueChange, J2.c_2 onStepChange,
+            int changed, int defaults) {
+        this.value = value;
+        this.range = range;
+        this.step = step;
+        this.onValueChange = onValueChange;
+        this.onStepChange = onStepChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // J2.e_2
+    public final Object f(Object obj, Object obj2) {
+        L.q_2 composer = (L.q_2) obj;
+        ((Integer) obj2).getClass();
+        // changed is ORed with 1 before L.e_2.b0, so its low bit is always set; defaults is
+        // forwarded unchanged.
+        int updatedChanged = L.e_2.b0(this.changed | 1);
+        P2.d_2 range = this.range;
+        J2.c_2 onStepChange = this.onStepChange;
+        int defaults = this.defaults;
+        StepperViews.NumberStepper(this.value, range, this.step, this.onValueChange, onStepChange, composer,
+                updatedChanged, defaults);
+        return v2.y_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * A one-argument function reference that captures a store, a note id and the editor's states. When
+ * invoked with a Function0 callback, it saves the title, body and pinned text first, then the
+ * drawing along with its selection and focus states. Only after both saves does it run the
+ * callback. The captured states are passed straight through, so the saves read whatever values
+ * those states hold at call time.
+ */
+package app.ui;
+
+import app.notes.ui.CommandPalette;
+import app.welretix.actions.AppStore;
+import J2.Function0;
+import J2.Function1;
+import K2.FunctionReferenceImpl;
+import L.MutableState;
+import v2.Unit;
+
+public final class NoteEditorPaneGo extends FunctionReferenceImpl implements Function1 {
+    public final AppStore store;
+    public final String noteId;
+    public final MutableState titleState;
+    public final MutableState bodyState;
+    public final MutableState pinnedState;
+    public final NoteDrawState drawState;
+    public final MutableState selectionState;
+    public final MutableState focusState;
+
+    public NoteEditorPaneGo(AppStore store, String noteId, MutableState titleState, MutableState bodyState, MutableState pinnedState, NoteDrawState drawState, MutableState selectionState, MutableState focusState) {
+        // Arity 1 matches the single callback that invoke receives. The descriptor string
+        // identifies the referenced function, and its final Function0 parameter is that callback.
+        super(1, K2.j_2.class, "go", "NoteEditorPane$go(Lcom/exampledev/welretix/data/AppStore;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/exampledev/welretix/ui/NoteDrawState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
+        this.store = store;
+        this.noteId = noteId;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.pinnedState = pinnedState;
+        this.drawState = drawState;
+        this.selectionState = selectionState;
+        this.focusState = focusState;
+    }
+
+    // Saves the note's text and drawing, then runs the given callback.
+    @Override
+    public final Object invoke(Object var1) {
+        // The argument must be a Function0; anything else throws ClassCastException here, before
+        // any save runs.
+        Function0 var2 = (Function0)var1;
+        AppStore store = this.store;
+        String noteId = this.noteId;
+        MutableState titleState = this.titleState;
+        MutableState bodyState = this.bodyState;
+        NoteDrawState drawState = this.drawState;
+        // The text is saved before the drawing. Note that the two helpers take store and noteId in
+        // opposite orders.
+        CommandPalette.saveNoteText(noteId, store, titleState, bodyState, this.pinnedState);
+        CommandPalette.saveNoteDrawing(store, noteId, drawState, this.selectionState, this.focusState);
+        // The callback runs only after both saves return normally; if either save throws, the
+        // callback is never invoked.
+        var2.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+/*
+ * Single-argument function whose behaviour is picked by the int f. It covers toggling a note's
+ * pin, reading note and task fields, turning numbers into hour, minute and interval labels,
+ * stepping task progress, and masked TaskItem copies. Each case casts its argument to the type it
+ * expects, so a value of another type throws ClassCastException. Cases 1, 2 and 13 return Unit no
+ * matter what they are given.
+ */
+package app.ui;
+
+import app.belnolin.LongHashCombiner;
+import app.planner.TaskUtils;
+import com.syremex.welretix.model.Note;
+import com.syremex.welretix.model.TaskItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class NoteFieldSelector implements Function1 {
+    public final int f;
+
+    public NoteFieldSelector(int i) {
+        this.f = i;
+    }
+
+    @Override
+    public final Object invoke(Object selectedFields) {
+        Unit a = Unit.INSTANCE;
+        switch (f) {
+            case 0:
+                Note pinnedItems = (Note) selectedFields;
+                // Passes the negated pinned value, so a pinned note yields an unpinned copy and an
+                // unpinned one a pinned copy.
+                return Note.copy(pinnedItems, null, null, 0L, !pinnedItems.pinned, null, 0L, null, 2031);
+            case 1:
+                return a;
+            case 2:
+                return a;
+            case 3:
+                Note time_nav_current_entry_node = (Note) selectedFields;
+                return time_nav_current_entry_node.title;
+            case 4:
+                Note time_nav_current_entry_node_check = (Note) selectedFields;
+                return time_nav_current_entry_node_check.id;
+            case 5:
+                // Zero-pads to two digits and appends 시, so 7 becomes "07시"; case 6 does the same
+                // with 분.
+                return String.format("%02d시", Arrays.copyOf(new Object[]{(Integer) selectedFields}, 1));
+            case 6:
+                return String.format("%02d분", Arrays.copyOf(new Object[]{(Integer) selectedFields}, 1));
+            case 7:
+                int diet_goal_current_stepss_check = ((Number) selectedFields).intValue();
+                return String.valueOf(diet_goal_current_stepss_check);
+            case 8:
+                int settings_sequence_level = (Integer) selectedFields;
+                // The argument is an index into syncIntervals, not a minute count, so an index
+                // outside the list throws from get.
+                int mins = ((Number) SettingsScreens.syncIntervals.get(settings_sequence_level)).intValue();
+                // A negative entry maps to "없음" and zero to "정시" before any unit is chosen.
+                if (mins < 0) {
+                    return "없음";
+                }
+                if (mins == 0) {
+                    return "정시";
+                }
+                // Largest whole unit: days, then hours, else minutes.
+                String msgTypeLabel;
+                if (mins % 1440 == 0) {
+                    msgTypeLabel = "일 전";
+                    mins /= 1440;
+                } else if (mins % 60 == 0) {
+                    msgTypeLabel = "시간 전";
+                    mins /= 60;
+                } else {
+                    msgTypeLabel = "분 전";
+                }
+                // For example, 2880 gives 2 with "일 전", 120 gives 2 with "시간 전", and 90 stays 90
+                // with "분 전".
+                return LongHashCombiner.withNumber(msgTypeLabel, mins);
+            case 9:
+                TaskItem timer_duration_mins_itervaal = (TaskItem) selectedFields;
+                List list_nav_names_up = TaskUtils.weekdayNames;
+                // Steps progress up by one; case 10 steps it down by one. Both leave rebuilding
+                // the task to withProgress.
+                return TaskUtils.withProgress(timer_duration_mins_itervaal, timer_duration_mins_itervaal.progress + 1);
+            case 10:
+                TaskItem t2 = (TaskItem) selectedFields;
+                List list_nav_names = TaskUtils.weekdayNames;
+                return TaskUtils.withProgress(t2, t2.progress - 1);
+            case 11:
+                TaskItem modifiedTask = (TaskItem) selectedFields;
+                // Cases 11, 14, 15 and 16 differ only in the final mask passed to copy. Cases 14
+                // and 16 pass the same mask, so they give the same result.
+                return TaskItem.copy(modifiedTask, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16744439);
+            case 12:
+                Note time_nav_header_msg = (Note) selectedFields;
+                return time_nav_header_msg.title;
+            case 13:
+                List r3 = TaskDetailKt.reminderOptions;
+                return a;
+            case 14:
+                TaskItem t7 = (TaskItem) selectedFields;
+                return TaskItem.copy(t7, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16678391);
+            case 15:
+                TaskItem StraightenModifiedTask = (TaskItem) selectedFields;
+                return TaskItem.copy(StraightenModifiedTask, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16515071);
+            case 16:
+                TaskItem c_setTaskOption = (TaskItem) selectedFields;
+                return TaskItem.copy(c_setTaskOption, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16678391);
+            case 17:
+                // Returns a Boolean that is true only for a null argument.
+                return selectedFields == null;
+            default:
+                // Every f not listed above, negatives included, casts the argument to TaskItem and
+                // returns its id.
+                TaskItem i_tasks_list = (TaskItem) selectedFields;
+                return i_tasks_list.id;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Pairs a PenType font with a size and line spacing, and turns them into text sizes and a text
+ * style. Every size starts from size + 2, is multiplied by 1.25 for PenType.PEN, and is passed to
+ * a.a_2.G with the same constant. toTextStyle also multiplies by spacing to get its line-height
+ * value. The static sizes and spacings lists hold the choices on offer.
+ */
+package app.ui;
+
+import app.notes.ui.WelreTixUi;
+import app.numbers.IntHashCombiner;
+
+import java.util.List;
+
+/**
+ * Typography settings for notes.
+ */
+public final class NoteTypography {
+    public static final NoteTypographyCompanion Companion;
+    public static final List sizes;
+    public static final List spacings;
+    public final PenType font;
+    public final int size;
+    public final float spacing;
+
+    static {
+        NoteTypographyCompanion companion = new NoteTypographyCompanion();
+        Companion = companion;
+        sizes = w2.n_2.k(new Integer[]{13, 15, 17, 19, 21});
+        spacings = w2.n_2.k(new Float[]{1.5F, 1.8F, 2.1F});
+    }
+
+    public NoteTypography(PenType font, int size, float spacing) {
+        this.font = font;
+        this.size = size;
+        this.spacing = spacing;
+    }
+
+    /** Font size in sp; the pen font is drawn 25% larger. */
+    public final long scaledSize() {
+        // For example, size 15 with the pen font gives (15 + 2) × 1.25 = 21.25; any other font
+        // gives 17.
+        float fontScale = size + 2;
+        float card_chart_tab_label = font == PenType.PEN ? 1.25F : 1.0F;
+        return a.a_2.G(card_chart_tab_label * fontScale, 0x100000000L);
+    }
+
+    public final long scaledSizeAt(int i) {
+        float fontScale = size + 2;
+        float baseSize = (font == PenType.PEN ? 1.25F : 1.0F) * fontScale;
+        float card_weight_label = 1.0F;
+        // i == 1 scales the base by 1.47 and i == 2 by 1.13, and any other i keeps the base. For
+        // example, size 13 with a non-pen font and i = 1 gives 15 × 1.47 = 22.05.
+        if (i != 1) {
+            if (i == 2) {
+                card_weight_label = 1.13F;
+            }
+        } else {
+            card_weight_label = 1.47F;
+        }
+        return a.a_2.G(baseSize * card_weight_label, 0x100000000L);
+    }
+
+    public final F0.J_2 toTextStyle() {
+        long font_weight_val = scaledSize();
+        float fontScale = size + 2;
+        float letter_spacing_tuning = font == PenType.PEN ? 1.25F : 1.0F;
+        // Line height is the scaled size times spacing; for example, size 17 with a non-pen font
+        // and spacing 1.8 gives 19 × 1.8 = 34.2.
+        long line_height_legacy_raw = a.a_2.G(letter_spacing_tuning * fontScale * spacing, 0x100000000L);
+        K0.j_2 fontFamily = WelreTixUi.shapeFor(font);
+        return new F0.J_2(0L, font_weight_val, null, fontFamily, 0L, 0, line_height_legacy_raw, 16646109);
+    }
+
+    @Override
+    public boolean equals(Object session_row_log_entry) {
+        if (this == session_row_log_entry) {
+            return true;
+        }
+        if (!(session_row_log_entry instanceof NoteTypography)) {
+            return false;
+        }
+        NoteTypography recentSet = (NoteTypography) session_row_log_entry;
+        if (font != recentSet.font) {
+            return false;
+        }
+        if (size != recentSet.size) {
+            return false;
+        }
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
+        // Float.hashCode below, so equal objects always hash equally.
+        boolean z = Float.compare(spacing, recentSet.spacing) == 0;
+        return z;
+    }
+
+    @Override
+    public int hashCode() {
+        // font must be non-null, since its hashCode is called directly.
+        int result = font.hashCode();
+        result = IntHashCombiner.combine(size, 31 * result, 31);
+        return result + Float.hashCode(spacing);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("NoteTypography(font=");
+        sb.append(font);
+        sb.append(", size=");
+        sb.append(size);
+        sb.append(", spacing=");
+        return sb.toString() + spacing + ")";
+    }
+}

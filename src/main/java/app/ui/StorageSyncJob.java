@@ -1,0 +1,52 @@
+/*
+ * Coroutine body that calls b() once on the held c0.o_2 target and completes with Unit. invoke
+ * builds a fresh instance through create for the given scope and runs its body directly, so every
+ * run shares the same target.
+ */
+package app.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StorageSyncJob extends SuspendLambda implements Function2 {
+    public Object k_scope;
+    public final c0.o_2 target;
+
+    public StorageSyncJob(c0.o_2 p, Continuation completion) {
+        super(2, completion);
+        this.target = p;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StorageSyncJob p = (StorageSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit a02 = Unit.INSTANCE;
+        p.invokeSuspend(a02);
+        return a02;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation l3) {
+        StorageSyncJob p = new StorageSyncJob(this.target, l3);
+        p.k_scope = obj;
+        return p;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj_sync_job_result) {
+        c0.o_2 storage_sync_repository = this.target;
+        // Failures are swallowed.
+        try {
+            storage_sync_repository.b();
+        } catch (Throwable th) {
+            // createFailure only wraps the throwable, and its result is discarded, so the job
+            // still returns Unit normally.
+            ResultKt.createFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Draws AppScaffold.bottomBar with L.e_2.b0(1) and the active flag; the constructor's flags
+ * argument and the changed value go unused.
+ */
+package app.ui;
+
+public final class VoiceInputToggle implements J2.e_2 {
+    public final boolean active;
+
+    public VoiceInputToggle(int flags, boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        L.q_2 composer = (L.q_2) composerObj;
+        ((Integer) changedObj).getClass();
+        AppScaffold.bottomBar(L.e_2.b0(1), composer, this.active);
+        return v2.y_2.a;
+    }
+}

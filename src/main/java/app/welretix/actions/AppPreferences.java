@@ -1,0 +1,107 @@
+/*
+ * Wraps one SharedPreferences store and exposes every app setting as a SharedPrefValue bound to a
+ * fixed key and default. All values are created in the constructor, and each receives this
+ * instance, so they all read and write through the shared prefs field. Settings are grouped by
+ * area: appearance, note editing, calendar and tasks, voice, and the daily briefing.
+ */
+package app.welretix.actions;
+
+import android.content.SharedPreferences;
+
+/** Typed accessors for each stored setting. */
+public final class AppPreferences {
+
+    /**
+     * Volatile, so an instance assigned by one thread is seen by other threads once it is written.
+     */
+    public static volatile AppPreferences instance;
+    public static final Companion Companion = new Companion();
+
+    /**
+     * The single backing store shared by every SharedPrefValue below; it is final and set once in
+     * the constructor.
+     */
+    public final SharedPreferences prefs;
+
+    // Appearance
+    public final SharedPrefValue appearance;
+    public final SharedPrefValue accentChoice;
+    public final SharedPrefValue surface;
+    public final SharedPrefValue customInkColors;
+    public final SharedPrefValue lastInk;
+    public final SharedPrefValue notePositions;
+    public final SharedPrefValue appIcon;
+    public final SharedPrefValue skippedUpdate;
+
+    // Editing
+    public final SharedPrefValue noteFont;
+    public final SharedPrefValue noteFontSize;
+    public final SharedPrefValue noteLineSpacing;
+
+    // Calendar & tasks
+    public final SharedPrefValue firstWeekday;
+    public final SharedPrefValue defaultEventMinutes;
+    public final SharedPrefValue defaultPriority;
+    public final SharedPrefValue defaultRemindMinutes;
+    public final SharedPrefValue showCompletedTasks;
+    public final SharedPrefValue taskSort;
+    public final SharedPrefValue focusMinutes;
+    public final SharedPrefValue breakMinutes;
+    public final SharedPrefValue longBreakMinutes;
+    public final SharedPrefValue dailyFocusGoal;
+    public final SharedPrefValue showDeviceCalendar;
+    public final SharedPrefValue didInsertSampleData;
+
+    // Voice
+    public final SharedPrefValue spokenReminders;
+    public final SharedPrefValue voiceConfirm;
+
+    // Daily briefing
+    public final SharedPrefValue briefingEnabled;
+    public final SharedPrefValue briefingHour;
+    public final SharedPrefValue briefingMinute;
+
+    /**
+     * Each setting is identified here only by its key string, so changing a key makes that value
+     * point at a different stored entry.
+     */
+    public AppPreferences(SharedPreferences prefs) {
+        // The preferences must be set before the values that read through this instance.
+        this.prefs = prefs;
+        appearance = new SharedPrefValue(this, "appearance", 0);
+        accentChoice = new SharedPrefValue(this, "accentChoice", 0);
+        surface = new SharedPrefValue(this, "surface", 0);
+        customInkColors = new SharedPrefValue(this, "customInkColors", "");
+        lastInk = new SharedPrefValue(this, "lastInk", "");
+        notePositions = new SharedPrefValue(this, "notePositions", "");
+        appIcon = new SharedPrefValue(this, "appIcon", "default");
+        skippedUpdate = new SharedPrefValue(this, "skippedUpdate", "");
+        noteFont = new SharedPrefValue(this, "noteFont", 0);
+        noteFontSize = new SharedPrefValue(this, "noteFontSize", 1);
+        noteLineSpacing = new SharedPrefValue(this, "noteLineSpacing", 1);
+        firstWeekday = new SharedPrefValue(this, "firstWeekday", 1);
+        defaultEventMinutes = new SharedPrefValue(this, "defaultEventMinutes", 60);
+        defaultPriority = new SharedPrefValue(this, "defaultPriority", 0);
+        // The default reminder offset is -1, unlike the other minute settings, which start at
+        // positive values.
+        defaultRemindMinutes = new SharedPrefValue(this, "defaultRemindMinutes", -1);
+        showCompletedTasks = new SharedPrefValue(this, "showCompletedTasks", true);
+        taskSort = new SharedPrefValue(this, "taskSort", 0);
+        // Focus timer defaults are 25 minutes of focus, 5 of break and 15 of long break, with a
+        // daily goal of 8.
+        focusMinutes = new SharedPrefValue(this, "focusMinutes", 25);
+        breakMinutes = new SharedPrefValue(this, "breakMinutes", 5);
+        longBreakMinutes = new SharedPrefValue(this, "longBreakMinutes", 15);
+        dailyFocusGoal = new SharedPrefValue(this, "dailyFocusGoal", 8);
+        showDeviceCalendar = new SharedPrefValue(this, "showDeviceCalendar", true);
+        // Starts false, so a fresh store reports that sample data has not been inserted.
+        didInsertSampleData = new SharedPrefValue(this, "didInsertSampleData", false);
+        spokenReminders = new SharedPrefValue(this, "spokenReminders", true);
+        voiceConfirm = new SharedPrefValue(this, "voiceConfirm", true);
+        // The briefing is off by default; its time starts at hour 7 and minute 30 from the two
+        // settings below.
+        briefingEnabled = new SharedPrefValue(this, "briefingEnabled", false);
+        briefingHour = new SharedPrefValue(this, "briefingHour", 7);
+        briefingMinute = new SharedPrefValue(this, "briefingMinute", 30);
+    }
+}
