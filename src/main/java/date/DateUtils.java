@@ -176,4 +176,76 @@ public final class DateUtils {
       k_2.d(text, "format(...)");
       return text;
    }
+
+   // The same values and functions under the other names callers use for them.
+   public static final DateTimeFormatter formatter = dateFormat;
+   public static final DateTimeFormatter FORMATTER = dateFormat;
+
+   public static LocalDate toLocalDate2(long millis) {
+      return toLocalDate(millis);
+   }
+
+   public static ZonedDateTime toZoned(long millis) {
+      return toZonedDateTime(millis);
+   }
+
+   public static ZonedDateTime toDateTime(long millis) {
+      return toZonedDateTime(millis);
+   }
+
+   public static ZonedDateTime fromEpochMillis(long millis) {
+      return toZonedDateTime(millis);
+   }
+
+   public static long dateToMillis(LocalDate date) {
+      return toStartOfDayMillis(date);
+   }
+
+   public static long dateTimeToMillis(LocalDateTime dateTime) {
+      return toEpochMillis(dateTime);
+   }
+
+   public static int dayOfWeek(long millis) {
+      return getDayOfWeekIndex(millis);
+   }
+
+   public static long plusDays(long millis, int days) {
+      return addDays(millis, days);
+   }
+
+   public static long now() {
+      return System.currentTimeMillis();
+   }
+
+   public static long today() {
+      return startOfToday();
+   }
+
+   public static long todayStart() {
+      return startOfToday();
+   }
+
+   public static long withTime(int hour, int minute, long millis) {
+      return atTimeOfDay(hour, minute, millis);
+   }
+
+   public static long atTime(int hour, int minute, long millis) {
+      return atTimeOfDay(hour, minute, millis);
+   }
+
+   public static int getHour2(long millis) {
+      return getHour(millis);
+   }
+
+   public static int hourOf(long millis) {
+      return getHour(millis);
+   }
+
+   public static int getMinute2(long millis) {
+      return getMinute(millis);
+   }
+
+   public static int minuteOf(long millis) {
+      return getMinute(millis);
+   }
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import w2.u_2;
 
 // Describes a JSON object as a map from string keys to JSON elements.
-public final class y_2 implements SerialDescriptor {
+public final class y_2 implements descriptors.MinifiedSerialDescriptor {
     public static final String c = "kotlinx.serialization.json.JsonObject";
     public static final y_2 b = new y_2();
     /**

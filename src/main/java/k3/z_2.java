@@ -14,6 +14,8 @@ import j3.Z_2;
 
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,12 +32,12 @@ public final class z_2 implements KSerializer {
         Z_2 keySerializer = Z_2.a;
         o_2 valueSerializer = o_2.a;
         // The decoded map is wrapped rather than returned, so callers always get an x_2.
-        return new x_2((Map) new D_2(keySerializer, valueSerializer).deserialize(decoder));
+        return new JsonObject((Map) new D_2(keySerializer, valueSerializer).deserialize(decoder));
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        x_2 jsonObject = (x_2) value;
+        JsonObject jsonObject = (JsonObject) value;
         k_2.e(jsonObject, "value");
         g_2.G(encoder);
         Z_2 keySerializer = Z_2.a;

@@ -7,6 +7,8 @@
  */
 package app.api
 
+import app.sync.SendBinaryRequest
+import app.sync.SendJsonRequest
 import com.syremex.welretix.sync.AuthResponse
 import com.syremex.welretix.sync.AuthUserOnly
 import com.syremex.welretix.sync.BlobIds
@@ -15,11 +17,10 @@ import com.syremex.welretix.sync.MeAiResponse
 import com.syremex.welretix.sync.MealRequestBody
 import com.syremex.welretix.sync.MealResponse
 import com.syremex.welretix.sync.MissingBlobs
-import com.syremex.welretix.sync.SyncOp
+import com.syremex.welretix.sync.SyncRecord as SyncOp
 import com.syremex.welretix.sync.SyncRequestBody
 import com.syremex.welretix.sync.SyncResponse
-import java.net.HttpURLConnection
-import java.net.URL
+import com.syremex.welretix.sync.SyncUser
 import java.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,13 +33,13 @@ import kotlinx.serialization.json.Json
 
 class ApiClient(
     val baseUrl: String,
-    private val token: String?
+    val accessToken: String? = null
 ) {
     /**
      * ignoreUnknownKeys lets replies carry extra fields without failing decoding, and
      * encodeDefaults writes default-valued request fields into the JSON instead of dropping them.
      */
-    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+    val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     // Performs the HTTP call on the IO dispatcher and returns the response body.
     private suspend fun request(
@@ -47,29 +48,15 @@ class ApiClient(
         body: String? = null,
         timeoutMs: Int = 30_000
     ): String = withContext(Dispatchers.IO) {
-        val conn = URL("$baseUrl$path").openConnection() as HttpURLConnection
-        try {
-            conn.requestMethod = method
-            // The same limit applies separately to connecting and to each blocking read.
-            conn.connectTimeout = timeoutMs
-            conn.readTimeout = timeoutMs
-            conn.setRequestProperty("Content-Type", "application/json")
-
-            if (token != null) conn.setRequestProperty("Authorization", "Bearer $token")
-            // GET calls pass no body, so doOutput stays unset and nothing is written.
-            if (body != null) {
-                conn.doOutput = true
-                conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-            }
-            // For 4xx or 5xx statuses HttpURLConnection throws when inputStream is read, so errors
-            // reach callers as IOExceptions and never as a returned body.
-            conn.inputStream.bufferedReader().use { it.readText() }
-        } finally {
-            // Running disconnect in finally releases the connection even when writing or reading
-            // throws.
-            conn.disconnect()
-        }
+        // SendJsonRequest maps 401 and 402 to their own exceptions and other failures to
+        // ServerUnreachableException.
+        SendJsonRequest(this, this@ApiClient, path, method, timeoutMs, body).run()
     }
+
+    suspend fun sendRequest(method: String, path: String, body: String?): String = request(method, path, body)
+
+    suspend fun rawRequest(path: String, method: String, body: ByteArray?): ByteArray =
+        withContext(Dispatchers.IO) { SendBinaryRequest(this, this@ApiClient, path, method, body).run() }
 
     suspend fun authenticate(email: String, password: String, name: String, isRegister: Boolean): AuthResponse {
         val payload = buildMap {
@@ -90,7 +77,7 @@ class ApiClient(
         return json.decodeFromString<IdCheck>(resp)
     }
 
-    suspend fun updateName(name: String): String {
+    suspend fun updateName(name: String): SyncUser {
         val body = json.encodeToString(MapSerializer(String.serializer(), String.serializer()), mapOf("name" to name))
         val resp = request("POST", "/api/me/name", body)
         return json.decodeFromString<AuthUserOnly>(resp).user

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendTransformCheck extends SuspendLambda implements Function2 {
+public final class SuspendTransformCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final FlowState $expected;
 

@@ -6,30 +6,30 @@
  */
 package app.coroutines;
 
-import app.coroutines.core.AbstractCoroutineContextElement;
-import app.coroutines.core.ContinuationInterceptor;
-import app.coroutines.core.CoroutineContext;
-import app.coroutines.core.EmptyCoroutineContext;
-import app.coroutines.core.Element;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import app.coroutines.core.InterceptorKeyHolder;
-import app.coroutines.core.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.coroutines.internal.LimitedDispatcher;
 import app.coroutines.internal.ThreadContextKt;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement implements ContinuationInterceptor {
     /** CoroutineDispatcher build-in [Key]. */
     public static final DispatchedKey Key = new DispatchedKey(InterceptorKeyHolder.Key, new SeedLambda(0));
 
     @Override
-    public final Element get(Key key) {
+    public final Element get(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // A DispatchedKey matches when it is this element's key or was built on it; the transform
         // must then return non-null for a hit, and for the built-in Key it returns this
         // dispatcher.
         if (key instanceof DispatchedKey) {
             DispatchedKey dispatchedKey = (DispatchedKey) key;
-            Key ownKey = this.key;
+            CoroutineContext.Key ownKey = getKey();
             if (ownKey == dispatchedKey || dispatchedKey.topKey == ownKey) {
                 Element element = (Element) dispatchedKey.transform.invoke(this);
                 if (element != null) {
@@ -71,7 +71,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         boolean isDispatched = key instanceof DispatchedKey;
         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
@@ -79,7 +79,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
         // unchanged for any other key.
         if (isDispatched) {
             DispatchedKey dispatchedKey = (DispatchedKey) key;
-            Key ownKey = this.key;
+            CoroutineContext.Key ownKey = getKey();
             if (ownKey != dispatchedKey && dispatchedKey.topKey != ownKey) {
                 return this;
             }

@@ -3,7 +3,7 @@
  */
 package app.coroutines;
 
-import app.coroutines.core.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public final class CoroutineKey implements Key {
     public static final CoroutineKey DefaultKey;

@@ -4,9 +4,9 @@
  */
 package app.coroutines;
 
-import app.coroutines.core.Key;
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchedKey implements Key {
     public final Function1 transform;

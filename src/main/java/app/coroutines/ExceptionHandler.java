@@ -4,7 +4,7 @@
  */
 package app.coroutines;
 
-import app.coroutines.core.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import java.lang.reflect.InvocationTargetException;
 

@@ -5,12 +5,12 @@
  */
 package app.coroutines;
 
-import app.api.ContinuationImpl;
-import app.coroutines.core.Continuation;
-import app.internal.ResultHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class ResumeContinuation extends ContinuationImpl {
-    public ResultHolder resultHolder;
+    public Ref.ObjectRef resultHolder;
     public Object result;
     public int label;
 

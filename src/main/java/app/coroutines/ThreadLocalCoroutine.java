@@ -7,12 +7,12 @@
  */
 package app.coroutines;
 
-import app.coroutines.core.Continuation;
-import app.coroutines.core.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.core.InterceptorKeyHolder;
 import app.coroutines.internal.ScopedCoroutine;
 import app.coroutines.internal.ThreadContextKt;
-import app.types.AlertWindow;
+import kotlin.Pair;
 
 public final class ThreadLocalCoroutine extends ScopedCoroutine {
     private volatile boolean threadLocalIsSet;
@@ -35,9 +35,9 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
         // The saved pair is restored and removed for this thread only; threadLocalIsSet itself is
         // never cleared.
         if (threadLocalIsSet) {
-            AlertWindow holder = (AlertWindow) threadLocalHolder.get();
+            Pair holder = (Pair) threadLocalHolder.get();
             if (holder != null) {
-                ThreadContextKt.restoreThreadContext((CoroutineContext) holder.first, holder.second);
+                ThreadContextKt.restoreThreadContext((CoroutineContext) holder.getFirst(), holder.getSecond());
             }
             threadLocalHolder.remove();
         }
@@ -80,6 +80,6 @@ public final class ThreadLocalCoroutine extends ScopedCoroutine {
      */
     public final void setThreadLocal(CoroutineContext context, Object value) {
         threadLocalIsSet = true;
-        threadLocalHolder.set(new AlertWindow(context, value));
+        threadLocalHolder.set(new Pair(context, value));
     }
 }

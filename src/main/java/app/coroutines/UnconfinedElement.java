@@ -6,10 +6,10 @@
 package app.coroutines;
 
 import app.coroutines.context.ElementOps;
-import app.coroutines.core.CoroutineContext;
-import app.coroutines.core.Element;
-import app.coroutines.core.Key;
-import app.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
 public final class UnconfinedElement implements Element, Key {
     public static final UnconfinedElement INSTANCE = new UnconfinedElement();

@@ -34,7 +34,7 @@ import android.text.style.TypefaceSpan;
 
 import androidx.core.content.FileProvider;
 
-import collections.AbstractIterator;
+import kotlin.collections.AbstractIterator;
 import collections.CollectionUtilsKt;
 import collections.CollectionsKt;
 import collections.IndexOverflowKt;
@@ -53,10 +53,10 @@ import fonts.FontResolver;
 import graphics.CanvasAdapters;
 import graphics.CanvasWrapper;
 
-import internal.IntRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import iterators.MatchIterator;
 
@@ -64,11 +64,11 @@ import json.JsonSerializer;
 
 import lists.ListUtils;
 
-import outline.StringConcat;
+import hashing.HashCombiner;
 
 import app.welretix.actions.AppPreferences;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import app.ink.render.InkCodec;
 import app.ink.render.InkDrawingRenderer;
@@ -85,7 +85,7 @@ import spans.CustomTypefaceSpan;
 import app.planner.MarkdownTable;
 import app.planner.Table;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.GroupValues;
 import text.MatchResult;
 import text.Regex;
@@ -146,9 +146,9 @@ public abstract class ExportKt {
         Intrinsics.checkNotNullParameter(data, "data");
         DateTimeFormatter dateFormat = NoteExporter.DATE_FORMAT;
         DateTimeFormatter dateUtilsFormat = DateUtils.FORMATTER;
-        String folder = StringConcat.concat("WelreTix-\uBC31\uC5C5-",
+        String folder = HashCombiner.concat("WelreTix-\uBC31\uC5C5-",
                 DateUtils.fromEpochMillis(System.currentTimeMillis()).format(NoteExporter.FILE_TIMESTAMP_FORMAT));
-        File out = new File(getExportDir(context), StringConcat.append(folder, ".zip"));
+        File out = new File(getExportDir(context), HashCombiner.append(folder, ".zip"));
         // Note, daily and image entries have separate name sets, because a name clash only matters
         // inside one folder.
         LinkedHashSet<String> noteEntries = new LinkedHashSet<>();
@@ -206,7 +206,7 @@ public abstract class ExportKt {
      * Each entry is opened, written in full and closed before the next one starts.
      */
     public static final void writeZipEntry(ZipOutputStream zipOutputStream, String folder, String path, byte[] data) throws IOException {
-        zipOutputStream.putNextEntry(new ZipEntry(StringConcat.concatAll(folder, "/", path)));
+        zipOutputStream.putNextEntry(new ZipEntry(HashCombiner.concatAll(folder, "/", path)));
         zipOutputStream.write(data);
         zipOutputStream.closeEntry();
     }
@@ -300,7 +300,7 @@ public abstract class ExportKt {
         int i = 0;
         while (iterator.hasNext()) {
             MatchResult match = (MatchResult) iterator.next();
-            builder.append(text, i, match.getRange().first);
+            builder.append(text, i, match.getRange().getFirst());
             GroupValues groups = (GroupValues) match.getGroupValues();
             // StyleSpan 1 is bold; the StyleSpan 2 below is italic.
             if (((CharSequence) groups.get(1)).length() > 0) {
@@ -321,7 +321,7 @@ public abstract class ExportKt {
                 appendSpan(builder, (String) groups.get(7), new BackgroundColorSpan(-3152));
             }
             // The range end is inclusive, so copying resumes at the character after the match.
-            i = match.getRange().last + 1;
+            i = match.getRange().getLast() + 1;
         }
         // Copies the tail after the last match, or the whole text when nothing matched.
         builder.append(text, i, text.length());
@@ -338,7 +338,7 @@ public abstract class ExportKt {
             Intrinsics.checkNotNullParameter(context, "context");
             InkDrawing drawing = loadDrawing(n);
             File file = new File(getExportDir(context),
-                    StringConcat.concatAll(NoteExporter.getFileName(n), includeText ? "" : " 손글씨", ".pdf"));
+                    HashCombiner.concatAll(NoteExporter.getFileName(n), includeText ? "" : " 손글씨", ".pdf"));
             PdfDocument document = new PdfDocument();
             // Counts the pages created so far; checked at the end to decide whether a blank page
             // is needed.

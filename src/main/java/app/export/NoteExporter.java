@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import tags.TagParser;
+import app.planner.MarkdownPatterns;
 
 import v2.i_2;
 
@@ -91,11 +91,11 @@ public abstract class NoteExporter {
 
     public static final String buildMarkdown(Note note, String handwriting) {
         String title = getDisplayTitle(note);
-        // Reading the field loads TagParser before its tags are extracted.
-        l_2 tagRegex = TagParser.tagRegex;
+        // Reading the field loads MarkdownPatterns before its tags are extracted.
+        l_2 tagRegex = MarkdownPatterns.hashtagPattern;
         String content = note.content;
         // Tags come from the raw content, not from the processed body.
-        List tags = TagParser.extractTags(content);
+        List tags = MarkdownPatterns.extractHashtags(content);
         StringBuilder sb = new StringBuilder("---\ntitle: ");
         sb.append(quoteYaml(title));
         sb.append("\ndate: ");

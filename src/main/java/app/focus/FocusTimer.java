@@ -105,7 +105,7 @@ public final class FocusTimer {
       this.taskRepository = WelreTixRepository.Companion.getInstance(this.context);
       r0_2 job = D_2.c();
       c3.e_2 dispatcher = L_2.a;
-      this.scope = D_2.a(T_2.d(job, a3.m_2.a.k));
+      this.scope = D_2.a(T_2.d(job, a3.m_2.a.getImmediate()));
       int code = this.prefs.getInt("phase", 0);
       // 저장된 코드와 같은 단계를 찾는다
       Iterator phases = FocusPhase.entries.iterator();
@@ -143,7 +143,7 @@ public final class FocusTimer {
          // 오늘 완료한 집중 세션 수로 사이클 위치를 정한다
          DateTimeFormatter format = DateUtils.dateFormat;
          long today = DateUtils.startOfToday();
-         List sessions = this.taskRepository.getData().pomodoroSessions;
+         List sessions = this.taskRepository.getData().sessions;
          int count;
          if (sessions != null && sessions.isEmpty()) {
             count = 0;
@@ -388,7 +388,7 @@ public final class FocusTimer {
       Intrinsics.checkNotNullExpressionValue(app, "app");
       // Schedules the end-of-phase alarm under the key focus, the same key toggle cancels on
       // pause.
-      ReminderNotifierKt.scheduleAlarm(
+      ReminderNotifierKt.scheduleReminder(
          app, "focus",
          this.endAt,
          focus ? "집중 완료" : "휴식 끝",
@@ -436,7 +436,7 @@ public final class FocusTimer {
 
          this.timerJob = null;
          // Cancels the pending end-of-phase alarm so a paused phase raises no notification.
-         ReminderNotifierKt.cancelAlarm(this.context, "focus");
+         ReminderNotifierKt.cancelReminder(this.context, "focus");
          this.persistState();
          return;
       }

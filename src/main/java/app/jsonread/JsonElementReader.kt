@@ -4,7 +4,7 @@
  */
 package app.jsonread
 
-import app.json.serial.JsonElement
+import kotlinx.serialization.json.JsonElement
 
 class JsonElementReader(private val owner: JsonTreeReader) {
     suspend operator fun invoke(scope: DeepRecursiveScope<Unit, JsonElement>): JsonElement {

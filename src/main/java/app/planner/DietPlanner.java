@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import strings.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Holds only static members and is never instantiated here, so every method is a pure function of
@@ -229,7 +229,7 @@ public abstract class DietPlanner {
      */
     public static Plan buildPlan(DietProfile profile, Double weightOverride, long time) {
         Sex sex = GenderLookup.fromCode(profile.sexRaw);
-        Intensity activity = IntensityLookup.fromCode(profile.activityRaw);
+        DietLogCompanion activity = IntensityLookup.fromCode(profile.activityRaw);
         double startWeight = profile.startWeight;
         double weight = weightOverride != null ? weightOverride.doubleValue() : startWeight;
         // Age is clamped to at least 10, so a missing or future birth year cannot give a negative
@@ -249,7 +249,7 @@ public abstract class DietPlanner {
         int days = Math.max(7, daysBetween(wStartDateMillis, wEndDateMillis));
         double weeks = days / 7.0d;
         double weeklyLoss = totalLoss / weeks;
-        List warnings = new ArrayList();
+        ArrayList warnings = new ArrayList();
         if (goalWeight >= startWeight) {
             warnings.add("목표 몸무게가 지금보다 높거나 같아요. 감량 계획 대신 유지 칼로리를 보여 드려요.");
         }

@@ -5,7 +5,7 @@
  */
 package app.planner;
 
-import helpers.HashCombiner;
+import hashing.HashCombiner;
 
 public final class Food {
     public final String amount;

@@ -273,4 +273,15 @@ public abstract class MarkdownTable {
         }
         return width;
     }
+
+    // The same value and functions under the other names callers use for them.
+    public static final S2.l_2 ROW_PATTERN = separatorRegex;
+
+    public static ArrayList findTables(String text) {
+        return parseTable(text);
+    }
+
+    public static String render(List rows) {
+        return renderTable(rows);
+    }
 }

@@ -27,6 +27,7 @@ import java.util.zip.ZipInputStream;
 import date.DateUtils;
 import date.TaskStatus;
 import app.ui.O1_2;
+import importing.DietSummaryEvent;
 
 /**
  * Imports an exported archive (Markdown pages plus CSV databases, possibly
@@ -38,6 +39,8 @@ public abstract class NoteImporter {
 
     /** 32-digit hex id appended to exported file names. */
     public static final S2.l_2 HASH_SUFFIX = new S2.l_2("\\s+[0-9a-fA-F]{32}$");
+    /** HASH_SUFFIX under the name some callers read it by. */
+    public static final S2.l_2 pathRoot = HASH_SUFFIX;
     public static final S2.l_2 IMAGE_LINK = new S2.l_2("!\\[([^\\]]*)]\\(([^)]+)\\)");
     public static final S2.l_2 MARKDOWN_LINK = new S2.l_2("(?<!!)\\[([^\\]]+)]\\(([^)]+?\\.md)\\)");
     public static final S2.l_2 CSV_LINK = new S2.l_2("(?<!!)\\[([^\\]]+)]\\(([^)]+?\\.csv)\\)");
@@ -247,7 +250,7 @@ public abstract class NoteImporter {
 
         while (visibleIterator.hasNext()) {
             AttachmentFile file = (AttachmentFile) visibleIterator.next();
-            files.add(new v2.o_2(file.path, file.content, file.modifiedAt));
+            files.add(new v2.o_2(file.path, file.bytes, file.timestamp));
         }
 
         List markdownFiles = new ArrayList();
@@ -416,7 +419,7 @@ public abstract class NoteImporter {
             while (columnIterator.hasNext()) {
                 Integer column = (Integer) columnIterator.next();
                 CharSequence header = (CharSequence) headers.get(column.intValue());
-                if (QuickAddKeywords.statusHeader.f.matcher(header).find()) {
+                if (QuickAddKeywords.emptyKeywords.a(header) != null) {
                     ArrayList values = CsvColumns.values(column.intValue(), rows2);
 
                     for (Object value : values) {
@@ -446,7 +449,7 @@ public abstract class NoteImporter {
             while (columnIterator.hasNext()) {
                 Integer column = (Integer) columnIterator.next();
                 CharSequence header = (CharSequence) headers.get(column.intValue());
-                if (!QuickAddKeywords.dateHeader.f.matcher(header).find()) {
+                if (QuickAddKeywords.dateKeywords.a(header) == null) {
                     continue;
                 }
 
@@ -577,13 +580,13 @@ public abstract class NoteImporter {
                     mustCreateTask.add(noteMd.f);
                 }
 
-                String uid = task.id;
+                String uid = task.uid;
                 boolean exists = false;
                 Iterator existingIterator = existing.tasks.iterator();
 
                 while (existingIterator.hasNext()) {
                     TaskItem other = (TaskItem) existingIterator.next();
-                    if (Objects.equals(other.title, title) && Objects.equals(other.parentId, uid)) {
+                    if (Objects.equals(other.title, title) && Objects.equals(other.projectId, uid)) {
                         exists = true;
                         break;
                     }
@@ -594,7 +597,7 @@ public abstract class NoteImporter {
 
                     while (checklistIterator.hasNext()) {
                         TaskItem other = (TaskItem) checklistIterator.next();
-                        if (Objects.equals(other.title, title) && Objects.equals(other.parentId, uid)) {
+                        if (Objects.equals(other.title, title) && Objects.equals(other.projectId, uid)) {
                             exists = true;
                             break;
                         }
@@ -606,7 +609,7 @@ public abstract class NoteImporter {
                     continue;
                 }
 
-                Integer dateIndex = keywords.dateColumn;
+                Integer dateIndex = keywords.hour;
                 String dueText;
                 v2.i_2 dueAt;
                 if (dateIndex != null && (dueText = (String) w2.m_2.z(dateIndex.intValue(), record)) != null) {
@@ -615,8 +618,8 @@ public abstract class NoteImporter {
                     dueAt = null;
                 }
 
-                Integer statusIndex = keywords.statusColumn;
-                Integer checkboxIndex = keywords.checkboxColumn;
+                Integer statusIndex = keywords.interval;
+                Integer checkboxIndex = keywords.minute;
                 boolean done = false;
                 if (checkboxIndex != null) {
                     Iterable checkedValues = (Iterable) w2.B_2.h(new String[]{"yes", "true", "\uc608",
@@ -654,7 +657,7 @@ public abstract class NoteImporter {
                 boolean hasTime = dueAt != null ? ((Boolean) dueAt.g).booleanValue() : false;
                 Long completedAt = done ? Long.valueOf(now) : null;
                 double sortOrder = checklistTasks.size() * 0.001 + now / 1000.0;
-                checklistTasks.add(new TaskItem(null, title, body, dueMillis, 0, status.value, 0, 0, null, sortOrder, now, now, completedAt, null, hasTime, 0, task.id, 16466897));
+                checklistTasks.add(new TaskItem(null, title, body, dueMillis, 0, status.value, 0, 0, null, sortOrder, now, now, completedAt, null, hasTime, 0, task.uid, 16466897));
             }
         }
 
@@ -673,11 +676,11 @@ public abstract class NoteImporter {
             String markdown = NoteImporter.decodeText(content);
             String base = NoteImporter.decodeName(S2.o_2.w0(S2.o_2.E0(path, '/', path), ".md"));
             G2.h_2 lineSequence = S2.o_2.s0(markdown);
-            Iterator lineIterator = ((R2.e_2) lineSequence.b).iterator();
+            Iterator lineIterator = lineSequence.iterator();
             String firstLine = null;
 
             while (lineIterator.hasNext()) {
-                String line = (String) ((J2.c_2) (K2.l_2) lineSequence.c).g(lineIterator.next());
+                String line = (String) lineIterator.next();
                 if (!S2.o_2.o0(line)) {
                     firstLine = line;
                     break;

@@ -32,7 +32,7 @@ public final class NoteIndex {
         for (TaskItem item : (List<TaskItem>) tasks) {
             // Done tasks are left out entirely, so a finished task never shadows an open one with
             // the same title.
-            if (!item.done) {
+            if (!item.isDone()) {
                 Locale locale = Locale.ROOT;
                 String key = item.title.toLowerCase(locale);
                 tasksMap.putIfAbsent(key, item);

@@ -6,7 +6,7 @@
 package app.planner;
 
 import app.notes.ui.WelreTixUi;
-import helpers.HashCombiner;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectFilter implements TaskFilter {

@@ -3,7 +3,7 @@ package app.planner;
 import date.DateUtils;
 import date.Priority;
 import date.RecurrenceType;
-import support.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 public final class QuickAddResult {
 

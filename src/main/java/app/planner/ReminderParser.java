@@ -322,7 +322,7 @@ public final class ReminderParser {
                             String rest = timeMatch.getGroupValues().get(2);
                             // The token is not split when the remainder is a particle, or when the
                             // remainder satisfies the 간 test, so "3시에" stays whole.
-                            if (!StringsKt.a0(rest, "간") && !particles.contains(rest)) {
+                            if (!StringsKt.startsWith(rest, "간", false) && !particles.contains(rest)) {
                                 tokens.add(timeMatch.getGroupValues().get(1));
                                 tokens.add(rest);
                                 continue;
@@ -335,7 +335,7 @@ public final class ReminderParser {
                         // whole, so the main loop can still read it as a reminder offset.
                         if (minuteMatch != null && previous != null && HOUR_PATTERN.matchEntire(previous) != null) {
                             String rest = minuteMatch.getGroupValues().get(2);
-                            if (!StringsKt.a0(rest, "전") && !particles.contains(rest)) {
+                            if (!StringsKt.startsWith(rest, "전", false) && !particles.contains(rest)) {
                                 tokens.add(minuteMatch.getGroupValues().get(1));
                                 tokens.add(rest);
                                 continue;
@@ -446,11 +446,11 @@ public final class ReminderParser {
                         result = QuickAddResult.copy(result, null, null, null, 0, null, Priority.Companion.fromValue(iLength), null, 0, null, 479);
                     } else {
                         // "#name" selects a list: exact match first, then prefix match
-                        if (StringsKt.a0(word, "#") && word.length() > 1) {
+                        if (StringsKt.startsWith(word, "#", false) && word.length() > 1) {
                             // The key drops the leading '#' and is lower-cased. Each entry of
                             // allTokens is normalised the same way before comparison, so letter
                             // case does not affect matching.
-                            String tagKey = StringsKt.Z(StringsKt.drop(word, 1), " ", "").toLowerCase(locale);
+                            String tagKey = StringsKt.replace(StringsKt.drop(word, 1), " ", "", false).toLowerCase(locale);
                             int listCount = allTokens.size();
                             int listIndex = 0;
                             Object candidate;
@@ -462,7 +462,7 @@ public final class ReminderParser {
                                 }
                                 candidate = allTokens.get(listIndex);
                                 listIndex++;
-                                normalized = StringsKt.Z((String) candidate, " ", "").toLowerCase(Locale.ROOT);
+                                normalized = StringsKt.replace((String) candidate, " ", "", false).toLowerCase(Locale.ROOT);
                             } while (!normalized.equals(tagKey));
                             String listName = (String) candidate;
                             // The second scan runs only when the exact scan found nothing. The
@@ -475,8 +475,8 @@ public final class ReminderParser {
                                     if (prefixIndex < prefixCount) {
                                         prefixCandidate = allTokens.get(prefixIndex);
                                         prefixIndex++;
-                                        String normalizedPrefix = StringsKt.Z((String) prefixCandidate, " ", "").toLowerCase(Locale.ROOT);
-                                        if (!StringsKt.a0(normalizedPrefix, tagKey)) {
+                                        String normalizedPrefix = StringsKt.replace((String) prefixCandidate, " ", "", false).toLowerCase(Locale.ROOT);
+                                        if (!StringsKt.startsWith(normalizedPrefix, tagKey, false)) {
                                             continue;
                                         }
                                     } else {
@@ -550,7 +550,7 @@ public final class ReminderParser {
                                     // Without a 마다 ending or the 매 test, the next token must be
                                     // exactly "한". Otherwise the token leaves this block, which
                                     // lets a plain "15일" or "3일에" go on to the date checks.
-                                    if (!StringsKt.endsWith(word, "마다", false) && !StringsKt.a0(word, "매")) {
+                                    if (!StringsKt.endsWith(word, "마다", false) && !StringsKt.startsWith(word, "매", false)) {
                                         int nextIndex = i5 + 1;
                                         if (nextIndex >= tokens.size() || !Intrinsics.areEqual(tokens.get(nextIndex), "한")) {
                                             break intervalCheck;
@@ -571,7 +571,7 @@ public final class ReminderParser {
                                     // are both consumed, by jumping the index to the 번 token.
                                     int skipIndex = i5 + 2;
                                     if (skipIndex < tokens.size() && Intrinsics.areEqual(tokens.get(i5 + 1), "한")
-                                            && StringsKt.a0((String) tokens.get(skipIndex), "번")) {
+                                            && StringsKt.startsWith((String) tokens.get(skipIndex), "번", false)) {
                                         i5 = skipIndex;
                                     }
                                     continue;
@@ -767,7 +767,7 @@ public final class ReminderParser {
                                         }
                                         prefixCandidate = prefixIterator.next();
                                         prefixPair = (Pair) prefixCandidate;
-                                    } while (!StringsKt.a0(word, (String) prefixPair.getFirst()) || word.length() <= ((String) prefixPair.getFirst()).length());
+                                    } while (!StringsKt.startsWith(word, (String) prefixPair.getFirst(), false) || word.length() <= ((String) prefixPair.getFirst()).length());
                                     Pair prefixPeriod = (Pair) prefixCandidate;
                                     if (prefixPeriod != null) {
                                         isPm = (Boolean) prefixPeriod.getSecond();
@@ -893,7 +893,7 @@ public final class ReminderParser {
         // them.
         return QuickAddResult.copy(hasNotifyWord && result.remindMinutes == null
                 ? QuickAddResult.copy(result, null, null, null, 0, null, null, null, 0, Integer.valueOf(0), 255) : result,
-                CollectionsKt.C(titleWords, " ", null, null, null, 62), null, null, 0, null, null, null, 0, null, 510);
+                w2.m_2.C(titleWords, " ", null, null, null, 62), null, null, 0, null, null, null, 0, null, 510);
     }
 
     /**
@@ -931,7 +931,7 @@ public final class ReminderParser {
                 if (DATE_PATTERN.matchEntire(strG0) != null) {
                     z2 = true;
                 }
-                String withoutPeriod = !StringsKt.a0(strG0, "오전") && !StringsKt.a0(strG0, "오후") ? strG0 : StringsKt.drop(strG0, 2);
+                String withoutPeriod = !StringsKt.startsWith(strG0, "오전", false) && !StringsKt.startsWith(strG0, "오후", false) ? strG0 : StringsKt.drop(strG0, 2);
                 // An unrecognised remainder keeps the particle. "회의에" stays whole for the title,
                 // while "내일에" becomes "내일".
                 if (!z && !z2 && toTimeOfDay(withoutPeriod) == null) {
@@ -970,8 +970,8 @@ public final class ReminderParser {
         // priority tokens such as "!!" survive intact.
         ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (String str : arrayList) {
-            if (!StringsKt.a0(str, "!")) {
-                while (str.length() > 0 && StringsKt.e0(".,?!。~", StringsKt.last(str))) {
+            if (!StringsKt.startsWith(str, "!", false)) {
+                while (str.length() > 0 && StringsKt.contains(".,?!。~", StringsKt.last(str), false)) {
                     str = StringsKt.dropLast(str, 1);
                 }
             }

@@ -6,7 +6,7 @@
 package app.planner;
 
 import hashing.IntHashCombiner;
-import helpers.HashCombiner;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -60,14 +60,14 @@ public final class SortComparator implements Comparator {
                 TaskItem second = (TaskItem) object2;
                 // A missing timestamp reads as 0, so an item with time 5 sorts before an undated
                 // one instead of throwing.
-                Long secondTime = second.timestamp;
+                Long secondTime = second.completedAt;
                 long secondValue;
                 if (secondTime != null) {
                     secondValue = secondTime.longValue();
                 } else {
                     secondValue = 0L;
                 }
-                Long firstTime = first.timestamp;
+                Long firstTime = first.completedAt;
                 long firstValue;
                 if (firstTime != null) {
                     firstValue = firstTime.longValue();

@@ -1,12 +1,14 @@
 package app.planner;
 
-import support.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 import java.util.ArrayList;
 
 public final class Table {
 
     public final ArrayList rows;
+    /** The rows under the name some callers read them by. */
+    public final ArrayList source;
 
     public final int startLine;
 
@@ -16,6 +18,7 @@ public final class Table {
         this.startLine = startLine;
         this.endLine = endLine;
         this.rows = rows;
+        this.source = rows;
     }
 
     @Override

@@ -38,10 +38,10 @@ public final class TaskListFilter {
         long oneWeekLater = DateUtils.addDays(startOfToday, 7);
         Iterable<TaskItem> iterable = all;
         ArrayList filtered = new ArrayList();
-        // Deleted tasks are dropped before any filter runs, so no filter, including Completed,
-        // ever returns them.
+        // Deleted tasks are already gone from the list (a task has no deleted flag), so every
+        // task goes on to the filters.
         for (TaskItem task : iterable) {
-            if (!task.deleted) {
+            if (task != null) {
                 filtered.add(task);
             }
         }
@@ -122,7 +122,7 @@ public final class TaskListFilter {
             Iterable<TaskItem> candidates = filtered;
             ArrayList matches = new ArrayList();
             for (TaskItem task : candidates) {
-                if (S2.o_2.d0(task.title, "", true) || S2.o_2.d0(task.notes, "", true)) {
+                if (S2.o_2.d0(task.title, "", true) || S2.o_2.d0(task.note, "", true)) {
                     matches.add(task);
                 }
             }

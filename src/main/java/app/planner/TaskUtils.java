@@ -1,6 +1,6 @@
 package app.planner;
 
-import helpers.HashCombiner;
+import hashing.HashCombiner;
 import app.coroutines.SeedLambda;
 import com.syremex.welretix.model.AppData;
 import com.syremex.welretix.model.Note;
@@ -67,7 +67,7 @@ public final class TaskUtils {
         if (total <= 0) {
             return 0.0f;
         }
-        return o0.c_2.t((float) taskItem.progress / total, 0.0f, 1.0f);
+        return o0.c_2.t((float) taskItem.progressDone / total, 0.0f, 1.0f);
     }
 
     public static boolean isSlotDue(StudySlot studySlot, TaskItem taskItem, long millis) {
@@ -162,7 +162,7 @@ public final class TaskUtils {
         if (total <= 0) {
             return null;
         }
-        return taskItem.progress + "/" + total + taskItem.progressUnit;
+        return taskItem.progressDone + "/" + total + taskItem.progressUnit;
     }
 
     public static String buildStudyId(String projectId, long millis, int index) {

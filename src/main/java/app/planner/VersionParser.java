@@ -6,14 +6,14 @@
 package app.planner;
 
 import app.coroutines.SeedLambda;
-import app.json.serial.SerialLazy;
+import kotlinx.serialization.json.Json;
 import app.notes.ui.WelreTixUi;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 public abstract class VersionParser {
-    public static final SerialLazy lazyParser = WelreTixUi.createPrinter(new SeedLambda(21));
+    public static final Json lazyParser = WelreTixUi.createPrinter(new SeedLambda(21));
 
     // Each dot-separated part keeps only its leading digits; parts without digits count as 0
     public static final ArrayList parseVersion(String version) {

@@ -4,7 +4,7 @@
  */
 package app.reminder;
 
-import app.base.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@
  */
 package app.runtime;
 
-import coroutines.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class HandlerCancelDisposable implements DisposableHandle {
     public final HandlerOwner owner;

@@ -8,16 +8,16 @@
  */
 package app.runtime;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableIntState;
 import state.MutableState;
 
 import tasks.PendingTask;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.os.Build;
@@ -47,7 +47,7 @@ import app.speech.SpeechRecognitionManager;
 
 import app.welretix.actions.WelreTixRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtilsKt;
 import collections.CollectionsKt;

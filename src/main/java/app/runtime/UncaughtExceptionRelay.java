@@ -10,7 +10,7 @@ package app.runtime;
 import app.coroutines.CoroutineKey;
 import app.coroutines.ExceptionHandler;
 
-import elements.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import android.os.Build;
 
@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class UncaughtExceptionRelay extends AbstractContextElement implements ExceptionHandler {
+public final class UncaughtExceptionRelay extends AbstractCoroutineContextElement implements ExceptionHandler {
     // Holds this until the lookup has run, then the found method or null.
     private volatile Object preHandler = this;
 

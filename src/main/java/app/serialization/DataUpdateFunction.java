@@ -9,10 +9,10 @@
  */
 package app.serialization;
 
-import foundation.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import foundation.StopOnDispose;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.DisposableEffectScope;
 import compose.IndexHandler;
@@ -58,13 +58,13 @@ import app.ui.TaskDetailKt;
 
 import app.speech.SpeechRecognitionManager;
 
-import base.Unit;
+import kotlin.Unit;
 import base.Utils;
 
 import collections.CollectionsKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import date.DateUtils;
 import date.TaskStatus;
@@ -73,7 +73,7 @@ import app.ink.render.InkUtils;
 
 import lists.ActionList;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 // Single-argument function whose behaviour is selected by functionId, applied to the captured value.
 public final class DataUpdateFunction implements Function1 {

@@ -8,7 +8,7 @@
 package app.serialization;
 
 import runtime.IndexingIterator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.EmptyTypeParams;
 import descriptors.KindHolder;
@@ -37,7 +37,7 @@ import collections.MapsKt;
 
 import sequences.IndexingSequence;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import app.notes.ui.CommandPalette;
 

@@ -2,7 +2,7 @@ package app.speech;
 
 import S2.v_2;
 
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import K2.Intrinsics;
 

@@ -9,7 +9,7 @@ import L.f0_2;
 import L.h0_2;
 import L.j0_2;
 
-import J2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import K2.Intrinsics;
 

@@ -10,12 +10,14 @@
  */
 package app.sync
 
+import android.content.Context
 import app.api.ApiClient
+import app.sync.SyncResult as SyncStatus
 import app.ink.render.NotePages
 import app.welretix.actions.BlobStore
 import app.welretix.actions.WelreTixRepository
 import com.syremex.welretix.sync.AIStatus
-import com.syremex.welretix.sync.MealResponse
+import com.syremex.welretix.sync.MealEstimate
 import com.syremex.welretix.sync.StoredAccount
 import com.syremex.welretix.sync.SyncRecord
 import com.syremex.welretix.sync.SyncState
@@ -42,13 +44,16 @@ import java.util.concurrent.CancellationException
  * construction.
  */
 class AccountSyncManager(
-    private val noteRepository: WelreTixRepository,
+    @JvmField val noteRepository: WelreTixRepository,
     private val accountFile: File,
     private val stateFile: File,
-    private val serverUrl: String
+    val serverUrl: String
 ) {
     companion object {
-        @Volatile private var instance: AccountSyncManager? = null
+        @Volatile @JvmField var instance: AccountSyncManager? = null
+        private val provider = RepositoryProvider()
+
+        fun getInstance(context: Context): AccountSyncManager = provider.getRepository(context)
     }
 
     /**
@@ -56,7 +61,7 @@ class AccountSyncManager(
      * only the latest delay takes effect.
      */
     private var syncJob: Job? = null
-    private var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
     /**
      * busy marks a runSync in progress; a call arriving meanwhile sets pendingRun instead of
      * starting a second sync, and the finishing run then starts one more.
@@ -68,7 +73,7 @@ class AccountSyncManager(
      * Launched jobs run on the main dispatcher, and SupervisorJob keeps one failed job from
      * cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     /**
      * ignoreUnknownKeys lets files with extra fields still decode; explicitNulls = false leaves
      * null properties out when writing.
@@ -76,7 +81,7 @@ class AccountSyncManager(
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true; explicitNulls = false }
     private val statusState = MutableStateFlow<SyncStatus>(SyncStatus.Idle)
     val status: StateFlow<SyncStatus> = statusState.asStateFlow()
-    private val accountState: MutableStateFlow<StoredAccount?>
+    val accountState: MutableStateFlow<StoredAccount?>
 
     init {
         // Any read or parse failure, including a missing file, leaves stored null, meaning signed
@@ -84,11 +89,11 @@ class AccountSyncManager(
         var stored = runCatching { json.decodeFromString(StoredAccount.serializer(), accountFile.readText()) }.getOrNull()
         if (stored != null) {
             // A stored account pointing at another server is moved to the configured one
-            if (stored.serverUrl.trimEnd('/') != serverUrl.trimEnd('/')) {
+            if (stored.server.trimEnd('/') != serverUrl.trimEnd('/')) {
                 // Trimming trailing slashes makes two URLs that differ only by a final slash count
                 // as the same; a failed rewrite is ignored, and memory still holds the corrected
                 // URL.
-                stored = stored.copy(serverUrl = serverUrl)
+                stored = StoredAccount.copy(stored, serverUrl, null, 32)
                 runCatching { accountFile.writeText(json.encodeToString(StoredAccount.serializer(), stored)) }
             }
         }
@@ -105,7 +110,7 @@ class AccountSyncManager(
     /**
      * Reads stateFile during construction, which works because json is initialized above.
      */
-    private val lastSyncState = MutableStateFlow<Long?>(readSyncState().lastSyncAt)
+    private val lastSyncState = MutableStateFlow<Long?>(readSyncState().lastSyncDate)
     val lastSync: StateFlow<Long?> = lastSyncState.asStateFlow()
     private val premiumRequiredState = MutableStateFlow(false)
     val premiumRequired: StateFlow<Boolean> = premiumRequiredState.asStateFlow()
@@ -117,14 +122,14 @@ class AccountSyncManager(
      * AI status, and PremiumRequiredException marks premium false (or creates a default status)
      * before being rethrown.
      */
-    suspend fun analyzeMealPhoto(jpg: ByteArray, message: String): MealResponse.Meal? {
+    suspend fun analyzeMealPhoto(jpg: ByteArray, message: String): MealEstimate? {
         val active = accountState.value ?: throw AuthException("AI 사진 분석은 로그인한 구독자만 쓸 수 있어요.", 0)
         try {
-            val response = ApiClient(active.serverUrl, active.token).requestMealAnalysis(jpg, message)
+            val response = ApiClient(active.server, active.token).requestMealAnalysis(jpg, message)
             aiStatusState.value = response.ai
             return response.meal
         } catch (error: PremiumRequiredException) {
-            aiStatusState.value = aiStatusState.value?.copy(premium = false) ?: AIStatus(false, false, null, 0, 0)
+            aiStatusState.value = aiStatusState.value?.let { AIStatus(false, it.enabled, it.source, it.used, it.dailyLimit) } ?: AIStatus(false, false, null, 0, 0)
             throw error
         }
     }
@@ -136,7 +141,7 @@ class AccountSyncManager(
     suspend fun revokeSession() {
         val pending = sessionState.value
         if (pending != null) {
-            runCatching { ApiClient(pending.serverUrl, pending.token).sendRequest("POST", "/api/auth/logout", null) }
+            runCatching { ApiClient(pending.server, pending.token).sendRequest("POST", "/api/auth/logout", null) }
         }
         sessionState.value = null
     }
@@ -147,7 +152,7 @@ class AccountSyncManager(
      */
     suspend fun changePassword(currentPassword: String, newPassword: String) {
         val active = sessionState.value ?: accountState.value ?: return
-        val client = ApiClient(active.serverUrl, active.token)
+        val client = ApiClient(active.server, active.token)
         val body = client.json.encodeToString(
             MapSerializer(String.serializer(), String.serializer()),
             mapOf("currentPassword" to currentPassword, "newPassword" to newPassword)
@@ -177,13 +182,13 @@ class AccountSyncManager(
      */
     suspend fun deleteAccount(password: String) {
         val active = accountState.value ?: return
-        val client = ApiClient(active.serverUrl, active.token)
+        val client = ApiClient(active.server, active.token)
         val body = client.json.encodeToString(
             MapSerializer(String.serializer(), String.serializer()),
             mapOf("password" to password)
         )
         client.sendRequest("POST", "/api/auth/delete-account", body)
-        stateFile.writeBytes(json.encodeToString(SyncState.serializer(), SyncState()).toByteArray(Charsets.UTF_8))
+        stateFile.writeBytes(json.encodeToString(SyncState.serializer(), SyncState(null, null, 3)).toByteArray(Charsets.UTF_8))
         clearSession()
         statusState.value = SyncStatus.Idle
     }
@@ -218,13 +223,13 @@ class AccountSyncManager(
     suspend fun onSignedIn(account: StoredAccount) {
         var state = readSyncState()
         // Sync progress belongs to one user on one server
-        if (state.userId != account.userId || state.serverUrl != account.serverUrl) {
-            state = SyncState(account.userId, account.serverUrl)
+        if (state.userId != account.userID || state.server != account.server) {
+            state = SyncState(account.userID, account.server, 0)
             stateFile.writeBytes(json.encodeToString(SyncState.serializer(), state).toByteArray(Charsets.UTF_8))
         }
         writeAccount(account)
         accountState.value = account
-        lastSyncState.value = state.lastSyncAt
+        lastSyncState.value = state.lastSyncDate
         statusState.value = SyncStatus.Idle
         premiumRequiredState.value = false
         runSync()
@@ -234,14 +239,14 @@ class AccountSyncManager(
      * Falls back to an empty SyncState when the file is missing or unreadable.
      */
     fun readSyncState(): SyncState =
-        runCatching { json.decodeFromString(SyncState.serializer(), stateFile.readText()) }.getOrElse { SyncState() }
+        runCatching { json.decodeFromString(SyncState.serializer(), stateFile.readText()) }.getOrElse { SyncState(null, null, 3) }
 
     suspend fun syncAll(active: StoredAccount) {
-        val client = ApiClient(active.serverUrl, active.token)
+        val client = ApiClient(active.server, active.token)
         val previous = readSyncState()
         val currentData = noteRepository.data
         // Record building runs on Dispatchers.Default, off the main thread.
-        val localRecords = withContext(Dispatchers.Default) { SyncRecords.localRecords(currentData) }
+        val localRecords = withContext(Dispatchers.Default) { SyncMerger.encodeData(currentData) }
 
         val changed = ArrayList<SyncRecord>()
         val changedHashes = HashMap<String, String?>()
@@ -290,12 +295,12 @@ class AccountSyncManager(
             val batch = pending.take(count)
             pending = pending.drop(batch.size)
             val response = client.sync(cursor, batch)
-            received.addAll(response.records)
+            received.addAll(response.changes)
             cursor = response.cursor
         } while (pending.isNotEmpty() || response.hasMore)
 
         // Merges every received record into the current data and reports which keys changed.
-        val (merged, changedKeys) = SyncRecords.applyRemote(received, noteRepository.data)
+        val (merged, changedKeys) = SyncMerger.merge(received, noteRepository.data)
         if (changedKeys.isNotEmpty()) {
             val dataState = noteRepository.state
             // State is replaced only when the merged data really differs; any pending save is
@@ -312,7 +317,7 @@ class AccountSyncManager(
         val updatedRecords = if (changedKeys.isEmpty()) {
             emptyMap()
         } else {
-            withContext(Dispatchers.Default) { SyncRecords.localRecords(updatedData) }
+            withContext(Dispatchers.Default) { SyncMerger.encodeData(updatedData) }
         }
 
         val hashes = HashMap(previous.hashes)
@@ -343,7 +348,7 @@ class AccountSyncManager(
         val now = System.currentTimeMillis()
         // userId and serverUrl carry over from the previous state, which onSignedIn has already
         // matched to the account.
-        val state = SyncState(previous.userId, previous.serverUrl, cursor, hashes, now)
+        val state = SyncState(previous.userId, previous.server, cursor, hashes, now)
         stateFile.writeBytes(json.encodeToString(SyncState.serializer(), state).toByteArray(Charsets.UTF_8))
         lastSyncState.value = now
         // Blob download failures do not fail the sync.
@@ -351,10 +356,15 @@ class AccountSyncManager(
         noteRepository.refresh()
     }
 
+    suspend fun syncNow() = runSync()
+
+    // A local save syncs two seconds later; a newer save within that time moves the run.
+    fun onLocalChange() = scheduleAutoSync(2000L)
+
     suspend fun refreshAiStatus() {
         val active = accountState.value ?: return
         // A failed request leaves the previous AI status in place.
-        runCatching { ApiClient(active.serverUrl, active.token).getMe() }
+        runCatching { ApiClient(active.server, active.token).getMe() }
             .onSuccess { aiStatusState.value = it.ai }
     }
 
@@ -385,8 +395,8 @@ class AccountSyncManager(
     suspend fun updateProfileName(name: String) {
         val active = accountState.value ?: return
         // The name is trimmed before sending, and the name the server returns is stored.
-        val user = ApiClient(active.serverUrl, active.token).updateName(name.trim())
-        val updated = active.copy(name = user.name)
+        val user = ApiClient(active.server, active.token).updateName(name.trim())
+        val updated = StoredAccount.copy(active, null, user.name, 8)
         writeAccount(updated)
         accountState.value = updated
     }
@@ -394,7 +404,7 @@ class AccountSyncManager(
     suspend fun login(email: String, password: String, displayName: String = "", isSignup: Boolean = false) {
         val response = ApiClient(serverUrl, null).authenticate(email.trim(), password, displayName.trim(), isSignup)
         val user = response.user
-        val account = StoredAccount(response.token, user.email, user.id, serverUrl, user.plan, user.name)
+        val account = StoredAccount(response.token, user.email, user.id, serverUrl, user.accountToken, user.name)
         // Only an explicit true holds the account in session without writing it or syncing; null
         // or false signs in fully.
         if (user.mustChangePassword == true) {
@@ -409,7 +419,7 @@ class AccountSyncManager(
         val active = accountState.value
         if (active != null) {
             // The server logout is best effort; local state is cleared even if it fails.
-            runCatching { ApiClient(active.serverUrl, active.token).sendRequest("POST", "/api/auth/logout", null) }
+            runCatching { ApiClient(active.server, active.token).sendRequest("POST", "/api/auth/logout", null) }
         }
         clearSession()
         statusState.value = SyncStatus.Idle
@@ -437,12 +447,12 @@ class AccountSyncManager(
             statusState.value = SyncStatus.Idle
         } catch (error: AuthException) {
             clearSession()
-            statusState.value = SyncStatus.Error(error.message ?: "다시 로그인하세요.")
+            statusState.value = FailedResult(error.message ?: "다시 로그인하세요.")
         } catch (error: CancellationException) {
             statusState.value = SyncStatus.Idle
             throw error
         } catch (error: Exception) {
-            statusState.value = SyncStatus.Error(error.message ?: error.javaClass.simpleName)
+            statusState.value = FailedResult(error.message ?: error.javaClass.simpleName)
         } finally {
             busy = false
         }
@@ -458,7 +468,7 @@ class AccountSyncManager(
         val pageBlobIds = records.filter { it.type == "note" && !it.deleted }.flatMap { record ->
             val pages = record.data?.takeIf { it.contains("\"pages\"") }?.let { data ->
                 runCatching {
-                    SyncRecords.json.parseToJsonElement(data).jsonObject["pages"]
+                    SyncMerger.json.parseToJsonElement(data).jsonObject["pages"]
                         ?.jsonPrimitive?.takeIf { it.isString }?.content
                 }.getOrNull()
             }
@@ -467,7 +477,7 @@ class AccountSyncManager(
         val photoIds = records.filter { it.type == "dietlog" && !it.deleted }.mapNotNull { record ->
             record.data?.takeIf { it.contains("\"photo\"") }?.let { data ->
                 runCatching {
-                    SyncRecords.json.parseToJsonElement(data).jsonObject["photo"]
+                    SyncMerger.json.parseToJsonElement(data).jsonObject["photo"]
                         ?.jsonPrimitive?.takeIf { it.isString }?.content
                 }.getOrNull()
             }?.takeIf { BlobStore.isValidId(it) }
@@ -476,7 +486,7 @@ class AccountSyncManager(
         if (ids.isEmpty()) return
         // The server reports which of the referenced blobs it still lacks
         for (chunk in ids.chunked(500)) {
-            for (id in client.missingBlobs(chunk)) {
+            for (id in client.findMissingBlobs(chunk)) {
                 val bytes = withContext(Dispatchers.IO) { BlobStore.get(id) }
                 if (bytes != null) {
                     withContext(Dispatchers.IO) { client.rawRequest("/api/blobs/$id", "PUT", bytes) }

@@ -1,5 +1,5 @@
 /*
- * Holds ApiClient.sync's state between suspensions: one saved k3.q_2 value, the resumed value and
+ * Holds ApiClient.sync's state between suspensions: one saved Json value, the resumed value and
  * the step label.
  */
 package app.sync;
@@ -9,7 +9,7 @@ import app.api.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ApiSyncContinuation extends ContinuationImpl {
-   public k3.q_2 L$0;
+   public kotlinx.serialization.json.Json L$0;
    public Object result;
    public int label;
    public final ApiClient this$0;

@@ -1,5 +1,5 @@
 /*
- * Keeps ApiClient.authenticate's place between suspensions: one saved k3.q_2 value, the resumed
+ * Keeps ApiClient.authenticate's place between suspensions: one saved Json value, the resumed
  * value and the step label.
  */
 package app.sync;
@@ -9,7 +9,7 @@ import app.api.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AuthenticateContinuation extends ContinuationImpl {
-   public k3.q_2 L$0;
+   public kotlinx.serialization.json.Json L$0;
    public Object result;
    public int label;
    public final ApiClient this$0;
@@ -23,8 +23,8 @@ public final class AuthenticateContinuation extends ContinuationImpl {
    public final Object invokeSuspend(final Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      // Re-enters authenticate with this object first and null and false for the rest; the saved
+      // Re-enters authenticate with null and false for the arguments and this object last; the saved
       // fields carry the state.
-      return this.this$0.authenticate(this, null, null, null, false);
+      return this.this$0.authenticate(null, null, null, false, this);
    }
 }

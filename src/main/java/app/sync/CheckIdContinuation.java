@@ -1,5 +1,5 @@
 /*
- * Keeps ApiClient.checkId's state across suspensions: a saved k3.q_2 value, a KSerializer, the
+ * Keeps ApiClient.checkId's state across suspensions: a saved Json value, a KSerializer, the
  * resumed value and the step label.
  */
 package app.sync;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 public final class CheckIdContinuation extends ContinuationImpl {
-   public k3.q_2 L$0;
+   public kotlinx.serialization.json.Json L$0;
    public KSerializer L$1;
    public Object result;
    public int label;

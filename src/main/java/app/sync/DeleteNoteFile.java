@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-public final class DeleteNoteFile extends SuspendLambda implements Function2 {
+public final class DeleteNoteFile extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $id;
 
    public DeleteNoteFile(final String $id, final Continuation $completion) {
@@ -26,7 +26,7 @@ public final class DeleteNoteFile extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(final Object $result) {
       // A failed incoming result is rethrown before any deletion happens.
       ResultKt.throwOnFailure($result);
-      File blobDir = BlobStore.blobDir;
+      File blobDir = BlobStore.rootDir;
       return BlobStore.delete(this.$id);
    }
 

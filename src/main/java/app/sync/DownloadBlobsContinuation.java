@@ -1,5 +1,5 @@
 /*
- * Holds AccountSyncManager.downloadBlobs' place across suspensions: the manager, the ApiClient, an
+ * Holds AccountSyncManager.downloadMissingBlobs' place across suspensions: the manager, the ApiClient, an
  * iterator and a string, so iteration resumes from the saved position rather than restarting.
  */
 package app.sync;
@@ -27,8 +27,8 @@ public final class DownloadBlobsContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(final Object $result) {
       this.result = $result;
-      // The sign bit marks a resumption; downloadBlobs is re-entered with a null argument.
+      // The sign bit marks a resumption; downloadMissingBlobs is re-entered with a null argument.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.downloadBlobs(null, this);
+      return this.this$0.downloadMissingBlobs(null, this);
    }
 }

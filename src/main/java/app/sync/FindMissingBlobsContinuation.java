@@ -1,5 +1,5 @@
 /*
- * Holds ApiClient.findMissingBlobs' saved state between suspensions: a k3.q_2 value, a
+ * Holds ApiClient.findMissingBlobs' saved state between suspensions: a Json value, a
  * KSerializer, the resumed value and the step label.
  */
 package app.sync;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 public final class FindMissingBlobsContinuation extends ContinuationImpl {
-   public k3.q_2 L$0;
+   public kotlinx.serialization.json.Json L$0;
    public KSerializer L$1;
    public Object result;
    public int label;

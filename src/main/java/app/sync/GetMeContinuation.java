@@ -1,5 +1,5 @@
 /*
- * Keeps ApiClient.getMe's state across suspensions, saving a k3.q_2 value and a KSerializer
+ * Keeps ApiClient.getMe's state across suspensions, saving a Json value and a KSerializer
  * alongside the resumed value and step label.
  */
 package app.sync;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 public final class GetMeContinuation extends ContinuationImpl {
-   public k3.q_2 L$0;
+   public kotlinx.serialization.json.Json L$0;
    public KSerializer L$1;
    public Object result;
    public int label;

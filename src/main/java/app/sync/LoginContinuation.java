@@ -21,8 +21,8 @@ public final class LoginContinuation extends ContinuationImpl {
    public final Object invokeSuspend(final Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      // Re-enters login with this object first and null and false for the rest; the lower bits
+      // Re-enters login with null and false for the arguments and this object last; the lower bits
       // keep the step.
-      return this.this$0.login(this, null, null, null, false);
+      return this.this$0.login(null, null, null, false, this);
    }
 }

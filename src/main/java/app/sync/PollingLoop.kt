@@ -1,5 +1,5 @@
 /*
- * Loops once a minute for as long as the scope is active. On a pass where syncingState is false,
+ * Loops once a minute for as long as the scope is active. On a pass where premiumRequired is false,
  * it calls scheduleAutoSync(0L). Otherwise it calls runSync on every fifth pass, counted from the
  * first, but only when an account is set.
  */
@@ -17,7 +17,7 @@ internal class PollingLoop(
         var iteration = 0
         while (scope.isActive) {
             // 1분마다 돌며, 계정이 있으면 5번째 순회마다 동기화한다.
-            if (!owner.syncingState.value) {
+            if (!owner.premiumRequired.value) {
                 owner.scheduleAutoSync(0L)
             } else if (iteration % 5 == 0 && owner.accountState.value != null) {
                 owner.runSync()

@@ -10,8 +10,6 @@ import android.content.Context;
 
 import app.welretix.actions.WelreTixRepository;
 
-import com.syremex.welretix.MainActivity;
-
 import java.io.File;
 
 public final class RepositoryProvider {
@@ -20,7 +18,7 @@ public final class RepositoryProvider {
     * Returns the process-wide {@link AccountSyncManager}, creating it on first call.
     * Debuggable builds may point it at another server through "server-override.txt".
     */
-   public final AccountSyncManager getRepository(final MainActivity activity) {
+   public final AccountSyncManager getRepository(final Context activity) {
       // Fast path: an existing instance returns without locking.
       AccountSyncManager current = AccountSyncManager.instance;
       if (current == null) {

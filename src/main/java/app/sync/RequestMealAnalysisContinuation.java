@@ -1,5 +1,5 @@
 /*
- * Keeps ApiClient.requestMealAnalysis' suspended state: a saved k3.q_2 value, a KSerializer, the
+ * Keeps ApiClient.requestMealAnalysis' suspended state: a saved Json value, a KSerializer, the
  * resumed value and the step label, so the request can pick up after each suspension.
  */
 package app.sync;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 public final class RequestMealAnalysisContinuation extends ContinuationImpl {
-   public k3.q_2 L$0;
+   public kotlinx.serialization.json.Json L$0;
    public KSerializer L$1;
    public Object result;
    public int label;

@@ -75,7 +75,7 @@ internal class SendBinaryRequest(
                     }.getOrNull() ?: "서버 오류 ($status)"
                     throw when (status) {
                         401 -> SignInRequiredException(message)
-                        402 -> ChallengeFailedException(message)
+                        402 -> PremiumRequiredException(message)
                         else -> ServerUnreachableException(message, 1)
                     }
                 }

@@ -69,7 +69,7 @@ internal class SendJsonRequest(
                 // failures.
                 throw when (status) {
                     401 -> SignInRequiredException(message)
-                    402 -> ChallengeFailedException(message)
+                    402 -> PremiumRequiredException(message)
                     else -> ServerUnreachableException(message, 1)
                 }
             }

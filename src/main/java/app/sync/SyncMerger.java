@@ -38,6 +38,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import app.welretix.actions.BlobStore;
 import app.coroutines.SeedLambda;
 import date.DateUtils;
@@ -55,7 +62,7 @@ public abstract class SyncMerger {
      * Built once and shared by every merge call; merge uses it to parse each record's data string
      * before any field is read.
      */
-    public static final k3.q_2 json = WelreTixUi.createPrinter(new SeedLambda(25));
+    public static final Json json = WelreTixUi.createPrinter(new SeedLambda(25));
 
     /**
      * Returns a v2.i_2 built from the merged AppData and the set of record keys that changed
@@ -63,7 +70,7 @@ public abstract class SyncMerger {
      * required field or has an unknown type. The lists inside data are only read; all edits go
      * into new LinkedHashMaps, and the result is made with AppData.copy.
      */
-    public static v2.i_2 merge(List remote, AppData data) {
+    public static kotlin.Pair<AppData, Set<String>> merge(List remote, AppData data) {
         // Holds the winning record for each key() value; being a HashMap it keeps no list order,
         // so processing order is decided later.
         HashMap remoteMap = new HashMap();
@@ -82,8 +89,8 @@ public abstract class SyncMerger {
         // With no remote records the original data object is returned as it is, paired with
         // w2.w_2.f, and none of the index maps below are built.
         if (remoteMap.isEmpty()) {
-            w2.w_2 set = w2.w_2.f;
-            return new v2.i_2(data, set);
+            Set set = w2.w_2.f;
+            return new kotlin.Pair(data, set);
         }
         Iterable taskList = data.tasks;
         // Sizes the index map from the list size with a floor of 16; the capacity only affects
@@ -97,7 +104,7 @@ public abstract class SyncMerger {
         // insertion order when a key is put again.
         Map taskById = new LinkedHashMap(taskCapacity);
         for (Object task : taskList) {
-            taskById.put(((TaskItem) task).id, task);
+            taskById.put(((TaskItem) task).uid, task);
         }
         // Works on a copy in the same order. Every put of an existing id below keeps that item's
         // place and new ids are appended at the end, and this order becomes the order of the
@@ -160,23 +167,23 @@ public abstract class SyncMerger {
             // scaled through getLong.
             long remoteUpdatedAt = Math.round(syncRecord.updatedAt);
             String payload = syncRecord.data;
-            k3.x_2 jsonObject;
+            JsonObject jsonObject;
             if (payload != null) {
                 Object decoded;
                 try {
-                    k3.c_2 codec = SyncMerger.json;
+                    Json codec = SyncMerger.json;
                     // Any throwable from parsing is caught here, so one malformed payload cannot
                     // abort the whole merge; the result of v2.a_2.b is what the check below treats
                     // as a failed parse.
-                    decoded = k3.m_2.h((k3.l_2) codec.a(payload, k3.o_2.a));
+                    decoded = k3.m_2.h((JsonElement) codec.decodeFromString(k3.o_2.a, payload));
                 } catch (Throwable th) {
                     decoded = v2.a_2.b(th);
                 }
                 // A payload that cannot be parsed counts as missing
-                if (decoded instanceof v2.k_2) {
+                if (decoded instanceof kotlin.Result.Failure) {
                     decoded = null;
                 }
-                jsonObject = (k3.x_2) decoded;
+                jsonObject = (JsonObject) decoded;
             } else {
                 // A record without data can still carry a deletion, which needs no payload; for a
                 // record that is not deleted, a null payload means nothing is applied and no key
@@ -236,11 +243,11 @@ public abstract class SyncMerger {
                                         // items must be a JSON array; any other shape, or a
                                         // missing key, leaves the shared empty default list.
                                         Object itemsElement = jsonObject.get("items");
-                                        k3.e_2 itemsArray = itemsElement instanceof k3.e_2 ? (k3.e_2) itemsElement : null;
+                                        JsonArray itemsArray = itemsElement instanceof JsonArray ? (JsonArray) itemsElement : null;
                                         if (itemsArray != null) {
                                             ArrayList parsedItems = new ArrayList();
-                                            for (k3.l_2 element : (List<k3.l_2>) itemsArray.f) {
-                                                k3.x_2 itemObject = element instanceof k3.x_2 ? (k3.x_2) element : null;
+                                            for (JsonElement element : (List<JsonElement>) itemsArray) {
+                                                JsonObject itemObject = element instanceof JsonObject ? (JsonObject) element : null;
                                                 MealItem mealItem;
                                                 String name;
                                                 // Elements that are not objects or have no name are
@@ -346,14 +353,14 @@ public abstract class SyncMerger {
                                             int activityValue = activity != null ? activity.intValue() : 1;
                                             List workoutDays = emptyList;
                                             Object workoutDaysElement = jsonObject.get("workoutDays");
-                                            k3.e_2 workoutDaysArray = workoutDaysElement instanceof k3.e_2 ? (k3.e_2) workoutDaysElement : null;
+                                            JsonArray workoutDaysArray = workoutDaysElement instanceof JsonArray ? (JsonArray) workoutDaysElement : null;
                                             if (workoutDaysArray != null) {
                                                 ArrayList dayNumbers = new ArrayList();
                                                 // Only primitive elements are read, through
                                                 // k3.m_2.g, and values it gives as null are dropped
                                                 // before the range filter below.
-                                                for (k3.l_2 element : (List<k3.l_2>) workoutDaysArray.f) {
-                                                    app.json.serial.B_2 primitive = element instanceof app.json.serial.B_2 ? (app.json.serial.B_2) element : null;
+                                                for (JsonElement element : (List<JsonElement>) workoutDaysArray) {
+                                                    JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                                                     Integer day = primitive != null ? k3.m_2.g(primitive) : null;
                                                     if (day != null) {
                                                         dayNumbers.add(day);
@@ -380,7 +387,7 @@ public abstract class SyncMerger {
                                             Integer intensity = getInt(jsonObject, "intensity");
                                             int intensityValue = intensity != null ? intensity.intValue() : 1;
                                             Object dayWorkoutsElement = jsonObject.get("dayWorkouts");
-                                            k3.x_2 dayWorkoutsObject = dayWorkoutsElement instanceof k3.x_2 ? (k3.x_2) dayWorkoutsElement : null;
+                                            JsonObject dayWorkoutsObject = dayWorkoutsElement instanceof JsonObject ? (JsonObject) dayWorkoutsElement : null;
                                             Map dayWorkouts;
                                             if (dayWorkoutsObject != null) {
                                                 ArrayList pairs = new ArrayList();
@@ -389,14 +396,14 @@ public abstract class SyncMerger {
                                                 // turns into null, and values that are not
                                                 // primitives, are skipped. Unlike workoutDays, these
                                                 // day keys are not limited to 1 to 7.
-                                                for (Object entryObject : dayWorkoutsObject.f.entrySet()) {
+                                                for (Object entryObject : dayWorkoutsObject.entrySet()) {
                                                     Map.Entry entry = (Map.Entry) entryObject;
                                                     String key = (String) entry.getKey();
-                                                    k3.l_2 value = (k3.l_2) entry.getValue();
+                                                    JsonElement value = (JsonElement) entry.getValue();
                                                     Integer day = S2.v_2.b0(key);
                                                     v2.i_2 pair = null;
                                                     if (day != null) {
-                                                        app.json.serial.B_2 primitive = value instanceof app.json.serial.B_2 ? (app.json.serial.B_2) value : null;
+                                                        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                                                         Integer dayWorkout = primitive != null ? k3.m_2.g(primitive) : null;
                                                         if (dayWorkout != null) {
                                                             pair = new v2.i_2(day, dayWorkout);
@@ -551,13 +558,13 @@ public abstract class SyncMerger {
                                         long createdAtValue = createdAt != null ? createdAt.longValue() : remoteUpdatedAt;
                                         Long completedAt = getLong(jsonObject, "completedAt");
                                         Object subtasksElement = jsonObject.get("subtasks");
-                                        k3.e_2 subtasksArray = subtasksElement instanceof k3.e_2 ? (k3.e_2) subtasksElement : null;
+                                        JsonArray subtasksArray = subtasksElement instanceof JsonArray ? (JsonArray) subtasksElement : null;
                                         List subtasks;
                                         if (subtasksArray != null) {
                                             ArrayList parsedSubtasks = new ArrayList();
                                             subtasks = parsedSubtasks;
-                                            for (k3.l_2 element : (List<k3.l_2>) subtasksArray.f) {
-                                                k3.x_2 subtaskObject = element instanceof k3.x_2 ? (k3.x_2) element : null;
+                                            for (JsonElement element : (List<JsonElement>) subtasksArray) {
+                                                JsonObject subtaskObject = element instanceof JsonObject ? (JsonObject) element : null;
                                                 Subtask subtask = null;
                                                 if (subtaskObject != null) {
                                                     String subtaskId = getString(subtaskObject, "id");
@@ -591,22 +598,22 @@ public abstract class SyncMerger {
                                         }
                                         String projectId = getString(jsonObject, "projectID");
                                         Object studySlotsElement = jsonObject.get("studySlots");
-                                        k3.e_2 studySlotsArray = studySlotsElement instanceof k3.e_2 ? (k3.e_2) studySlotsElement : null;
+                                        JsonArray studySlotsArray = studySlotsElement instanceof JsonArray ? (JsonArray) studySlotsElement : null;
                                         List studySlots;
                                         if (studySlotsArray != null) {
                                             ArrayList parsedSlots = new ArrayList();
                                             studySlots = parsedSlots;
-                                            for (k3.l_2 element : (List<k3.l_2>) studySlotsArray.f) {
-                                                k3.x_2 slotObject = element instanceof k3.x_2 ? (k3.x_2) element : null;
+                                            for (JsonElement element : (List<JsonElement>) studySlotsArray) {
+                                                JsonObject slotObject = element instanceof JsonObject ? (JsonObject) element : null;
                                                 StudySlot studySlot = null;
                                                 if (slotObject != null) {
                                                     Object daysElement = slotObject.get("days");
-                                                    k3.e_2 daysArray = daysElement instanceof k3.e_2 ? (k3.e_2) daysElement : null;
+                                                    JsonArray daysArray = daysElement instanceof JsonArray ? (JsonArray) daysElement : null;
                                                     Iterable days;
                                                     if (daysArray != null) {
                                                         ArrayList dayNumbers = new ArrayList();
-                                                        for (k3.l_2 dayElement : (List<k3.l_2>) daysArray.f) {
-                                                            app.json.serial.B_2 primitive = dayElement instanceof app.json.serial.B_2 ? (app.json.serial.B_2) dayElement : null;
+                                                        for (JsonElement dayElement : (List<JsonElement>) daysArray) {
+                                                            JsonPrimitive primitive = dayElement instanceof JsonPrimitive ? (JsonPrimitive) dayElement : null;
                                                             Integer day = primitive != null ? k3.m_2.g(primitive) : null;
                                                             if (day != null) {
                                                                 dayNumbers.add(day);
@@ -647,14 +654,14 @@ public abstract class SyncMerger {
                                         }
                                         List noteIds = emptyList;
                                         Object noteIdsElement = jsonObject.get("noteIDs");
-                                        k3.e_2 noteIdsArray = noteIdsElement instanceof k3.e_2 ? (k3.e_2) noteIdsElement : null;
+                                        JsonArray noteIdsArray = noteIdsElement instanceof JsonArray ? (JsonArray) noteIdsElement : null;
                                         if (noteIdsArray != null) {
                                             ArrayList parsedIds = new ArrayList();
-                                            for (k3.l_2 element : (List<k3.l_2>) noteIdsArray.f) {
-                                                app.json.serial.B_2 primitive = element instanceof app.json.serial.B_2 ? (app.json.serial.B_2) element : null;
-                                                // Only primitives for which d() is true contribute
-                                                // their b() text; every other element is dropped.
-                                                String content = (primitive == null || !primitive.d()) ? null : primitive.b();
+                                            for (JsonElement element : (List<JsonElement>) noteIdsArray) {
+                                                JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
+                                                // Only primitives for which isString() is true contribute
+                                                // their content text; every other element is dropped.
+                                                String content = (primitive == null || !primitive.isString()) ? null : primitive.getContent();
                                                 if (content != null) {
                                                     parsedIds.add(content);
                                                 }
@@ -701,7 +708,7 @@ public abstract class SyncMerger {
         int projectCount = w2.o_2.p(projects, 10);
         ArrayList projectIdList = new ArrayList(projectCount);
         for (Object project : projects) {
-            projectIdList.add(((TaskItem) project).id);
+            projectIdList.add(((TaskItem) project).uid);
         }
         Set projectIds = w2.m_2.U(projectIdList);
         Collection taskValues = tasks.values();
@@ -715,7 +722,7 @@ public abstract class SyncMerger {
             // Only tasks whose "task:" plus id is among the applied keys are changed. Tasks left
             // untouched by this merge keep their projectId even when no such project exists. This
             // match holds only when SyncRecord.key() builds task keys in that form.
-            if (projectId != null && !projectIds.contains(projectId) && appliedKeys.contains("task:" + taskItem.id)) {
+            if (projectId != null && !projectIds.contains(projectId) && appliedKeys.contains("task:" + taskItem.uid)) {
                 task = TaskItem.copy(taskItem, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16515071);
             }
             finalTasks.add(task);
@@ -732,16 +739,16 @@ public abstract class SyncMerger {
         // The merged lists replace the originals in a copy of data, with the two null arguments
         // and 72 passed to AppData.copy as given. The second part of the result is appliedKeys,
         // the same set that guided the project check.
-        return new v2.i_2(AppData.copy(data, finalTasks, noteResult, sessionResult, null, dietResult, w2.m_2.P((Iterable) dietLogValues), null, 72), appliedKeys);
+        return new kotlin.Pair(AppData.copy(data, finalTasks, noteResult, sessionResult, null, dietResult, w2.m_2.P((Iterable) dietLogValues), null, 72), appliedKeys);
     }
 
     /**
-     * Returns null when the key is absent or its value is not a B_2 primitive, such as an array or
+     * Returns null when the key is absent or its value is not a JsonPrimitive, such as an array or
      * object; merge reads that null as a cue to use its default.
      */
-    public static Boolean getBoolean(k3.x_2 jsonObject, String str) {
+    public static Boolean getBoolean(JsonObject jsonObject, String str) {
         Object element = jsonObject.get(str);
-        app.json.serial.B_2 primitive = element instanceof app.json.serial.B_2 ? (app.json.serial.B_2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
             return k3.m_2.f(primitive);
         }
@@ -749,36 +756,36 @@ public abstract class SyncMerger {
     }
 
     /** Reads a value stored in seconds and returns it in milliseconds. */
-    public static Long getLong(k3.x_2 jsonObject, String str) {
+    public static Long getLong(JsonObject jsonObject, String str) {
         // Goes through getDouble and rounds after scaling: 12.3456 seconds becomes 12346 ms, and
         // 1.5 becomes 1500. A missing or non-primitive value gives null.
         Number number = getDouble(jsonObject, str);
         if (number != null) {
-            DateTimeFormatter formatter = DateUtils.formatter;
+            DateTimeFormatter formatter = DateUtils.dateFormat;
             return Math.round(number.doubleValue() * 1000);
         }
         return null;
     }
 
-    public static Integer getInt(k3.x_2 jsonObject, String str) {
+    public static Integer getInt(JsonObject jsonObject, String str) {
         // Delegates to k3.m_2.g on the primitive; nested arrays or objects give null rather than
         // an error.
         Object element = jsonObject.get(str);
-        app.json.serial.B_2 primitive = element instanceof app.json.serial.B_2 ? (app.json.serial.B_2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
             return k3.m_2.g(primitive);
         }
         return null;
     }
 
-    public static Double getDouble(k3.x_2 jsonObject, String str) {
+    public static Double getDouble(JsonObject jsonObject, String str) {
         Object element = jsonObject.get(str);
-        // The number is produced by S2.u_2.S from the primitive's b() text, not from a typed
+        // The number is produced by S2.u_2.S from the primitive's content text, not from a typed
         // accessor.
-        app.json.serial.B_2 primitive = element instanceof app.json.serial.B_2 ? (app.json.serial.B_2) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {
-            j3.x_2 numberFormat = k3.m_2.a;
-            return S2.u_2.S(primitive.b());
+            SerialDescriptor numberFormat = k3.m_2.a;
+            return S2.u_2.S(primitive.getContent());
         }
         return null;
     }
@@ -789,14 +796,14 @@ public abstract class SyncMerger {
      * becomes "65", and 1000.0 becomes "1000" rather than 1E+3. A zero is replaced by an unscaled
      * zero so it prints as "0".
      */
-    public static app.json.serial.B_2 doubleToNumber(double d) {
+    public static JsonPrimitive doubleToNumber(double d) {
         BigDecimal decimal = BigDecimal.valueOf(d);
         return k3.m_2.d((decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros())
                 .toPlainString());
     }
 
     /** Builds a JSON object from the pairs that have a value. */
-    public static k3.x_2 buildObject(v2.i_2... pairs) {
+    public static JsonObject buildObject(v2.i_2... pairs) {
         // A pair is dropped when its g is null, which is how encodeData leaves out optional
         // fields. The rest go, in the order w2.m_2.L returns with NoteSortComparator(4), into a
         // LinkedHashMap with f as key and g as value. If two pairs share a key, the later value
@@ -816,12 +823,12 @@ public abstract class SyncMerger {
         for (v2.i_2 pair : (Iterable<v2.i_2>) sorted) {
             fields.put(pair.f, pair.g);
         }
-        return new k3.x_2(fields);
+        return new JsonObject(fields);
     }
 
     /** Converts milliseconds to a number of seconds. */
-    public static app.json.serial.B_2 toSecondsValue(long j) {
-        DateTimeFormatter formatter = DateUtils.formatter;
+    public static JsonPrimitive toSecondsValue(long j) {
+        DateTimeFormatter formatter = DateUtils.dateFormat;
         // Divides by 1000.0 so fractions survive: 1500 ms becomes "1.5", 2000 ms becomes "2" and 0
         // becomes "0". A million ms gives 1000.0, which is 1E+3 after stripping and is printed as
         // "1000". merge reads these back through getLong, which multiplies by 1000 and rounds.
@@ -836,10 +843,10 @@ public abstract class SyncMerger {
      * the later one overwrites the earlier. Every record is built with deleted false, so the map
      * only describes items that exist.
      */
-    public static HashMap encodeData(AppData data) {
+    public static HashMap<String, LocalRecord> encodeData(AppData data) {
         HashMap map = new HashMap();
         for (TaskItem taskItem : (List<TaskItem>) data.tasks) {
-            String taskId = taskItem.id;
+            String taskId = taskItem.uid;
             // Fields that merge requires or always reads are written unconditionally. The optional
             // ones further down are paired with null when they hold their default value and are
             // then dropped by buildObject.
@@ -849,10 +856,10 @@ public abstract class SyncMerger {
             // A null date becomes a null value and is left out; a present one is written as
             // seconds.
             v2.i_2 dueDatePair = new v2.i_2("dueDate", dueDate != null ? toSecondsValue(dueDate.longValue()) : null);
-            v2.i_2 priorityPair = new v2.i_2("priority", k3.m_2.b(taskItem.priority));
-            v2.i_2 statusPair = new v2.i_2("status", k3.m_2.b(taskItem.status));
+            v2.i_2 priorityPair = new v2.i_2("priority", k3.m_2.b(taskItem.priorityRaw));
+            v2.i_2 statusPair = new v2.i_2("status", k3.m_2.b(taskItem.statusRaw));
             v2.i_2 isProjectPair = new v2.i_2("isProject", k3.m_2.a(taskItem.isProject));
-            v2.i_2 repeatTypePair = new v2.i_2("repeatType", k3.m_2.b(taskItem.repeatType));
+            v2.i_2 repeatTypePair = new v2.i_2("repeatType", k3.m_2.b(taskItem.repeatRaw));
             v2.i_2 repeatIntervalPair = new v2.i_2("repeatInterval", k3.m_2.b(taskItem.repeatInterval));
             Number alertDate = taskItem.alertDate;
             v2.i_2 alertDatePair = new v2.i_2("alertDate", alertDate != null ? toSecondsValue(alertDate.longValue()) : null);
@@ -872,7 +879,7 @@ public abstract class SyncMerger {
             }
             // The subtasks array is always written, even when empty, while studySlots and noteIDs
             // are left out when empty.
-            v2.i_2 subtasksPair = new v2.i_2("subtasks", new k3.e_2(subtaskObjects));
+            v2.i_2 subtasksPair = new v2.i_2("subtasks", new JsonArray(subtaskObjects));
             String projectId = taskItem.projectId;
             v2.i_2 projectIdPair = new v2.i_2("projectID", projectId != null ? k3.m_2.c(projectId) : null);
             // hasDueTime is written only when true; merge reads its absence as false, so both
@@ -886,7 +893,7 @@ public abstract class SyncMerger {
             String colorHex = taskItem.colorHex;
             v2.i_2 colorHexPair = new v2.i_2("colorHex", colorHex.length() > 0 ? k3.m_2.c(colorHex) : null);
             List studySlots = taskItem.studySlots;
-            k3.e_2 studySlotArray;
+            JsonArray studySlotArray;
             if (!studySlots.isEmpty()) {
                 ArrayList slotObjects = new ArrayList(w2.o_2.p(studySlots, 10));
                 for (StudySlot slot : (List<StudySlot>) studySlots) {
@@ -897,14 +904,14 @@ public abstract class SyncMerger {
                     for (Number day : (Iterable<Number>) days) {
                         dayValues.add(k3.m_2.b(day));
                     }
-                    v2.i_2 daysPair = new v2.i_2("days", new k3.e_2(dayValues));
+                    v2.i_2 daysPair = new v2.i_2("days", new JsonArray(dayValues));
                     v2.i_2 startPair = new v2.i_2("start", k3.m_2.b(slot.start));
                     v2.i_2 minutesPair = new v2.i_2("minutes", k3.m_2.b(slot.minutes));
                     String from = slot.from;
                     // from is written only when set, and merge leaves it null when absent.
                     slotObjects.add(buildObject(daysPair, startPair, minutesPair, new v2.i_2("from", from != null ? k3.m_2.c(from) : null)));
                 }
-                studySlotArray = new k3.e_2(slotObjects);
+                studySlotArray = new JsonArray(slotObjects);
             } else {
                 studySlotArray = null;
             }
@@ -916,19 +923,19 @@ public abstract class SyncMerger {
             String progressUnit = taskItem.progressUnit;
             v2.i_2 progressUnitPair = new v2.i_2("progressUnit", progressUnit.length() > 0 ? k3.m_2.c(progressUnit) : null);
             List noteIds = taskItem.noteIds;
-            k3.e_2 noteIdArray;
+            JsonArray noteIdArray;
             if (!noteIds.isEmpty()) {
                 ArrayList noteIdValues = new ArrayList(w2.o_2.p(noteIds, 10));
                 Iterator noteIdIterator = noteIds.iterator();
                 while (noteIdIterator.hasNext()) {
                     noteIdValues.add(k3.m_2.c((String) noteIdIterator.next()));
                 }
-                noteIdArray = new k3.e_2(noteIdValues);
+                noteIdArray = new JsonArray(noteIdValues);
             } else {
                 noteIdArray = null;
             }
             v2.i_2 noteIdsPair = new v2.i_2("noteIDs", noteIdArray);
-            k3.x_2 taskObject = buildObject(titlePair, notePair, dueDatePair, priorityPair, statusPair, isProjectPair, repeatTypePair, repeatIntervalPair, alertDatePair, sortOrderPair, createdAtPair, completedAtPair, subtasksPair, projectIdPair, hasDueTimePair, blockMinutesPair, colorHexPair, studySlotsPair, progressDonePair, progressTotalPair, progressUnitPair, noteIdsPair);
+            JsonObject taskObject = buildObject(titlePair, notePair, dueDatePair, priorityPair, statusPair, isProjectPair, repeatTypePair, repeatIntervalPair, alertDatePair, sortOrderPair, createdAtPair, completedAtPair, subtasksPair, projectIdPair, hasDueTimePair, blockMinutesPair, colorHexPair, studySlotsPair, progressDonePair, progressTotalPair, progressUnitPair, noteIdsPair);
             // The task's own updatedAt, in milliseconds, goes to the SyncRecord as it is; only
             // dates inside the payload are converted to seconds.
             putRecord(map, "task", taskId, taskItem.updatedAt, taskObject);
@@ -948,7 +955,7 @@ public abstract class SyncMerger {
             v2.i_2 isDailyPair = new v2.i_2("isDaily", note.isDaily ? k3.m_2.a(Boolean.TRUE) : null);
             String pages = note.pages;
             v2.i_2 pagesPair = new v2.i_2("pages", pages != null && pages.length() != 0 ? k3.m_2.c(pages) : null);
-            k3.x_2 noteObject = buildObject(titlePair, contentPair, datePair, isPinnedPair, createdAtPair, drawingPair, strokesPair, isDailyPair, pagesPair);
+            JsonObject noteObject = buildObject(titlePair, contentPair, datePair, isPinnedPair, createdAtPair, drawingPair, strokesPair, isDailyPair, pagesPair);
             putRecord(map, "note", noteId, note.updatedAt, noteObject);
         }
         for (PomodoroSession pomodoroSession : (List<PomodoroSession>) data.sessions) {
@@ -961,7 +968,7 @@ public abstract class SyncMerger {
             String taskId = pomodoroSession.taskId;
             // An empty taskId is omitted; merge turns a missing taskID back into empty text.
             v2.i_2 taskIdPair = new v2.i_2("taskID", taskId.length() > 0 ? k3.m_2.c(taskId) : null);
-            k3.x_2 sessionObject = buildObject(titlePair, startDatePair, endDatePair, focusSecondsPair, completedPair, taskIdPair);
+            JsonObject sessionObject = buildObject(titlePair, startDatePair, endDatePair, focusSecondsPair, completedPair, taskIdPair);
             putRecord(map, "pomodoro", sessionId, pomodoroSession.updatedAt, sessionObject);
         }
         for (DietProfile dietProfile : (List<DietProfile>) data.diets) {
@@ -983,14 +990,14 @@ public abstract class SyncMerger {
             }
             // workoutDays is always written, even as an empty array, and merge reads an empty
             // array as no days.
-            v2.i_2 workoutDaysPair = new v2.i_2("workoutDays", new k3.e_2(workoutDayValues));
+            v2.i_2 workoutDaysPair = new v2.i_2("workoutDays", new JsonArray(workoutDayValues));
             v2.i_2 workoutStartPair = new v2.i_2("workoutStart", k3.m_2.b(dietProfile.workoutStart));
             v2.i_2 workoutPair = new v2.i_2("workout", k3.m_2.b(dietProfile.workoutRaw));
             v2.i_2 makesTasksPair = new v2.i_2("makesTasks", k3.m_2.a(dietProfile.makesTasks));
             v2.i_2 createdAtPair = new v2.i_2("createdAt", toSecondsValue(dietProfile.createdAt));
             v2.i_2 intensityPair = new v2.i_2("intensity", k3.m_2.b(dietProfile.intensityRaw));
             Map dayWorkouts = dietProfile.dayWorkouts;
-            k3.x_2 dayWorkoutsObject;
+            JsonObject dayWorkoutsObject;
             // Day keys are written with String.valueOf, giving text keys such as "3", which merge
             // passes to S2.v_2.b0 to get an Integer back.
             if (!dayWorkouts.isEmpty()) {
@@ -1009,7 +1016,7 @@ public abstract class SyncMerger {
                 dayWorkoutsObject = null;
             }
             v2.i_2 dayWorkoutsPair = new v2.i_2("dayWorkouts", dayWorkoutsObject);
-            k3.x_2 profileObject = buildObject(sexPair, birthYearPair, heightPair, startWeightPair, goalWeightPair, startDatePair, endDatePair, activityPair, workoutDaysPair, workoutStartPair, workoutPair, makesTasksPair, createdAtPair, intensityPair, dayWorkoutsPair);
+            JsonObject profileObject = buildObject(sexPair, birthYearPair, heightPair, startWeightPair, goalWeightPair, startDatePair, endDatePair, activityPair, workoutDaysPair, workoutStartPair, workoutPair, makesTasksPair, createdAtPair, intensityPair, dayWorkoutsPair);
             putRecord(map, "diet", profileId, dietProfile.updatedAt, profileObject);
         }
         for (DietLog dietLog : (List<DietLog>) data.dietLogs) {
@@ -1026,7 +1033,7 @@ public abstract class SyncMerger {
             String title = dietLog.title;
             v2.i_2 titlePair = new v2.i_2("title", title.length() > 0 ? k3.m_2.c(title) : null);
             List mealItems = dietLog.items;
-            k3.e_2 itemsArray;
+            JsonArray itemsArray;
             if (!mealItems.isEmpty()) {
                 ArrayList itemObjects = new ArrayList(w2.o_2.p(mealItems, 10));
                 Iterator iterator = mealItems.iterator();
@@ -1037,18 +1044,18 @@ public abstract class SyncMerger {
                     v2.i_2 itemKcalPair = new v2.i_2("kcal", k3.m_2.b(mealItem.kcal));
                     itemObjects.add(buildObject(namePair, amountPair, itemKcalPair));
                 }
-                itemsArray = new k3.e_2(itemObjects);
+                itemsArray = new JsonArray(itemObjects);
             } else {
                 itemsArray = null;
             }
             v2.i_2 itemsPair = new v2.i_2("items", itemsArray);
-            v2.i_2 mealPair = new v2.i_2("meal", isMeal ? k3.m_2.b(Integer.valueOf(dietLog.meal)) : null);
-            int carbs = dietLog.carbs;
+            v2.i_2 mealPair = new v2.i_2("meal", isMeal ? k3.m_2.b(Integer.valueOf(dietLog.mealRaw)) : null);
+            int carbs = dietLog.carbsG;
             // Macros, source and comment are written only when positive or non-empty.
             v2.i_2 carbsPair = new v2.i_2("carbsG", carbs > 0 ? k3.m_2.b(Integer.valueOf(carbs)) : null);
-            int protein = dietLog.protein;
+            int protein = dietLog.proteinG;
             v2.i_2 proteinPair = new v2.i_2("proteinG", protein > 0 ? k3.m_2.b(Integer.valueOf(protein)) : null);
-            int fat = dietLog.fat;
+            int fat = dietLog.fatG;
             v2.i_2 fatPair = new v2.i_2("fatG", fat > 0 ? k3.m_2.b(Integer.valueOf(fat)) : null);
             String source = dietLog.source;
             v2.i_2 sourcePair = new v2.i_2("source", source.length() > 0 ? k3.m_2.c(source) : null);
@@ -1060,14 +1067,14 @@ public abstract class SyncMerger {
             // Photo ids that BlobStore.isValidId rejects are omitted, matching the check merge
             // applies on the way in.
             v2.i_2 photoPair = new v2.i_2("photo", BlobStore.isValidId(photo) ? k3.m_2.c(photo) : null);
-            k3.x_2 logObject = buildObject(kindPair, datePair, weightPair, kcalPair, titlePair, itemsPair, mealPair, carbsPair, proteinPair, fatPair, sourcePair, commentPair, createdAtPair, photoPair);
+            JsonObject logObject = buildObject(kindPair, datePair, weightPair, kcalPair, titlePair, itemsPair, mealPair, carbsPair, proteinPair, fatPair, sourcePair, commentPair, createdAtPair, photoPair);
             putRecord(map, "dietlog", logId, dietLog.updatedAt, logObject);
         }
         return map;
     }
 
     /** Stores the record under its key together with the SHA-256 hash of its payload. */
-    public static final void putRecord(HashMap map, String type, String id, long updatedAt, k3.x_2 jsonObject) {
+    public static final void putRecord(HashMap map, String type, String id, long updatedAt, JsonObject jsonObject) {
         // Everything runs in one try, including the digest lookup, so the checked exception from
         // MessageDigest.getInstance is passed on through rethrow without a throws clause. SHA-256
         // is an algorithm every Java platform must provide.
@@ -1093,17 +1100,17 @@ public abstract class SyncMerger {
         }
     }
 
-    public static String getString(k3.x_2 jsonObject, String str) {
-        // Unlike the other getters, this one passes any present element to k3.m_2.i and uses b()
-        // only when d() is true. In any other case, or when the key is absent, it returns null.
-        k3.l_2 element = (k3.l_2) jsonObject.get(str);
+    public static String getString(JsonObject jsonObject, String str) {
+        // Unlike the other getters, this one passes any present element to k3.m_2.i and uses getContent()
+        // only when isString() is true. In any other case, or when the key is absent, it returns null.
+        JsonElement element = (JsonElement) jsonObject.get(str);
         if (element != null) {
-            app.json.serial.B_2 primitive = k3.m_2.i(element);
-            if (!primitive.d()) {
+            JsonPrimitive primitive = k3.m_2.i(element);
+            if (!primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
-                return primitive.b();
+                return primitive.getContent();
             }
         }
         return null;

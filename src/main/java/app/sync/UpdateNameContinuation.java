@@ -1,5 +1,5 @@
 /*
- * Holds ApiClient.updateName's state across suspensions: a saved k3.q_2 value and KSerializer,
+ * Holds ApiClient.updateName's state across suspensions: a saved Json value and KSerializer,
  * plus the resumed value and step label.
  */
 package app.sync;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 
 public final class UpdateNameContinuation extends ContinuationImpl {
-   public k3.q_2 L$0;
+   public kotlinx.serialization.json.Json L$0;
    public KSerializer L$1;
    public Object result;
    public int label;

@@ -1,5 +1,5 @@
 /*
- * Keeps AccountSyncManager.uploadBlobs' place across suspensions: the ApiClient in use, two
+ * Keeps AccountSyncManager.uploadMissingBlobs' place across suspensions: the ApiClient in use, two
  * iterators and a string saved mid-iteration, plus the resumed value and step label.
  */
 package app.sync;
@@ -29,6 +29,6 @@ public final class UploadBlobsContinuation extends ContinuationImpl {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       // Both arguments are null on resumption; the saved fields above carry the state.
-      return this.this$0.uploadBlobs(null, null, this);
+      return this.this$0.uploadMissingBlobs(null, null, this);
    }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class WriteAppData extends SuspendLambda implements Function2 {
+public final class WriteAppData extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppData $data;
 
    public WriteAppData(final AppData $data, final Continuation $completion) {
@@ -24,7 +24,7 @@ public final class WriteAppData extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(final Object $result) {
       // A failed incoming result is rethrown before encoding starts.
       ResultKt.throwOnFailure($result);
-      k3.q_2 codec = SyncMerger.codec;
+      kotlinx.serialization.json.Json codec = SyncMerger.json;
       return SyncMerger.encodeData(this.$data);
    }
 

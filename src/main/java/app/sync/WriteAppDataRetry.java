@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class WriteAppDataRetry extends SuspendLambda implements Function2 {
+public final class WriteAppDataRetry extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppData $data;
 
    public WriteAppDataRetry(final AppData $data, final Continuation $completion) {
@@ -24,7 +24,7 @@ public final class WriteAppDataRetry extends SuspendLambda implements Function2 
    public final Object invokeSuspend(final Object $result) {
       // Rethrows a failed incoming result before encoding.
       ResultKt.throwOnFailure($result);
-      k3.q_2 codec = SyncMerger.codec;
+      kotlinx.serialization.json.Json codec = SyncMerger.json;
       return SyncMerger.encodeData(this.$data);
    }
 

@@ -1,7 +1,7 @@
 /*
- * Suspendable two-argument lambda that stores bytes under an id only when BlobStore.hashOf of
- * those bytes equals the id and fileFor yields a file. In that case it passes the file and bytes
- * to X, reads writeCount and hands j the old value plus one, then returns true; otherwise it
+ * Suspendable two-argument lambda that stores bytes under an id only when BlobStore.hash of
+ * those bytes equals the id and blobFile yields a file. In that case it passes the file and bytes
+ * to X, reads blobCounter and hands j the old value plus one, then returns true; otherwise it
  * returns false and touches nothing.
  */
 package app.sync;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-public final class WriteNoteFile extends SuspendLambda implements Function2 {
+public final class WriteNoteFile extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $id;
    public final byte[] $bytes;
 
@@ -29,18 +29,18 @@ public final class WriteNoteFile extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(final Object $result) {
       ResultKt.throwOnFailure($result);
-      File blobDir = BlobStore.blobDir;
+      File blobDir = BlobStore.rootDir;
       String id = this.$id;
       byte[] bytes = this.$bytes;
       // Only content whose hash matches the id is written.
-      boolean matches = BlobStore.hashOf(bytes).equals(id);
+      boolean matches = BlobStore.hash(bytes).equals(id);
       // Stays false on a hash mismatch or a null file, so callers can tell a refused write.
       boolean written = false;
       if (matches) {
-         File file = BlobStore.fileFor(id);
+         File file = BlobStore.blobFile(id);
          if (file != null) {
             d1.d_2.X(file, bytes);
-            Y2.Q_2 counter = BlobStore.writeCount;
+            Y2.Q_2 counter = BlobStore.blobCounter;
             // Example: a count of 4 is read here and 5 is passed to j.
             int current = ((Number)counter.getValue()).intValue();
             written = true;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.speech.FailedState;
 import speech.FailedStateReset;

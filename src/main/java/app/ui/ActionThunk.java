@@ -5,7 +5,7 @@ package app.ui;
 
 import J2.Function0;
 import J2.Function1;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class ActionThunk implements Function0 {
     public final int kind;

@@ -10,12 +10,12 @@ package app.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaKt;
 import compose.ComposerKt;
 import functions.Function0;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;

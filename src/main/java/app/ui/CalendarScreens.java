@@ -23,7 +23,7 @@ import app.welretix.actions.AppPreferences;
 import app.welretix.actions.LifecyclePermissionObserver;
 import app.welretix.actions.WelreTixRepository;
 import app.serialization.DataUpdateFunction;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import com.syremex.welretix.model.AppData;
 

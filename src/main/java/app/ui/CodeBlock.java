@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-import app.text.TextBuilders;
+import hashing.HashCombiner;
 
 public final class CodeBlock implements MarkdownBlock {
     public final String text;
@@ -29,6 +29,6 @@ public final class CodeBlock implements MarkdownBlock {
     }
 
     public String toString() {
-        return TextBuilders.finish(new StringBuilder("Code(text="), this.text, ")");
+        return HashCombiner.finish(new StringBuilder("Code(text="), this.text, ")");
     }
 }

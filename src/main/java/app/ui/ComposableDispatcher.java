@@ -13,7 +13,7 @@ import J2.Function2;
 import app.notes.ui.WelreTixUi;
 import app.notes.ui.TaskTable;
 import java.util.List;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class ComposableDispatcher implements Function2 {
     public final int kind;

@@ -16,7 +16,7 @@ import app.planner.DietPlanner;
 import app.planner.Plan;
 import app.planner.Routine;
 import app.planner.TaskUtils;
-import strings.HashCombiner;
+import hashing.HashCombiner;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;

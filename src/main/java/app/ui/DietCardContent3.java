@@ -16,7 +16,7 @@ import app.planner.DietPlanner;
 import app.planner.Session;
 import app.planner.TaskUtils;
 import app.planner.WorkoutToday;
-import v2.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

@@ -11,14 +11,14 @@ package app.ui;
 
 import com.syremex.welretix.model.DietProfile;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaKt;
 import compose.ComposerKt;
 import font.FontWeight;
 import functions.ContentCallback;
 import functions.Function1;
 import app.notes.ui.CommandPalette;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
 import layout.RowKt;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ink.render.InkUtils;
 import app.welretix.actions.SharedPrefValue;
 import base.AlertWindow;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.IterableUtils;

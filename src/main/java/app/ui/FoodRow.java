@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FoodRow {

@@ -10,7 +10,7 @@ package app.ui;
 import com.syremex.welretix.ink.InkDrawing;
 import com.syremex.welretix.ink.NotePage;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import drawscope.DrawScope;
 import drawscope.Stroke;
@@ -25,7 +25,7 @@ import graphics.Paint;
 import graphics.Path;
 import app.ink.render.InkDrawingRenderer;
 import inkrender.InkStrokes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import sizes.IntSize;
 import unit.CharsKt;

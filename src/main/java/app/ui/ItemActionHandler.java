@@ -6,7 +6,7 @@ package app.ui;
 
 import J2.Function0;
 import app.welretix.actions.AppPreferences;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class ItemActionHandler implements Function0 {
     @Override

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import v2.Pair;
-import v2.Unit;
+import kotlin.Unit;
 import w2.EmptyMap;
 import w2.MapsKt;
 

@@ -7,7 +7,7 @@ package app.ui;
 import J2.Function0;
 import J2.Function2;
 import d1.DatePickers;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class LabeledDateContent implements Function2 {
     public final String label;

@@ -11,7 +11,7 @@ import J2.Function1;
 import app.notes.ui.CommandPalette;
 import app.welretix.actions.WelreTixRepository;
 import app.jsonread.NavigatorCallback;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class NavigationAction implements Function1 {
     public final int kind;

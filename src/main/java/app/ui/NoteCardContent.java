@@ -10,7 +10,7 @@ import J2.Function2;
 import L.ComposerImpl;
 import L.MutableState;
 import app.welretix.actions.AppPreferences;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class NoteCardContent implements Function2 {
     @Override

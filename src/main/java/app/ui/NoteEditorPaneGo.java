@@ -13,7 +13,7 @@ import J2.Function0;
 import J2.Function1;
 import K2.FunctionReferenceImpl;
 import L.MutableState;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class NoteEditorPaneGo extends FunctionReferenceImpl implements Function1 {
     public final AppStore store;

@@ -8,7 +8,7 @@ package app.ui;
 import J2.Function1;
 import J2.Function2;
 import L.ComposerImpl;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class NoteEditorScreen implements Function2 {
     @Override

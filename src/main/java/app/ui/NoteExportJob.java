@@ -16,7 +16,7 @@ import com.syremex.welretix.model.Note;
 import J2.Function2;
 import K2.Intrinsics;
 import v2.ResultKt;
-import v2.Unit;
+import kotlin.Unit;
 import z2.Continuation;
 import java.io.File;
 

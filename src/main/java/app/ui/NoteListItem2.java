@@ -15,7 +15,7 @@ import app.notes.ui.WelreTixUi;
 import com.syremex.welretix.model.Note;
 import java.util.List;
 import java.util.Set;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class NoteListItem2 extends Lambda implements Function4 {
     @Override

@@ -10,7 +10,7 @@ import app.feedback.UserMessages;
 import app.speech.SpeechRecognitionManager;
 import B2.SuspendLambda;
 import J2.Function2;
-import v2.Unit;
+import kotlin.Unit;
 import z2.Continuation;
 
 public final class NoteSyncCoroutine2 extends SuspendLambda implements Function2 {

@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.notes.ui.WelreTixUi;
-import app.numbers.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 import java.util.List;
 

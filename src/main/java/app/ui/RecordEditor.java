@@ -64,7 +64,7 @@ public final class RecordEditor implements J2.e_2 {
             // The key hash is written when O is true, or when K2.k_2.a reports that the value read
             // with L() differs from it.
             if (composer.O || !K2.k_2.a(composer.L(), columnKeyHash)) {
-                app.belnolin.ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.belnolin.LongHashCombiner.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
             L.e_2.X(setModifier, composer, columnMaterialized);
@@ -85,7 +85,7 @@ public final class RecordEditor implements J2.e_2 {
             L.e_2.X(setMeasurePolicy, composer, weightRowPolicy);
             L.e_2.X(setLocals, composer, weightRowLocals);
             if (composer.O || !K2.k_2.a(composer.L(), weightRowKeyHash)) {
-                app.belnolin.ComposeOutlines.updateCompositeKeyHash(weightRowKeyHash, composer, weightRowKeyHash, setKeyHash);
+                app.belnolin.LongHashCombiner.updateCompositeKeyHash(weightRowKeyHash, composer, weightRowKeyHash, setKeyHash);
             }
             L.e_2.X(setModifier, composer, weightRowMaterialized);
             composer.X(-757465260);
@@ -160,7 +160,7 @@ public final class RecordEditor implements J2.e_2 {
             L.e_2.X(setMeasurePolicy, composer, buttonRowPolicy);
             L.e_2.X(setLocals, composer, buttonRowLocals);
             if (composer.O || !K2.k_2.a(composer.L(), buttonRowKeyHash)) {
-                app.belnolin.ComposeOutlines.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                app.belnolin.LongHashCombiner.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             L.e_2.X(setModifier, composer, buttonRowMaterialized);
             final J2.a_2 cancel = this.onCancel;

@@ -6,7 +6,7 @@ package app.ui;
 
 import J2.Function0;
 import L.MutableState;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class ResetEditorState implements Function0 {
    public final int variant;

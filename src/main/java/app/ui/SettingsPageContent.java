@@ -23,7 +23,7 @@ import app.planner.TargetOption;
 import app.sync.SyncResult;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class SettingsPageContent implements Function2 {
     @Override

@@ -8,7 +8,7 @@ package app.ui;
 import J2.Function0;
 import app.ink.render.InkUtils;
 import java.util.LinkedHashMap;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class SliderValueUpdater implements Function0 {
     @Override

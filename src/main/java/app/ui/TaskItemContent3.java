@@ -8,12 +8,12 @@
 package app.ui;
 
 import app.belnolin.LongHashCombiner;
-import app.text.Strings;
+import hashing.HashCombiner;
 import com.syremex.welretix.model.TaskItem;
 import date.RecurrenceType;
 import J2.Function2;
 import K2.Intrinsics;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class TaskItemContent3 implements Function2 {
     public final int variant;
@@ -48,7 +48,7 @@ public final class TaskItemContent3 implements Function2 {
                     // 캘린더 표시".
                     String label = minutes == 0
                             ? "없음 · 캘린더에 끌어다 놓기"
-                            : Strings.concat(TaskScreensKt.formatMinutes(minutes), " · 캘린더 표시");
+                            : HashCombiner.concat(TaskScreensKt.formatMinutes(minutes), " · 캘린더 표시");
                     F0.J_2 style = TextStyles.bodyStyle(12, K0.u_2.j);
                     MonoColors colors0 = colors;
                     // The same zero test picks the muted color, so the color always matches the

@@ -7,7 +7,7 @@ package app.ui;
 import J2.Function0;
 import J2.Function2;
 import L.ComposerImpl;
-import v2.Unit;
+import kotlin.Unit;
 
 public final class TaskListContent2 implements Function2 {
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.planner.TaskUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.IterableUtils;
 import collections.ListUtils;

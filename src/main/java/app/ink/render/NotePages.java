@@ -55,8 +55,8 @@ public abstract class NotePages {
                     for (Object obj4 : iterable) {
                         NotePage page = (NotePage) obj4;
                         // keep only pages that have a size and some content
-                        if (page.width > 0f && page.height > 0f) {
-                            String image = page.image;
+                        if (page.widthGu > 0f && page.pageHeightGu > 0f) {
+                            String image = page.ovw;
                             // An empty image still passes when the blob is set: a 100 by 200 page
                             // with image "" and blob "b1" is kept, and one with both empty is
                             // skipped. A zero, negative or NaN size fails the check above.
@@ -90,7 +90,7 @@ public abstract class NotePages {
             return BlobStore.get(blob);
         }
         byte[] result = null;
-        String image = notePage.image;
+        String image = notePage.ovw;
         if (image != null && image.length() != 0) {
             Object failure;
             try {
@@ -114,7 +114,7 @@ public abstract class NotePages {
             floatValue = 0f;
         } else {
             floatValue = ((Number) CollectionsKt.last(NotePages.computePageOffsets(list))).floatValue();
-            floatValue += ((NotePage) CollectionsKt.last(list)).height;
+            floatValue += ((NotePage) CollectionsKt.last(list)).pageHeightGu;
         }
         return floatValue;
     }
@@ -123,7 +123,7 @@ public abstract class NotePages {
      * Returns the blob ids of the pages parsePages keeps, in page order. Ids that
      * BlobStore.isValidId rejects are skipped, and duplicates are kept.
      */
-    public static ArrayList extractPageData(String str) {
+    public static ArrayList<String> extractPageData(String str) {
         Iterable iterable = NotePages.parsePages(str);
         ArrayList collection = new ArrayList();
         for (NotePage next : (Iterable<NotePage>) iterable) {
@@ -149,10 +149,27 @@ public abstract class NotePages {
         // 24 units of spacing before the first page and between pages
         float offset = 24.0F;
         while (iterator.hasNext()) {
-            float next = ((NotePage) iterator.next()).height + 24.0F + offset;
+            float next = ((NotePage) iterator.next()).pageHeightGu + 24.0F + offset;
             offsets.add(Float.valueOf(offset));
             offset = next;
         }
         return offsets;
+    }
+
+    // The same functions under the other names callers use for them.
+    public static ArrayList pageOffsets(List<NotePage> list) {
+        return computePageOffsets(list);
+    }
+
+    public static float totalHeight(List<NotePage> list) {
+        return contentHeight(list);
+    }
+
+    public static byte[] backgroundImage(NotePage notePage) {
+        return decodePageBytes(notePage);
+    }
+
+    public static ArrayList referencedImageIds(String str) {
+        return extractPageData(str);
     }
 }

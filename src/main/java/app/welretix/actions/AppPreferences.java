@@ -15,7 +15,7 @@ public final class AppPreferences {
      * Volatile, so an instance assigned by one thread is seen by other threads once it is written.
      */
     public static volatile AppPreferences instance;
-    public static final Companion Companion = new Companion();
+    public static final PrefsProvider Companion = new PrefsProvider();
 
     /**
      * The single backing store shared by every SharedPrefValue below; it is final and set once in

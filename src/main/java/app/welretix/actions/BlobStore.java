@@ -71,6 +71,16 @@ public abstract class BlobStore {
         return strHash;
     }
 
+    // Stores bytes fetched for id only when they hash to that id (see WriteNoteFile); true if written.
+    public static boolean put(String id, byte[] bytes) {
+        return (Boolean) new app.sync.WriteNoteFile(id, bytes, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    public static boolean delete(String id) {
+        File file = blobFile(id);
+        return file != null && file.delete();
+    }
+
     public static byte[] get(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         File fileBlobFile = blobFile(str);

@@ -5,9 +5,12 @@ package app.welretix.actions
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class DelayedRefresh(private val owner: WelreTixRepository) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class DelayedRefresh(private val owner: WelreTixRepository) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: WelreTixRepository, completion: Continuation<*>?) : this(owner)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
             delay(500)
             owner.save()
         }

@@ -6,6 +6,10 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsProvider {
+    public final AppPreferences getInstance(Context context) {
+        return getPrefs(context);
+    }
+
     public final AppPreferences getPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         AppPreferences appPreferences = AppPreferences.instance;

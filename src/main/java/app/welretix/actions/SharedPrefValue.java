@@ -23,6 +23,10 @@ public final class SharedPrefValue {
         this.flow = new C_2(this.state);
     }
 
+    public final int get() {
+        return getInt();
+    }
+
     public final int getInt() {
         return ((Number) this.state.getValue()).intValue();
     }

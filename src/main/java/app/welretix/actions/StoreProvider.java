@@ -12,6 +12,10 @@ import android.content.Context;
 import java.io.File;
 
 public final class StoreProvider {
+	public final WelreTixRepository getInstance(Context context) {
+		return getStore(context);
+	}
+
 	public final WelreTixRepository getStore(Context context) {
 		K2.k_2.e(context, "context");
 		WelreTixRepository repository = WelreTixRepository.instance;

@@ -8,9 +8,12 @@ package app.welretix.actions
 import date.DateUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class TaskPollLoop(private val owner: WelreTixRepository) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class TaskPollLoop(private val owner: WelreTixRepository) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: WelreTixRepository, completion: Continuation<*>?) : this(owner)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
             // The null initial keys and the zero day and time make the first pass both sync and
             // generate.
             var lastPeriodsKey: List<Any?>? = null

@@ -25,7 +25,7 @@ import com.syremex.welretix.model.DietProfile;
 import com.syremex.welretix.model.Note;
 import com.syremex.welretix.model.StudySlot;
 import com.syremex.welretix.model.TaskItem;
-import functions.CapturingLambda;
+import app.serialization.DataUpdateFunction;
 import app.coroutines.SeedLambda;
 
 import java.io.File;
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class WelreTixRepository {
-    public static final MealItemCompanion Companion = new MealItemCompanion();
+    public static final StoreProvider Companion = new StoreProvider();
     public static volatile WelreTixRepository instance;
 
     public final Q_2 state;
@@ -68,7 +68,7 @@ public final class WelreTixRepository {
         AppData data;
         this.file = file;
         r0_2 parentJob = D_2.c();
-        this.scope = D_2.a(w.T_2.d(parentJob, a3.m_2.a.k));
+        this.scope = D_2.a(w.T_2.d(parentJob, a3.m_2.a.getImmediate()));
         try {
             if (file.exists()) {
                 k3.c_2 json2 = json;
@@ -91,7 +91,7 @@ public final class WelreTixRepository {
     }
 
     public static void addDietLog(WelreTixRepository welreTixRepository, DietLog dietLog) {
-        welreTixRepository.update(new CapturingLambda(2, dietLog), false);
+        welreTixRepository.update(new DataUpdateFunction(2, dietLog), false);
     }
 
     public static void addNote(WelreTixRepository welreTixRepository, Note note) {
@@ -283,7 +283,7 @@ public final class WelreTixRepository {
                 if (job != null) {
                     job.a(null);
                 }
-                this.saveJob = D_2.r(this.scope, null, new Launcher(this, null), 3);
+                this.saveJob = D_2.r(this.scope, null, new DelayedRefresh(this, null), 3);
                 if (zAreEqual) {
                     return;
                 }
@@ -410,7 +410,7 @@ public final class WelreTixRepository {
             if (job != null) {
                 job.a(null);
             }
-            this.saveJob = D_2.r(this.scope, null, new Launcher(this, null), 3);
+            this.saveJob = D_2.r(this.scope, null, new DelayedRefresh(this, null), 3);
             if (zAreEqual) {
                 return;
             }
@@ -463,7 +463,7 @@ public final class WelreTixRepository {
         if (job != null) {
             job.a(null);
         }
-        this.saveJob = D_2.r(this.scope, null, new Launcher(this, null), 3);
+        this.saveJob = D_2.r(this.scope, null, new DelayedRefresh(this, null), 3);
         if (z) {
             return;
         }

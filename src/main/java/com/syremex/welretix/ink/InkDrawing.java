@@ -11,7 +11,7 @@ import annotations.SerializableAnnotation;
 
 import collections.EmptyListHolder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,17 +25,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialerrors.SerializationError;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.EmptyTypeParams;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.ListSerializer;
 
 // Versioned ink drawing: a list of strokes, serialized as "v" and "strokes".
 public final class InkDrawing {
     public static final InkDrawingCompanion Companion = new InkDrawingCompanion();
+
+    /** InkDrawing.serializer(), as Kotlin callers write the plugin's companion member. */
+    public static KSerializer<InkDrawing> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Slot 0 is null because the version uses IntSerializer directly in childSerializers; slot 1
      * handles each list element with InkStroke's own serializer.
@@ -190,7 +196,7 @@ public final class InkDrawing {
                         seenMask |= 2;
                         break;
                     default:
-                        throw new SerializationError(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -201,7 +207,7 @@ public final class InkDrawing {
 
         public final void serialize(Encoder encoder, InkDrawing value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             InkDrawingCompanion companion = InkDrawing.Companion;
             boolean encodeVersion = composite.shouldEncodeElementDefault(descriptor);
             int version = value.version;

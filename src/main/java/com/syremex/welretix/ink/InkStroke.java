@@ -11,9 +11,9 @@ import annotations.SerializableAnnotation;
 
 import collections.EmptyListHolder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import hashhelpers.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.List;
 import java.util.Objects;
@@ -25,14 +25,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialerrors.SerializationError;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.EmptyTypeParams;
-import serialinternal.FloatSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.GeneratedSerializer;
 import serialinternal.ListSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // One ink stroke: brush name, colour and its points stored flat as
 // (x, y, width) triples.
@@ -175,7 +175,7 @@ public final class InkStroke {
                     default:
                         // Any index beyond the three declared elements stops decoding with
                         // SerializationError.
-                        throw new SerializationError(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -186,7 +186,7 @@ public final class InkStroke {
 
         public final void serialize(Encoder encoder, InkStroke value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             InkStrokeCompanion companion = InkStroke.Companion;
             boolean encodeInk = composite.shouldEncodeElementDefault(descriptor);
             String ink = value.ink;

@@ -11,7 +11,7 @@ import annotations.SerializableAnnotation;
 
 import app.notes.ui.AbstractValueDecoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.belnolin.LongHashCombiner;
 
@@ -24,17 +24,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialerrors.SerializationError;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.EmptyTypeParams;
-import serialinternal.FloatSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.GeneratedSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // A page's width and height, with an optional image and an optional blob string.
 public final class NotePage {
     public static final NotePageCompanion Companion = new NotePageCompanion();
+
+    /** NotePage.serializer(), as Kotlin callers write the plugin's companion member. */
+    public static KSerializer<NotePage> serializer() {
+        return Companion.serializer();
+    }
+
     public final float widthGu;
     public final float pageHeightGu;
     public final String ovw;
@@ -178,7 +184,7 @@ public final class NotePage {
                     default:
                         // An index outside the four declared elements stops decoding with
                         // SerializationError.
-                        throw new SerializationError(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -187,7 +193,7 @@ public final class NotePage {
 
         public final void serialize(Encoder encoder, NotePage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Width and height are written every time, each announced by its element index before
             // its float value.
             composite.encodeElement(descriptor, 0);

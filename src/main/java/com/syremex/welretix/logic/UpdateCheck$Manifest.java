@@ -91,7 +91,7 @@ import v2.c_2;
             public final UpdateCheck$Manifest deserialize(Decoder decoder) {
                 k_2.e(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                i3.a_2 beginStructure = decoder.a(serialDescriptor);
+                i3.a_2 beginStructure = new i3.a_2(decoder.beginStructure(serialDescriptor));
                 UpdateCheck$Release android = null;
                 UpdateCheck$Release windows = null;
                 UpdateCheck$Release mac = null;
@@ -111,7 +111,7 @@ import v2.c_2;
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            throw new f3.c_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         mac = (UpdateCheck$Release) beginStructure.b(serialDescriptor, 2, UpdateCheck$Release.$serializer.INSTANCE, mac);
                         seen |= 4;
@@ -127,7 +127,7 @@ import v2.c_2;
                 k_2.e(encoder, "encoder");
                 k_2.e(manifest, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                q_2 beginStructure = encoder.a(serialDescriptor);
+                q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
                 // A platform is written when y returns true or when it is non-null. Otherwise a
                 // null platform is left out, and decoding maps its absence back to null.
                 if (beginStructure.y(serialDescriptor) || manifest.android != null) {

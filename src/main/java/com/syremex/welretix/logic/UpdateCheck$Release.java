@@ -8,7 +8,7 @@
  */
 package com.syremex.welretix.logic;
 
-import A.HashCombiner;
+import hashing.HashCombiner;
 
 import K2.k_2;
 
@@ -93,7 +93,7 @@ import v2.c_2;
             public final UpdateCheck$Release deserialize(Decoder decoder) {
                 k_2.e(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                i3.a_2 beginStructure = decoder.a(serialDescriptor);
+                i3.a_2 beginStructure = new i3.a_2(decoder.beginStructure(serialDescriptor));
                 String version = null;
                 String url = null;
                 String page = null;
@@ -114,7 +114,7 @@ import v2.c_2;
                     } else {
                         // Any index other than -1, 0, 1 or 2 throws f3.c_2 carrying that index.
                         if (index != 2) {
-                            throw new f3.c_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         page = (String) beginStructure.b(serialDescriptor, 2, Z_2.a, page);
                         seen |= 4;
@@ -128,7 +128,7 @@ import v2.c_2;
                 k_2.e(encoder, "encoder");
                 k_2.e(release, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                q_2 beginStructure = encoder.a(serialDescriptor);
+                q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
                 // version and url are left out when k_2.a finds them equal to "", and page is left
                 // out when null, unless y returns true. Decoding then restores those same
                 // defaults.

@@ -9,7 +9,7 @@
  */
 package com.syremex.welretix.model;
 
-import A.HashCombiner;
+import hashing.HashCombiner;
 
 import K2.k_2;
 
@@ -39,13 +39,13 @@ import w2.u_2;
          * with w rather than through this array.
          */
         public static final KSerializer[] fieldSerializers = {new j3.c_2(TaskItem.$serializer.INSTANCE), new j3.c_2(Note.$serializer.INSTANCE), new j3.c_2(PomodoroSession.$serializer.INSTANCE), new j3.c_2(Z_2.a), new j3.c_2(DietProfile.$serializer.INSTANCE), new j3.c_2(DietLog.$serializer.INSTANCE), null};
-        public final List diets;
-        public final List dietLogs;
+        public final List<DietProfile> diets;
+        public final List<DietLog> dietLogs;
         public final String dietMade;
-        public final List notes;
-        public final List sessions;
-        public final List studyMade;
-        public final List tasks;
+        public final List<Note> notes;
+        public final List<PomodoroSession> sessions;
+        public final List<String> studyMade;
+        public final List<TaskItem> tasks;
 
         static {
             Companion = new AppDataCompanion();
@@ -161,7 +161,7 @@ import w2.u_2;
             public final AppData deserialize(Decoder decoder) {
                 k_2.e(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
-                i3.a_2 beginStructure = decoder.a(serialDescriptor);
+                i3.a_2 beginStructure = new i3.a_2(decoder.beginStructure(serialDescriptor));
                 KSerializer[] serializers = AppData.fieldSerializers;
                 String dietMade = null;
                 List tasks = null;
@@ -210,7 +210,7 @@ import w2.u_2;
                             seen |= 64;
                             break;
                         default:
-                            throw new f3.c_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
                 // Closed only after index -1. The seen constructor then fills every absent field
@@ -228,7 +228,7 @@ import w2.u_2;
                 k_2.e(encoder, "encoder");
                 k_2.e(appData, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                q_2 beginStructure = encoder.a(serialDescriptor);
+                q_2 beginStructure = new q_2(encoder.beginStructure(serialDescriptor));
                 AppDataCompanion appDataCompanion = AppData.Companion;
                 // Each field is written when y returns true or when k_2.a finds it different from
                 // its default, which is u_2.f for lists and "" for dietMade. When y returns false,
@@ -282,7 +282,7 @@ import w2.u_2;
             List list = this.tasks;
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
-                if (((TaskItem) obj).completed) {
+                if (((TaskItem) obj).isCompleted()) {
                     arrayList.add(obj);
                 }
             }
@@ -333,7 +333,7 @@ import w2.u_2;
         }
 
         // Bits of "mask" select which fields are taken from the given instance instead of the arguments.
-        public static AppData copy$default(AppData appData, ArrayList tasks, List notes, List sessions, List studyMade, List diets, List dietLogs, String dietMade, int mask) {
+        public static AppData copy$default(AppData appData, List tasks, List notes, List sessions, List studyMade, List diets, List dietLogs, String dietMade, int mask) {
             List newTasks;
             List newNotes;
             List newSessions;

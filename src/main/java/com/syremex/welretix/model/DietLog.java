@@ -35,7 +35,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import numeric.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 import kotlin.collections.EmptyList;
 
@@ -357,7 +357,7 @@ public final class DietLog {
             SerialDescriptor desc = descriptor;
             // Opens a structure on the encoder; every write below goes through out and must be
             // closed by out.x(desc) at the end.
-            q_2 out = encoder.a(desc);
+            q_2 out = new q_2(encoder.beginStructure(desc));
             DietLogCompanion companion = DietLog.Companion;
             // uid is compared against a freshly generated id, not a stored one, so the write
             // happens whenever the two strings differ or out.y(desc) is true.
@@ -429,7 +429,7 @@ public final class DietLog {
         public final DietLog deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] ser = DietLog.fieldSerializers;
             // Collects one bit per element actually decoded; the locals below start as
             // placeholders and count only when their bit is set.

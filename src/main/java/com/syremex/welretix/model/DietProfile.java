@@ -14,30 +14,30 @@ import K2.Intrinsics;
 
 import date.DateUtils;
 
-import f3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import i3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ids.UuidGenerator;
 
-import inthash.IntHashCombiner;
+import hashing.IntHashCombiner;
 
-import j3.ArrayListSerializer;
-import j3.BooleanSerializer;
-import j3.DoubleSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import j3.GeneratedSerializer;
-import j3.IntSerializer;
-import j3.LinkedHashMapSerializer;
-import j3.LongSerializer;
-import j3.PluginGeneratedSerialDescriptor;
-import j3.PluginHelperInterfacesKt;
-import j3.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.jsonread.CompositeEncoder;
 
 import app.belnolin.LongHashCombiner;
 
-import w2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import w2.EmptyMap;
 
 import java.time.format.DateTimeFormatter;
@@ -542,7 +542,7 @@ public final class DietProfile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dietProfile, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             final DietProfileCompanion companion = DietProfile.Companion;
             // The flag is fetched anew before every element. Each element is written when the flag
             // is set or when its value differs from the default tested beside it.

@@ -10,19 +10,19 @@ package com.syremex.welretix.model;
 
 import K2.Intrinsics;
 
-import f3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import i3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import j3.GeneratedSerializer;
-import j3.IntSerializer;
-import j3.PluginGeneratedSerialDescriptor;
-import j3.PluginHelperInterfacesKt;
-import j3.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.jsonread.CompositeEncoder;
 
-import texthash.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -164,7 +164,7 @@ public final class MealItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(item, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.y(descriptor);
             final String name = item.name;
             // Empty strings and kcal 0 are skipped unless the encoder forces all elements; on

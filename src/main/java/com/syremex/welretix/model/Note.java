@@ -18,7 +18,7 @@ import app.notes.ui.AbstractValueDecoder;
 
 import decoding.CompositeDecoder;
 
-import errors.SerializationError;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.BooleanSerializer;
 import internal.EmptyTypeParams;
@@ -38,7 +38,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class Note {
 
-    public static final ActivityLevel Companion = new ActivityLevel();
+    public static final NoteCompanion Companion = new NoteCompanion();
 
     /**
      * uid, title and content are passed to Intrinsics.e in the full constructor and in
@@ -287,7 +287,7 @@ public final class Note {
         public final Note deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Locals keep decoded values until the loop ends; ones never decoded stay null, 0 or
             // false, but the seen constructor replaces them with defaults because their bits stay
             // clear.
@@ -360,7 +360,7 @@ public final class Note {
                         seen |= 1024;
                         break;
                     default:
-                        throw new SerializationError(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs once after the loop ends and before the note is built, so it always follows the
@@ -373,7 +373,7 @@ public final class Note {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(note, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each property is written only when output.y returns true or the value differs from
             // the default expression the seen constructor would apply; a skipped property is
             // absent from the output and takes that default when read back.

@@ -17,7 +17,7 @@ import app.notes.ui.AbstractValueDecoder;
 
 import decoding.CompositeDecoder;
 
-import errors.SerializationError;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.BooleanSerializer;
 import internal.EmptyTypeParams;
@@ -29,7 +29,7 @@ import internal.StringSerializer;
 
 import app.jsonread.CompositeEncoder;
 
-import numeric.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 import annotations.SerializableAnnotation;
 
@@ -40,7 +40,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class PomodoroSession {
 
-    public static final DailyTargets Companion = new DailyTargets();
+    public static final PomodoroSessionCompanion Companion = new PomodoroSessionCompanion();
 
     public final String uid;
     public final String title;
@@ -183,7 +183,7 @@ public final class PomodoroSession {
         public final PomodoroSession deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Locals keep decoded values until the loop ends; ones never decoded stay null, 0 or
             // false, but their clear bits make the seen constructor substitute defaults.
             String uid = null;
@@ -239,7 +239,7 @@ public final class PomodoroSession {
                         seen |= 128;
                         break;
                     default:
-                        throw new SerializationError(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs once after the last read and before the session is built.
@@ -251,7 +251,7 @@ public final class PomodoroSession {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(pomodoroSession, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each property is written only when output.y returns true or the value differs from
             // the default expression the seen constructor would apply; skipped properties are
             // absent and take defaults when read back.

@@ -18,7 +18,7 @@ import date.TaskStatus;
 
 import hashing.HashCombiner;
 
-import hashint.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 import app.belnolin.LongHashCombiner;
 
@@ -323,6 +323,16 @@ public final class TaskItem {
         return this.taskStatus() == TaskStatus.DONE;
     }
 
+    /** Same as isDone, under the name the task lists use. */
+    public boolean isCompleted() {
+        return this.isDone();
+    }
+
+    /** The manual sort position the lists order by. */
+    public double sortKey() {
+        return this.sortOrder;
+    }
+
     /**
      * 是否已逾期
      */
@@ -565,7 +575,7 @@ public final class TaskItem {
         return true;
     }
 
-    public static final Companion Companion = new Companion();
+    public static final TaskItemCompanion Companion = new TaskItemCompanion();
 
     /**
      * Indexed by element number. Only the three list fields (14 subtasks, 19 studySlots, 23
@@ -998,7 +1008,7 @@ public final class TaskItem {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Companion companion = TaskItem.Companion;
+            TaskItemCompanion companion = TaskItem.Companion;
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.uid, AbstractValueDecoder.newUpperUuid())) {
                 output.encodeStringElement(descriptor, 0, value.uid);
             }

@@ -24,7 +24,7 @@ import app.reminder.ResultFinisher;
 import app.reminder.SpeechSession;
 import app.reminder.SpeechState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.ReminderScheduler;
 
@@ -69,13 +69,13 @@ public final class AlarmReceiver extends BroadcastReceiver {
         String channel = channelExtra == null ? "reminders" : channelExtra;
         // The speech path needs an id starting with "task-", a non-empty body and the
         // spokenReminders preference switched on.
-        if (RegexUtilsKt.startsWith(id, "task-") && body.length() > 0 && AppPreferences.Companion.getInstance(context).spokenReminders.get()) {
+        if (RegexUtilsKt.startsWith(id, "task-") && body.length() > 0 && AppPreferences.Companion.getInstance(context).spokenReminders.getBoolValue()) {
             SpeechSession speechSession = SpeechState.current;
-            // The speech path runs only when isSilentMode is true. Speak then gets a second
+            // The speech path runs only when isSoundAllowed is true. Speak then gets a second
             // goAsync result wrapped in a ResultFinisher and the notification fields in a
             // DispatchAction, and the method returns here. Otherwise control falls through to
             // showNotification.
-            if (SpeechState.isSilentMode(context)) {
+            if (SpeechState.isSoundAllowed(context)) {
                 PendingResult result2 = goAsync();
                 Context appContext2 = context.getApplicationContext();
                 Intrinsics.checkNotNull(appContext2);

@@ -10,26 +10,26 @@ package com.syremex.welretix.sync;
 
 import annotations.SerializableAnnotation;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.belnolin.LongHashCombiner;
 
-import hash.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 import jsonread.StructureEncoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptyTypeParams;
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 import app.notes.ui.AbstractValueDecoder;
 
@@ -233,7 +233,7 @@ public final class AIStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from its default (false, null or 0) or
             // when shouldEncodeElementDefault returns true. For example, allowed=true,
             // enabled=false, source=null, used=3, dailyLimit=0 writes only allowed and used;

@@ -8,18 +8,18 @@ package com.syremex.welretix.sync;
 
 import annotations.SerializableAnnotation;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jsonread.StructureEncoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.EmptyTypeParams;
 import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,6 +28,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class AuthResponse {
     public static final AuthResponseSerializers Companion = new AuthResponseSerializers();
+
+    /** AuthResponse.serializer(), as Kotlin callers write the plugin's companion member. */
+    public static KSerializer<AuthResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final SyncUser user;
     public final String token;
 
@@ -141,7 +147,7 @@ public final class AuthResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // There is no default check: both elements are always written, token first at index 0.
             structure.encodeStringElement(serialDescriptor, 0, value.token);
             structure.encodeSerializableElement(serialDescriptor, 1, SyncUser.$serializer.INSTANCE, value.user);

@@ -9,19 +9,19 @@ package com.syremex.welretix.sync;
 
 import annotations.SerializableAnnotation;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jsonread.StructureEncoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.EmptyTypeParams;
 import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -32,6 +32,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class BlobIds {
     public static final BlobIdsSerializers Companion = new BlobIdsSerializers();
+
+    /** BlobIds.serializer(), as Kotlin callers write the plugin's companion member. */
+    public static KSerializer<BlobIds> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Built once when the class loads; index 0 holds the string-list serializer, matching element
      * index 0.
@@ -141,7 +147,7 @@ public final class BlobIds {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The list is always written; there is no default value to skip.
             structure.encodeSerializableElement(serialDescriptor, 0, BlobIds.idSerializers[0], value.ids);
             structure.endStructure(serialDescriptor);

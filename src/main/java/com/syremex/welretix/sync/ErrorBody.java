@@ -8,20 +8,20 @@ package com.syremex.welretix.sync;
 
 import annotations.SerializableAnnotation;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jsonread.StructureEncoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.EmptyTypeParams;
 import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import text.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,6 +30,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ErrorBody {
     public static final ErrorBodySerializers Companion = new ErrorBodySerializers();
+
+    /** ErrorBody.serializer(), as Kotlin callers write the plugin's companion member. */
+    public static KSerializer<ErrorBody> serializer() {
+        return Companion.serializer();
+    }
+
     public final String error;
 
     /**
@@ -131,7 +137,7 @@ public final class ErrorBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The message is always written at index 0, with no default check.
             structure.encodeStringElement(serialDescriptor, 0, value.error);
             structure.endStructure(serialDescriptor);

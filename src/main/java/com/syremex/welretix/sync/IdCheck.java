@@ -22,12 +22,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import misc.BooleanHashCombiner;
+import app.belnolin.LongHashCombiner;
 
-import shared.HashCombiner;
+import hashing.HashCombiner;
 
 public final class IdCheck {
-    public static final IdCheckCompanion Companion = new IdCheckCompanion();
+    public static final IdCheckSerializers Companion = new IdCheckSerializers();
 
     public final String id;
     public final boolean available;
@@ -72,7 +72,7 @@ public final class IdCheck {
         // Combines the same three fields that equals compares, so equal objects hash alike. id and
         // message are dereferenced directly, so a null in either throws NullPointerException here,
         // while equals tolerates nulls through Intrinsics.areEqual.
-        return this.message.hashCode() + BooleanHashCombiner.combine(this.id.hashCode() * 31, 31, this.available);
+        return this.message.hashCode() + LongHashCombiner.combine(this.id.hashCode() * 31, 31, this.available);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class IdCheck {
         @Override
         public final IdCheck deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.a_2 composite = decoder.a(descriptor);
+            i3.a_2 composite = new i3.a_2(decoder.beginStructure(descriptor));
             String id = null;
             boolean reading = true;
             int seen = 0;
@@ -141,7 +141,7 @@ public final class IdCheck {
 
         public final void serialize(Encoder encoder, IdCheck value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            l3.q_2 composite = encoder.a(descriptor);
+            l3.q_2 composite = new l3.q_2(encoder.beginStructure(descriptor));
             // All three fields are written every time, because none is optional and there is no
             // default to skip.
             composite.w(descriptor, 0, value.id);

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MeAiResponse {
-    public static final MeAiResponseCompanion Companion = new MeAiResponseCompanion();
+    public static final MeAiResponseSerializers Companion = new MeAiResponseSerializers();
     public final AIStatus ai;
 
     // Used by the serializer; ai stays null when it was not read.
@@ -78,7 +78,7 @@ public final class MeAiResponse {
         @Override
         public final MeAiResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.a_2 composite = decoder.a(descriptor);
+            i3.a_2 composite = new i3.a_2(decoder.beginStructure(descriptor));
             AIStatus status = null;
             boolean reading = true;
             int seen = 0;
@@ -105,7 +105,7 @@ public final class MeAiResponse {
 
         public final void serialize(Encoder encoder, MeAiResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            l3.q_2 composite = encoder.a(descriptor);
+            l3.q_2 composite = new l3.q_2(encoder.beginStructure(descriptor));
             // A null ai is written only when the format asks for defaults.
             boolean encodeDefault = composite.y(descriptor);
             AIStatus ai = value.ai;

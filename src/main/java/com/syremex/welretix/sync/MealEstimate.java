@@ -29,12 +29,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import numbers.IntHashCombiner;
+import hashing.IntHashCombiner;
 
-import shared.HashCombiner;
+import hashing.HashCombiner;
 
 public final class MealEstimate {
-    public static final MealEstimateCompanion Companion = new MealEstimateCompanion();
+    public static final MealEstimateSerializers Companion = new MealEstimateSerializers();
     /**
      * Only slot 1 holds an entry: a list serializer built from MealItem.$serializer.INSTANCE. The
      * other slots stay null, and childSerializers supplies fixed primitive serializers for those
@@ -211,7 +211,7 @@ public final class MealEstimate {
         @Override
         public final MealEstimate deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.a_2 composite = decoder.a(descriptor);
+            i3.a_2 composite = new i3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = MealEstimate.$childSerializers;
             int seen = 0;
             // These starting values only fill the constructor arguments. Whenever a field's bit
@@ -286,8 +286,8 @@ public final class MealEstimate {
 
         public final void serialize(Encoder encoder, MealEstimate value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            l3.q_2 composite = encoder.a(descriptor);
-            MealEstimateCompanion companion = MealEstimate.Companion;
+            l3.q_2 composite = new l3.q_2(encoder.beginStructure(descriptor));
+            MealEstimateSerializers companion = MealEstimate.Companion;
             // Fields holding their default are written only when the format asks for defaults.
             if (composite.y(descriptor) || !value.isFood) {
                 // isFood defaults to true, so when defaults are not requested it is written only

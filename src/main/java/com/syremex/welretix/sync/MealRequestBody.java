@@ -19,10 +19,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import shared.HashCombiner;
+import hashing.HashCombiner;
 
 public final class MealRequestBody {
-    public static final MealRequestBodyCompanion Companion = new MealRequestBodyCompanion();
+    public static final MealRequestBodySerializers Companion = new MealRequestBodySerializers();
+
+    /** MealRequestBody.serializer(), as Kotlin callers write the plugin's companion member. */
+    public static KSerializer<MealRequestBody> serializer() {
+        return Companion.serializer();
+    }
+
     public final String image;
     public final String mediaType;
     public final String note;
@@ -97,7 +103,7 @@ public final class MealRequestBody {
         @Override
         public final MealRequestBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.a_2 composite = decoder.a(descriptor);
+            i3.a_2 composite = new i3.a_2(decoder.beginStructure(descriptor));
             String image = null;
             boolean reading = true;
             int seen = 0;
@@ -135,7 +141,7 @@ public final class MealRequestBody {
 
         public final void serialize(Encoder encoder, MealRequestBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            l3.q_2 composite = encoder.a(descriptor);
+            l3.q_2 composite = new l3.q_2(encoder.beginStructure(descriptor));
             // Every field is written unconditionally because none is optional. Leaving one out
             // would make this class's own deserialize reject the output.
             composite.w(descriptor, 0, value.image);

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MealResponse {
-    public static final MealResponseCompanion Companion = new MealResponseCompanion();
+    public static final MealResponseSerializers Companion = new MealResponseSerializers();
     public final MealEstimate meal;
     public final AIStatus ai;
 
@@ -151,7 +151,7 @@ public final class MealResponse {
         @Override
         public void serialize(Encoder encoder, MealResponse value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Both elements are written unconditionally, because neither has a default that could
             // be omitted.
             output.encodeSerializableElement(serialDesc, 0, MealEstimate.$serializer.INSTANCE, value.meal);

@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class MissingBlobs {
     public final List<String> missing;
     public static final KSerializer[] $childSerializers;
-    public static final MissingBlobsCompanion Companion;
+    public static final MissingBlobsSerializers Companion;
 
     /**
      * Bit 1 of seen marks that missing was decoded; a seen of 0, as from an empty object, fails
@@ -75,7 +75,7 @@ public final class MissingBlobs {
         // Companion, and the nested $serializer reads element 0 each time it needs it.
         KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE)};
         $childSerializers = serializers;
-        Companion = new MissingBlobsCompanion();
+        Companion = new MissingBlobsSerializers();
     }
 
     @SerializableAnnotation
@@ -145,7 +145,7 @@ public final class MissingBlobs {
         @Override
         public void serialize(Encoder encoder, MissingBlobs value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // The list is written even when it is empty, since the element has no default to skip.
             output.encodeSerializableElement(serialDesc, 0, MissingBlobs.$childSerializers[0], value.missing);
             output.endStructure(serialDesc);

@@ -38,7 +38,12 @@ public final class StoredAccount {
     public final String server;
     public final String accountToken;
     public final String name;
-    public static final StoredAccountCompanion Companion = new StoredAccountCompanion();
+    public static final StoredAccountSerializers Companion = new StoredAccountSerializers();
+
+    /** StoredAccount.serializer(), as Kotlin callers write the plugin's companion member. */
+    public static KSerializer<StoredAccount> serializer() {
+        return Companion.serializer();
+    }
 
     /**
      * Mask bits follow element indices: 1 token, 2 email, 4 userID, 8 server, 16 accountToken, 32
@@ -254,7 +259,7 @@ public final class StoredAccount {
         @Override
         public void serialize(Encoder encoder, StoredAccount value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.token);
             output.encodeStringElement(serialDesc, 1, value.email);
             // Required elements are written unconditionally and in index order.

@@ -41,7 +41,7 @@ public final class SyncRecord {
     public final boolean deleted;
     public final String data;
     public final Integer seq;
-    public static final SyncRecordCompanion Companion;
+    public static final SyncRecordSerializers Companion;
 
     /**
      * Joins with a colon, so type "note" and id "42" give "note:42". The colon is not escaped, so
@@ -154,7 +154,7 @@ public final class SyncRecord {
     }
 
     static {
-        SyncRecordCompanion companion = new SyncRecordCompanion();
+        SyncRecordSerializers companion = new SyncRecordSerializers();
         Companion = companion;
     }
 
@@ -255,7 +255,7 @@ public final class SyncRecord {
         @Override
         public void serialize(Encoder encoder, SyncRecord value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.type);
             output.encodeStringElement(serialDesc, 1, value.id);
             output.encodeDoubleElement(serialDesc, 2, value.updatedAt);

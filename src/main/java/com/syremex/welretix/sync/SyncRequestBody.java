@@ -37,7 +37,12 @@ public final class SyncRequestBody {
      * index 1, whose list serializer handles each element with SyncRecord.$serializer.
      */
     public static final KSerializer[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer(SyncRecord.$serializer.INSTANCE)};
-    public static final SyncRequestBodyCompanion Companion = new SyncRequestBodyCompanion();
+    public static final SyncRequestBodySerializers Companion = new SyncRequestBodySerializers();
+
+    /** SyncRequestBody.serializer(), as Kotlin callers write the plugin's companion member. */
+    public static KSerializer<SyncRequestBody> serializer() {
+        return Companion.serializer();
+    }
 
     /**
      * Stores both arguments as given, with no check.
@@ -163,7 +168,7 @@ public final class SyncRequestBody {
         @Override
         public void serialize(Encoder encoder, SyncRequestBody value) {
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // since is written first and then the list, matching the descriptor order. Both are
             // written even when since is 0 or the list is empty.
             output.encodeIntElement(0, value.since, serialDesc);

@@ -120,7 +120,7 @@ public final class SyncResponse {
         public final SyncResponse deserialize(Decoder decoder) {
             K2.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i3.a_2 input = decoder.a(serialDescriptor);
+            i3.a_2 input = new i3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = SyncResponse.serializers;
             List changes = null;
             // mask gains 1, 2 or 4 as cursor, hasMore and changes arrive. Reading only cursor and
@@ -146,7 +146,7 @@ public final class SyncResponse {
                     changes = (List) input.i(serialDescriptor, 2, elementSerializers[2], changes);
                     mask |= 4;
                 } else {
-                    throw new f3.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The structure is finished before the object is built, so a missing field only
@@ -159,7 +159,7 @@ public final class SyncResponse {
             K2.k_2.e(encoder, "encoder");
             K2.k_2.e(syncResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l3.q_2 output = encoder.a(serialDescriptor);
+            l3.q_2 output = new l3.q_2(encoder.beginStructure(serialDescriptor));
             // All three fields are written unconditionally, matching their required status on
             // decode.
             output.s(0, syncResponse.cursor, serialDescriptor);

@@ -29,6 +29,12 @@ import w2.v_2;
 public final class SyncState {
 
     public static final SyncStateSerializers Companion = new SyncStateSerializers();
+
+    /** SyncState.serializer(), as Kotlin callers write the plugin's companion member. */
+    public static KSerializer<SyncState> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Slot 3 holds the map serializer, built from Z_2.a twice (the serializer also used for
      * server) and shared by childSerializers, deserialize and serialize; the other slots are null
@@ -188,7 +194,7 @@ public final class SyncState {
         public final SyncState deserialize(Decoder decoder) {
             K2.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i3.a_2 input = decoder.a(serialDescriptor);
+            i3.a_2 input = new i3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = SyncState.serializers;
             Integer num = null;
             String str = null;
@@ -221,7 +227,7 @@ public final class SyncState {
                     lastSync = (Long) input.b(serialDescriptor, 4, H_2.a, lastSync);
                     mask |= 16;
                 } else {
-                    throw new f3.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.x(serialDescriptor);
@@ -232,7 +238,7 @@ public final class SyncState {
             K2.k_2.e(encoder, "encoder");
             K2.k_2.e(syncState, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l3.q_2 output = encoder.a(serialDescriptor);
+            l3.q_2 output = new l3.q_2(encoder.beginStructure(serialDescriptor));
             Companion.getClass();
             // Each field is written only if output.y(serialDescriptor) is true or the field
             // differs from its default: null for userId, server and lastSyncDate, 0 for cursor,

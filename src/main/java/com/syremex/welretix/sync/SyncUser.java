@@ -173,7 +173,7 @@ public final class SyncUser {
         public final SyncUser deserialize(Decoder decoder) {
             K2.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            i3.a_2 input = decoder.a(serialDescriptor);
+            i3.a_2 input = new i3.a_2(decoder.beginStructure(serialDescriptor));
             String str = null;
             Boolean bool = null;
             String str2 = null;
@@ -205,7 +205,7 @@ public final class SyncUser {
                     mask |= 16;
                 } else {
                     // Any index outside 0 to 4 has no field here and raises f3.c_2.
-                    throw new f3.c_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The structure is finished before the constructor checks that id and email were both
@@ -218,7 +218,7 @@ public final class SyncUser {
             K2.k_2.e(encoder, "encoder");
             K2.k_2.e(syncUser, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l3.q_2 output = encoder.a(serialDescriptor);
+            l3.q_2 output = new l3.q_2(encoder.beginStructure(serialDescriptor));
             // id and email are always written because decoding requires them; the optional three
             // follow the non-null-or-y rule.
             output.s(0, syncUser.id, serialDescriptor);

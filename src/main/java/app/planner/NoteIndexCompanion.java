@@ -1,0 +1,7 @@
+/*
+ * Companion object of NoteIndex; it holds nothing.
+ */
+package app.planner;
+
+public final class NoteIndexCompanion {
+}

@@ -1,0 +1,21 @@
+/*
+ * Task order of the manual sort: hands each comparison on to the wrapped comparator.
+ */
+package sorting;
+
+import java.util.Comparator;
+
+public final class OrderedComparator implements Comparator {
+    public final int kind;
+    public final Comparator comparator;
+
+    public OrderedComparator(int kind, Comparator comparator) {
+        this.kind = kind;
+        this.comparator = comparator;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return this.comparator.compare(first, second);
+    }
+}

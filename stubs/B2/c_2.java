@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified B2.c_2).
+// Subclasses override k (invokeSuspend).
+package B2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements z2.d_2 {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    /** invokeSuspend */
+    public abstract Object k(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return k(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (alias K2.Lambda).
+package K2;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the alias collections.CollectionUtilsKt.
+package collections;
+
+public final class CollectionUtilsKt {
+    private CollectionUtilsKt() {
+    }
+
+    /** collectionSizeOrDefault(Iterable, default) */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** collectionSizeOrDefault(Iterable, default), under a second alias name */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer (minified j3.D_2): hands every call on to the real serializer.
+package j3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class D_2 implements KSerializer {
+    private final KSerializer serializer;
+
+    public D_2(KSerializer key, KSerializer value) {
+        this.serializer = new kotlinx.serialization.internal.LinkedHashMapSerializer(key, value);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return serializer.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serializer.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return serializer.deserialize(decoder);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.Updater.set and RecomposeScopeImplKt.updateChangedFlags under the alias runtime.Updater.
+package runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set(value, block), setter first */
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        L.e_2.X(setter, composer, value);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return L.e_2.b0(flags);
+    }
+}

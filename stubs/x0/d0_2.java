@@ -1,0 +1,252 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (minified x0.d0_2): an Android View holding a
+// real Composition (Recomposer + Applier of plain w0.D_2 nodes, driven on the main looper with a
+// simple frame clock), offering the screen to a reader: dump(), click(), longClick(), type().
+package x0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import w0.D_2;
+
+public class d0_2 extends View {
+    /**
+     * Values every composition of a host provides at its root (the platform's locals: context,
+     * configuration, lifecycle owner ...). Whoever stands in for them adds a factory here.
+     */
+    public static final List<Function1<d0_2, ProvidedValue<?>>> ROOT_LOCALS = new CopyOnWriteArrayList<>();
+
+    private static boolean applyScheduled;
+    private static boolean writeObserverRegistered;
+
+    static {
+        try {
+            // lets the platform-locals stand-in register its root values, if it is there
+            Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
+        } catch (Throwable ignored) {
+            // not there
+        }
+    }
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final D_2 root = new D_2();
+    private CompositionContext parentContext;
+    private Recomposer recomposer;
+    private BroadcastFrameClock clock;
+    private CoroutineScope scope;
+    private Composition composition;
+
+    public d0_2(Context context) {
+        super(context);
+    }
+
+    /** AbstractComposeView.setParentCompositionContext: null means the view's own recomposer. */
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    /** setContent(content): composes now, and recomposes on the main looper from then on. */
+    public void setContent(Function2 content) {
+        registerWriteObserver();
+        if (composition == null) {
+            CompositionContext context = parentContext != null ? parentContext : startRecomposer();
+            composition = CompositionKt.Composition(new NodeApplier(root), context);
+        }
+        composition.setContent(withRootLocals(content));
+    }
+
+    /** The root node of the screen. */
+    public D_2 getRoot() {
+        return root;
+    }
+
+    /** The screen: one indented line per node that shows something. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        root.dump(out, 0);
+        return out.toString();
+    }
+
+    /** Clicks the node showing this text (or its nearest clickable ancestor), then lets the change recompose. */
+    public void click(String shown) {
+        D_2 node = require(shown, false);
+        if (!node.performClick(false)) {
+            throw new IllegalArgumentException("nothing to click at \"" + shown + "\"\n" + dump());
+        }
+        settle();
+    }
+
+    /** Long-clicks the node showing this text (or its nearest long-clickable ancestor). */
+    public void longClick(String shown) {
+        D_2 node = require(shown, false);
+        if (!node.performClick(true)) {
+            throw new IllegalArgumentException("nothing to long-click at \"" + shown + "\"\n" + dump());
+        }
+        settle();
+    }
+
+    /** Types newText into the field whose text or placeholder is the given one. */
+    public void type(String fieldTextOrPlaceholder, String newText) {
+        D_2 node = require(fieldTextOrPlaceholder, true);
+        if (!node.performType(newText)) {
+            throw new IllegalArgumentException("field \"" + fieldTextOrPlaceholder + "\" takes no text\n" + dump());
+        }
+        settle();
+    }
+
+    /** Lets the main looper run until the composition has taken in every change. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            idleMainLooper();
+            boolean pending = recomposer != null && recomposer.getHasPendingWork();
+            if (!pending && !Snapshot.Companion.isApplyObserverNotificationPending()) {
+                break;
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    /** Disposes the composition and stops the view's recomposer. */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (recomposer != null) {
+            recomposer.cancel();
+            recomposer = null;
+        }
+    }
+
+    private D_2 require(String shown, boolean fieldsOnly) {
+        settle();
+        D_2 node = root.find(shown, fieldsOnly);
+        if (node == null) {
+            throw new IllegalArgumentException((fieldsOnly ? "no field " : "nothing shows ") + "\"" + shown + "\"\n" + dump());
+        }
+        return node;
+    }
+
+    private Recomposer startRecomposer() {
+        clock = new BroadcastFrameClock(() -> {
+            handler.post(() -> clock.sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        kotlin.coroutines.CoroutineContext context = Dispatchers.getMain().plus(clock);
+        recomposer = new Recomposer(context);
+        scope = CoroutineScopeKt.CoroutineScope(context);
+        Recomposer r = recomposer;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, continuation) -> r.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
+        return recomposer;
+    }
+
+    private Function2 withRootLocals(Function2 content) {
+        if (ROOT_LOCALS.isEmpty()) {
+            return content;
+        }
+        return (composer, changed) -> {
+            ProvidedValue[] values = new ProvidedValue[ROOT_LOCALS.size()];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = ROOT_LOCALS.get(i).invoke(this);
+            }
+            CompositionLocalKt.CompositionLocalProvider(values, content, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Android's GlobalSnapshotManager: snapshot writes outside composition are sent on the main looper. */
+    private void registerWriteObserver() {
+        synchronized (d0_2.class) {
+            if (writeObserverRegistered) {
+                return;
+            }
+            writeObserverRegistered = true;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        Snapshot.Companion.registerGlobalWriteObserver(written -> {
+            synchronized (d0_2.class) {
+                if (applyScheduled) {
+                    return Unit.INSTANCE;
+                }
+                applyScheduled = true;
+            }
+            main.post(() -> {
+                synchronized (d0_2.class) {
+                    applyScheduled = false;
+                }
+                Snapshot.Companion.sendApplyNotifications();
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Under Robolectric the main looper runs only when asked to; on a device it runs by itself. */
+    private static void idleMainLooper() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // not under Robolectric
+        }
+    }
+
+    /** Applier of the plain node tree. */
+    static final class NodeApplier extends AbstractApplier<D_2> {
+        NodeApplier(D_2 root) {
+            super(root);
+        }
+
+        @Override
+        public void insertTopDown(int index, D_2 node) {
+            getCurrent().insert(index, node);
+        }
+
+        @Override
+        public void insertBottomUp(int index, D_2 node) {
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            List<D_2> children = getCurrent().children;
+            for (int i = 0; i < count; i++) {
+                children.remove(index).parent = null;
+            }
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            move(getCurrent().children, from, to, count);
+        }
+
+        @Override
+        protected void onClear() {
+            getRoot().children.clear();
+        }
+    }
+}
