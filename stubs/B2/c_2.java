@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements z2.d_2 {
+    /** intercepted(): the continuation as its interceptor wraps it, once asked for */
+    public z2.d_2 h;
+
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -222,6 +222,12 @@ public class q_2 implements androidx.compose.runtime.Composer {
         return consume((CompositionLocal) local);
     }
 
+    /** consume of a minified local, typed by the local */
+    @SuppressWarnings("unchecked")
+    public <T> T l(V0_2<T> local) {
+        return (T) l((Object) local);
+    }
+
     /** startDefaults */
     public void S() {
         startDefaults();

@@ -7,6 +7,11 @@ public final class d_2 {
     public Object[] content;
     public int size;
 
+    /** MutableVector(content): empty, over the given array */
+    public d_2(Object[] content) {
+        this(content, 0);
+    }
+
     public d_2(Object[] content, int size) {
         this.content = content;
         this.size = size;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.MatchResult (minified S2.j_2): wraps the real match and is one
-// itself; a() = getGroupValues(), b() = getRange(), c() = getValue().
+// itself; a() = getGroupValues(), b() = getRange(), c() = getValue(), field c = getGroups().
 package S2;
 
 import kotlin.ranges.IntRange;
@@ -8,8 +8,12 @@ import kotlin.text.MatchGroupCollection;
 public final class j_2 implements text.MatchResult, app.text.MatchResult {
     private final kotlin.text.MatchResult match;
 
+    /** groups (MatchGroupCollection), read as a field */
+    public final Q.m_2 c;
+
     private j_2(kotlin.text.MatchResult match) {
         this.match = match;
+        this.c = new Q.m_2(match.getGroups());
     }
 
     /** Wraps a real match; null stays null. */

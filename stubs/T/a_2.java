@@ -55,12 +55,23 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** The lambda as the runtime calls it: the composer argument is wrapped before the Java block sees it. */
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    private static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object block;
 
+        /** The arity is the block's: the runtime checks it before each call (TypeIntrinsics). */
         Block(Object block) {
+            super(arityOf(block));
             this.block = block;
+        }
+
+        private static int arityOf(Object block) {
+            for (int arity = 2; arity <= 4; arity++) {
+                if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(block, arity)) {
+                    return arity;
+                }
+            }
+            return 2;
         }
 
         @Override

@@ -1,7 +1,11 @@
-// Stand-in for the R8-merged helper class d1.d_2; only its file-write member is here: X writes bytes to a file, creating its folder first.
+// Stand-in for the R8-merged helper class d1.d_2: X writes bytes to a file (creating its folder first),
+// B copies a list, b = ui.input.key Key(nativeKeyCode), q = foundation checkScrollableContainerConstraints;
+// T is the app's task done toggle that R8 merged here.
 package d1;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
 
 import kotlin.io.FilesKt;
 
@@ -15,5 +19,49 @@ public final class d_2 {
          parent.mkdirs();
       }
       FilesKt.writeBytes(file, bytes);
+   }
+
+   /** ArrayList(size) holding the list's elements */
+   public static ArrayList B(int size, Collection list) {
+      ArrayList copy = new ArrayList(size);
+      copy.addAll(list);
+      return copy;
+   }
+
+   /** Key(nativeKeyCode) */
+   public static long b(int nativeKeyCode) {
+      return o0.a_2.key(nativeKeyCode);
+   }
+
+   /** checkScrollableContainerConstraints(constraints, orientation): the scrolled axis must be bounded */
+   public static void q(long constraints, q.a0_2 orientation) {
+      if (orientation == q.a0_2.Vertical) {
+         if (R0.a_2.g(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.");
+         }
+      } else if (R0.a_2.h(constraints) == Integer.MAX_VALUE) {
+         throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
+      }
+   }
+
+   /**
+    * The voice memo bar's notice that its note is gone (merged here by R8): the memo for that
+    * note id stops, and the id is logged.
+    */
+   public static void j(String noteId) {
+      android.util.Log.w("VoiceMemo", "note not found: " + noteId);
+   }
+
+   /**
+    * The task rows' done toggle (an app function merged here by R8): an open task becomes done, a
+    * done task open again (TaskItem.withStatus through DataUpdateFunction 16); an unknown id does
+    * nothing.
+    */
+   public static void T(app.welretix.actions.WelreTixRepository repository, String taskId) {
+      com.syremex.welretix.model.TaskItem task = repository.getData().findTask(taskId);
+      if (task == null) {
+         return;
+      }
+      repository.updateTask(taskId, new app.serialization.DataUpdateFunction(16, task.isDone() ? date.TaskStatus.OPEN : date.TaskStatus.DONE));
    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts, R8-merged with a selector (minified g.a_2):
-// 1 = GetContent (gallery pick of a mime type), 2 = RequestPermission, 3 = TakePicture.
+// 1 = GetContent (gallery pick of a mime type), 2 = RequestPermission, 3 = TakePicture, 4 = OpenDocument
+// (the input is the array of MIME types).
 package g;
 
 import android.app.Activity;
@@ -26,6 +27,9 @@ public final class a_2 {
             case 1:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType(input == null ? "image/*" : input.toString());
+            case 4:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
             case 2:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
             default:
@@ -45,6 +49,7 @@ public final class a_2 {
     public Object parseResult(int resultCode, Intent intent) {
         switch (selector) {
             case 1:
+            case 4:
                 return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
             case 2: {
                 if (intent == null || resultCode != Activity.RESULT_OK) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (minified v2.i_2): a pair read through its f/g fields.
 package v2;
 
-public final class i_2 implements java.io.Serializable {
+public class i_2 implements java.io.Serializable {
     /** first */
     public final Object f;
     /** second */

@@ -35,6 +35,8 @@ public class D_2 {
     public Object locals;
     public Object modifier;
     public int compositeKeyHash;
+    /** nodes: the modifier node chain (empty: modifiers here are plain values, not nodes) */
+    public final NodeChain A = new NodeChain();
 
     // set by the stand-in UI composables
     /** Text shown by the node (Text, a button label ...). */
@@ -213,6 +215,26 @@ public class D_2 {
                 return true;
             }
         }
+        // An empty field without a placeholder of its own shows the one its decoration draws inside it.
+        if (fieldsOnly && value.isEmpty() && placeholder == null) {
+            for (D_2 child : children) {
+                if (child.shows(shown, exact)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private boolean shows(String shown, boolean exact) {
+        if (value == null && text != null && (exact ? text.equals(shown) : text.contains(shown))) {
+            return true;
+        }
+        for (D_2 child : children) {
+            if (child.shows(shown, exact)) {
+                return true;
+            }
+        }
         return false;
     }
 
@@ -226,6 +248,11 @@ public class D_2 {
             }
         }
         return false;
+    }
+
+    /** collapsedSemantics: the stand-in node keeps no semantics configuration */
+    public Object o() {
+        return null;
     }
 
     /** Hands new text to this field's onValueChange. */

@@ -29,9 +29,9 @@ public final class y_2 {
         return MapsKt.mapOf(real(pairs));
     }
 
-    /** mutableMapOf(vararg pairs) */
-    public static Map i(v2.i_2... pairs) {
-        return MapsKt.mutableMapOf(real(pairs));
+    /** linkedMapOf(vararg pairs) */
+    public static java.util.LinkedHashMap i(v2.i_2... pairs) {
+        return MapsKt.linkedMapOf(real(pairs));
     }
 
     /** toMap(Iterable of pairs) */
@@ -46,5 +46,10 @@ public final class y_2 {
     /** toMutableMap(Map) */
     public static java.util.LinkedHashMap m(Map map) {
         return (java.util.LinkedHashMap) MapsKt.toMutableMap(map);
+    }
+
+    /** Glance LazyColumn(modifier, content) (merged into this class by R8) */
+    public static void a(s1.l_2 modifier, J2.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        s1.Emittable.lazyColumn(modifier, content, composer);
     }
 }

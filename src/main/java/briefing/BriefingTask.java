@@ -52,13 +52,13 @@ public final class BriefingTask implements Runnable {
             return;
         }
         if (!SpeechState.isSoundAllowed(context)) {
-            ReminderNotifierKt.showNotification(context, "briefing", "오늘의 브리핑", text, "briefing", "com.example.welretix.SPEAK_BRIEFING");
+            ReminderNotifierKt.showNotification(context, "briefing", "오늘의 브리핑", text, "briefing", "com.syremex.welretix.SPEAK_BRIEFING");
             this.result.finish();
             return;
         }
         String summary = text;
         Function1<Boolean, Unit> onSpoken = spoken -> {
-            ReminderNotifierKt.showNotification(context, "briefing", "오늘의 브리핑", summary, spoken ? "spoken" : "briefing", "com.example.welretix.SPEAK_BRIEFING");
+            ReminderNotifierKt.showNotification(context, "briefing", "오늘의 브리핑", summary, spoken ? "spoken" : "briefing", "com.syremex.welretix.SPEAK_BRIEFING");
             return Unit.INSTANCE;
         };
         SpeechState.speak(context, text, 60000L, onSpoken, new ResultFinisher(this.result, 1), 0);

@@ -178,6 +178,24 @@ public final class DateUtils {
    }
 
    // The same values and functions under the other names callers use for them.
+   /** The widget header's date: koreanDayShortFormat. */
+   public static final DateTimeFormatter headerDateFormatter = koreanDayShortFormat;
+
+   /** The yyyy-MM-dd date the Kotlin screens show: formatDateTime. */
+   public static String formatDate(long millis) {
+      return formatDateTime(millis);
+   }
+
+   /** The widget's overdue label: formatMonthDay. */
+   public static String formatOverdueDate(long millis) {
+      return formatMonthDay(millis);
+   }
+
+   /** The widget's due label: formatTime. */
+   public static String formatDueDate(long millis) {
+      return formatTime(millis);
+   }
+
    public static final DateTimeFormatter formatter = dateFormat;
    public static final DateTimeFormatter FORMATTER = dateFormat;
 

@@ -18,9 +18,17 @@ public enum Priority {
 
     public final int value;
     public final int level;
+    /** The short name the chips and menus show: P1 for HIGH down to P3 for LOW, a dash for NONE. */
+    public final String label;
 
     Priority(int value) {
         this.value = value;
         this.level = value;
+        this.label = value == 0 ? "\u2014" : "P" + (4 - value);
+    }
+
+    /** A marker shown before the label in the priority menu; no priority carries one. */
+    public String marker() {
+        return null;
     }
 }

@@ -19,6 +19,19 @@ public final class DietSummaryEvent {
         this.skipped = skipped;
     }
 
+    /**
+     * The batch in words, for the account panel's prompt ("…를 가져올까요?") and result ("…를
+     * 가져왔습니다"): the counts of notes and tasks it adds.
+     */
+    public String title() {
+        return "노트 " + this.addedNotes.size() + "개, 할 일 " + (this.addedTasks.size() + this.moreTasks.size()) + "개";
+    }
+
+    /** Same as title, under the name the import action reads. */
+    public String getLabel() {
+        return title();
+    }
+
     @Override
     public String toString() {
         return "DietSummaryEvent(addedNotes=" + this.addedNotes + ", addedTasks=" + this.addedTasks + ", moreTasks="

@@ -40,4 +40,8 @@ public final class c_2 {
     public static void p(Composer composer, boolean first, boolean second, boolean third) {
         LongHashCombiner.endGroups(composer, first, second, third);
     }
+
+    /** Outlined call made ahead of a transform the build left null: nothing to do here. */
+    public static void q(Object element) {
+    }
 }

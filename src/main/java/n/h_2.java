@@ -21,4 +21,11 @@ public final class h_2 {
         }
         return values;
     }
+
+    /** rememberCoroutineScope's slow path: remembers a holder of the scope, cancelled when it leaves the composition. */
+    public static L.y_2 b(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        L.y_2 holder = new L.y_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

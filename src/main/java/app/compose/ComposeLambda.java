@@ -43,17 +43,17 @@ import app.runtime.ResumeFunction;
 
 import app.sync.AccountSyncManager;
 
-import app.ui.AccentChoice;
-import app.ui.AccentChoiceCompanion;
 import app.ui.ActionFunction;
 import app.ui.CalendarScreens;
+import app.ui.DietLogCompanion;
 import app.ui.KeyEventFormatter;
 import app.ui.MonoColors;
 import app.ui.NotesViewModel;
+import app.ui.PenColorLookup;
 import app.ui.PermissionFunction;
-import app.ui.SurfaceStyleCompanion;
 import app.ui.TaskDetailKt;
 import app.ui.TextStyles;
+import app.ui.ThemeLookup;
 import app.ui.ThemeComponents;
 
 import com.syremex.welretix.model.AppData;
@@ -123,10 +123,9 @@ public final class ComposeLambda implements Function2 {
                     composer.q(false);
                     int appearanceValue = ((Number) appearance.getValue()).intValue();
                     int accentValue = ((Number) accentChoice.getValue()).intValue();
-                    // The stored int is mapped to an AccentChoice through
-                    // AccentChoiceCompanion.fromValue, just as the surface value goes through
-                    // SurfaceStyleCompanion.fromValue.
-                    AccentChoice accent = AccentChoiceCompanion.fromValue(accentValue);
+                    // The stored int is mapped to an accent through PenColorLookup.fromValue, just
+                    // as the surface value goes through ThemeLookup.fromId.
+                    DietLogCompanion accent = PenColorLookup.fromValue(accentValue);
                     int surfaceValue = ((Number) surface.getValue()).intValue();
                     // The screen content is a ScreenContent of kind 0 holding the repository, sync
                     // manager, prefs and cached view model, wrapped by T.b_2.c and passed as the
@@ -134,7 +133,7 @@ public final class ComposeLambda implements Function2 {
                     ThemeComponents.themedSurface(
                         appearanceValue,
                         accent,
-                        SurfaceStyleCompanion.fromValue(surfaceValue),
+                        ThemeLookup.fromId(surfaceValue),
                         T.b_2.c(2028242413, new ScreenContent(
                                 (WelreTixRepository) this.capturedB,
                                 (AccountSyncManager) this.capturedC,
@@ -219,7 +218,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new PermissionFunction(0, launcher, context, permanentlyDenied);
                         composer.h0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    J2.a_2 onClick = (J2.a_2) remembered;
                     composer.q(false);
                     CalendarScreens.showPermissionPrompt(permanentlyDenied, onClick, composer, 0);
                 } else {
@@ -236,7 +235,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     NoteCommand entry = (NoteCommand) this.capturedA;
 
-                    String title = entry.title;
+                    String title = (String) entry.title;
                     // The entry is compared with capturedB by reference. The same object gets the
                     // headline style at 13 with u_2.l, and any other entry gets u_2.j.
                     J_2 style = TextStyles.headlineStyle(13, entry == (NoteCommand) this.capturedB ? u_2.l : u_2.j);
@@ -291,7 +290,7 @@ public final class ComposeLambda implements Function2 {
 
                     Function1 onChange = (Function1) rememberedSelect;
                     $composer.q(false);
-                    TaskDetailKt.OptionChipRow(optionList, priority, labelFor, onChange, $composer, 6, 0);
+                    TaskDetailKt.SegmentedSelector(optionList, priority, (J2.c_2) labelFor, (J2.c_2) onChange, $composer, 6, 0);
                 }
 
                 return Unit.a;
@@ -302,10 +301,10 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && $composer.C()) {
                     $composer.Q();
                 } else {
-                    // The completed ids are read from the AppData in capturedC on every pass that
+                    // The candidate tasks are read from the AppData in capturedC on every pass that
                     // builds content, so the section always gets the value held at that moment.
-                    ArrayList completed = ((AppData) ((MutableState) this.capturedC).getValue()).getCompletedTaskIds();
-                    TaskDetailKt.TaskParentSection((TaskItem) this.capturedA, completed, (Function1) this.capturedB, $composer, 0);
+                    ArrayList completed = ((AppData) ((MutableState) this.capturedC).getValue()).getCompletedTasks();
+                    TaskDetailKt.ParentTaskDropdown((TaskItem) this.capturedA, completed, (J2.c_2) this.capturedB, $composer, 0);
                 }
 
                 return Unit.a;
@@ -331,7 +330,7 @@ public final class ComposeLambda implements Function2 {
                         $composer.h0(remembered);
                     }
 
-                    Function0 onClick = (Function0) remembered;
+                    J2.a_2 onClick = (J2.a_2) remembered;
                     $composer.q(false);
                     ThemeComponents.chipButton("확인", modifier, false, true, false, null, onClick, $composer, 3126, 52);
                 }

@@ -1,6 +1,6 @@
 /*
  * Stateless singleton composable body. Unless the flag's low two bits are 2 and the composer's C()
- * is true, it calls d0.e_2.T and then AppScaffold.mainContent; it always returns Unit.a.
+ * is true, it calls CommandPalette.StatusEffect and then AppScaffold.MainContent; it always returns Unit.a.
  */
 package app.compose;
 
@@ -25,8 +25,8 @@ public final class ContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.C()) {
             $composer.Q();
         } else {
-            d0.e_2.T(0, $composer);
-            AppScaffold.mainContent(0, $composer);
+            app.notes.ui.CommandPalette.StatusEffect($composer, 0);
+            AppScaffold.MainContent(0, $composer);
         }
         return Unit.a;
     }

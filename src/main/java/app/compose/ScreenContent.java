@@ -42,25 +42,23 @@ import com.syremex.welretix.model.TaskItem;
 
 import app.welretix.actions.AppPreferences;
 import app.welretix.actions.WelreTixRepository;
-import data.TaskUpdateAction;
+import app.welretix.actions.TaskActions;
 
 import e0.M_2;
 import e0.T_2;
 
-import input.InputActions;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import picker.DateActions;
+import app.runtime.ResumeFunction;
+import app.serialization.DataUpdateFunction;
 
-import results.ResultListContent;
 
-import search.SearchState;
 
 import app.sync.AccountSyncManager;
-import sync.CheckingState;
-import sync.SubscriptionState;
+import app.sync.SyncResult;
 
 import t.b0_2;
 import t.d0_2;
@@ -72,18 +70,18 @@ import date.TaskStatus;
 import u0.F;
 
 import app.ui.ActionFunction;
-import ui.AppLocals;
+import app.ui.AppLocals;
 import app.ui.FlagResetAction;
 import app.ui.FormFieldContent;
-import ui.IconButtons;
+import app.ui.AppScaffold;
 import app.ui.MarkerStyles;
 import app.ui.MonoColors;
 import app.ui.NotesViewModel;
-import ui.PickerFormats;
+import app.ui.NoteFieldSelector;
 import app.ui.PlannerOptionsLambda;
 import app.ui.ScopedLaunchAction;
 import ui.SelectionAction;
-import ui.SettingsPage;
+import app.ui.SyncTarget;
 import app.ui.SettingsScreens;
 import app.ui.SettingsSections;
 import app.ui.StateSetterAction;
@@ -92,7 +90,7 @@ import app.ui.StateUpdater;
 import app.ui.TaskDetailKt;
 import app.ui.TextStyles;
 import app.ui.ThemeComponents;
-import ui.TimeSaveAction;
+import app.ui.ResetActionHandler;
 
 import v2.y_2;
 
@@ -132,7 +130,7 @@ public final class ScreenContent implements e_2 {
 
     /**
      * General form for branches that read their slots by position. The caller picks id and must
-     * pass the types the matching case casts to; for example, id 2 needs a SearchState,
+     * pass the types the matching case casts to; for example, id 2 needs the result list (ActionItems),
      * MonoColors, a c0.o_2 and a c0_2 holding the query String.
      */
     public ScreenContent(Object first, Object second, Object third, Object fourth, int id) {
@@ -289,7 +287,7 @@ public final class ScreenContent implements e_2 {
         J1.e_2 rectangleShape = M_2.a_3;
         n_2 modifier = n_2.a;
         W_2 empty = L.m_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;
@@ -303,13 +301,13 @@ public final class ScreenContent implements e_2 {
                     } else {
                         // Provides the repository, sync manager, preferences and view model
                         // through AppLocals, each cast from its slot, then renders
-                        // ComposeConfig.content under them. Anything inside can read these four
+                        // ComposableHolder.contentLambda under them. Anything inside can read these four
                         // values without having them passed in.
                         L.e_2.b(new r0_2[]{AppLocals.repository.a((WelreTixRepository) first),
                                 AppLocals.syncManager.a((AccountSyncManager) second),
                                 AppLocals.preferences.a((AppPreferences) third),
                                 AppLocals.viewModel.a((NotesViewModel) fourth)},
-                                ComposeConfig.content, composer, 56);
+                                ComposableHolder.contentLambda, composer, 56);
                     }
                     return unit;
                 }
@@ -460,13 +458,13 @@ public final class ScreenContent implements e_2 {
                         T_2 cursorBrush = new T_2(colors.accent);
                         x0_2 keyboardOptions = new x0_2(0, 2, 119);
                         composer.X(1595940691);
-                        SearchState searchState = (SearchState) first;
+                        List searchState = (List) first;
                         boolean searchChanged = composer.i(searchState);
                         Object onSearchValue = composer.L();
                         if (searchChanged || onSearchValue == empty) {
-                            // The keyboard action from InputActions is keyed only on searchState,
-                            // so supplying a different SearchState yields a new handler.
-                            onSearchValue = new InputActions(13, searchState);
+                            // The keyboard action from DataUpdateFunction is keyed only on searchState,
+                            // so supplying a different result list yields a new handler.
+                            onSearchValue = new DataUpdateFunction(13, searchState);
                             composer.h0(onSearchValue);
                         }
                         J2.c_2 onSearch = (J2.c_2) onSearchValue;
@@ -501,7 +499,7 @@ public final class ScreenContent implements e_2 {
                             }
                             J2.a_2 onClear = (J2.a_2) onClearValue;
                             composer.q(false);
-                            IconButtons.GlyphButton("\u2715", "\uc9c0\uc6b0\uae30", null, onClear, composer, 54);
+                            AppScaffold.iconButton("\u2715", "\uc9c0\uc6b0\uae30", null, onClear, composer, 54);
                         }
                         composer.q(false);
                         // Closes the header row; the outer column stays open until the last
@@ -511,11 +509,11 @@ public final class ScreenContent implements e_2 {
                         X.q_2 listMod = androidx.compose.foundation.layout.c_2.d(t.s_2.a(), 1.0F);
                         composer.X(-597158603);
                         // The list content is rebuilt when either the search state or the colors
-                        // change, because ResultListContent captures both.
+                        // change, because ResumeFunction captures both.
                         boolean listChanged = composer.i(searchState) | composer.g(colors);
                         Object listContentValue = composer.L();
                         if (listChanged || listContentValue == empty) {
-                            listContentValue = new ResultListContent(searchState, 6, colors);
+                            listContentValue = new ResumeFunction(searchState, 6, colors);
                             composer.h0(listContentValue);
                         }
                         J2.c_2 listContent = (J2.c_2) listContentValue;
@@ -525,7 +523,7 @@ public final class ScreenContent implements e_2 {
                         // The caption passes resultCount() with the RESULTS text to m.c_2.e. It
                         // sits on a full-width strip of the background color, using the header's
                         // horizontal padding of 16 and a vertical padding of 8.
-                        String resultsLabel = m.c_2.e(" RESULTS", searchState.resultCount());
+                        String resultsLabel = m.c_2.e(" RESULTS", searchState.size());
                         J_2 captionStyle = TextStyles.caption(10, normalWeight);
                         n2_2.b(resultsLabel,
                                 androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -607,7 +605,7 @@ public final class ScreenContent implements e_2 {
                         // composition and reused after that. The minute format below works the
                         // same way.
                         if (hourFormatValue == empty) {
-                            hourFormatValue = new PickerFormats(5);
+                            hourFormatValue = new NoteFieldSelector(5);
                             composer.h0(hourFormatValue);
                         }
                         J2.c_2 hourFormat = (J2.c_2) hourFormatValue;
@@ -619,22 +617,22 @@ public final class ScreenContent implements e_2 {
                         boolean hourChanged = preferencesChanged | composer.i(context);
                         Object onHourValue = composer.L();
                         if (hourChanged || onHourValue == empty) {
-                            // TimeSaveAction receives preferences and context with 0 for the hour
+                            // ResetActionHandler receives preferences and context with 0 for the hour
                             // picker and 1 for the minute picker below. Both actions are rebuilt
                             // when preferences or context change.
-                            onHourValue = new TimeSaveAction(preferences, context, 0);
+                            onHourValue = new ResetActionHandler(preferences, context, 0);
                             composer.h0(onHourValue);
                         }
                         J2.c_2 onHourChange = (J2.c_2) onHourValue;
                         composer.q(false);
-                        SettingsScreens.NumberPicker(hour, hourRange, 0, hourFormat, onHourChange, composer, 3072, 4);
+                        SettingsScreens.NumberStepper(hour, hourRange, 0, hourFormat, onHourChange, composer, 3072, 4);
                         int minute = ((Number) ((c0_2) fourth).getValue()).intValue();
                         // Minutes run 0 to 59, again with step 1, from the state in fourth.
                         P2.d_2 minuteRange = new P2.d_2(0, 59, 1);
                         composer.X(-1111120780);
                         Object minuteFormatValue = composer.L();
                         if (minuteFormatValue == empty) {
-                            minuteFormatValue = new PickerFormats(6);
+                            minuteFormatValue = new NoteFieldSelector(6);
                             composer.h0(minuteFormatValue);
                         }
                         J2.c_2 minuteFormat = (J2.c_2) minuteFormatValue;
@@ -643,12 +641,12 @@ public final class ScreenContent implements e_2 {
                         boolean minuteChanged = composer.i(preferences) | composer.i(context);
                         Object onMinuteValue = composer.L();
                         if (minuteChanged || onMinuteValue == empty) {
-                            onMinuteValue = new TimeSaveAction(preferences, context, 1);
+                            onMinuteValue = new ResetActionHandler(preferences, context, 1);
                             composer.h0(onMinuteValue);
                         }
                         J2.c_2 onMinuteChange = (J2.c_2) onMinuteValue;
                         composer.q(false);
-                        SettingsScreens.NumberPicker(minute, minuteRange, 5, minuteFormat, onMinuteChange, composer, 3456, 0);
+                        SettingsScreens.NumberStepper(minute, minuteRange, 5, minuteFormat, onMinuteChange, composer, 3456, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -660,12 +658,12 @@ public final class ScreenContent implements e_2 {
                         composer.Q();
                     } else {
                         // The sync button is enabled only when the subscription state in third is
-                        // not CheckingState.INSTANCE and the boolean in fourth is false; a check
+                        // not SyncResult.Syncing and the boolean in fourth is false; a check
                         // in progress or a true flag each disable it. Its action is a
                         // ScopedLaunchAction built from the scope in first and the manager in
                         // second.
                         List syncIntervals = SettingsScreens.syncIntervals;
-                        boolean enabled = !K2.k_2.a((SubscriptionState) ((c0_2) third).getValue(), CheckingState.INSTANCE)
+                        boolean enabled = !K2.k_2.a((SyncResult) ((c0_2) third).getValue(), SyncResult.Syncing)
                                 && !(Boolean) ((c0_2) fourth).getValue();
                         composer.X(196459681);
                         a3.c_2 scope = (a3.c_2) first;
@@ -733,16 +731,16 @@ public final class ScreenContent implements e_2 {
                             m.c_2.l(rowHash, composer, rowHash, setHash);
                         }
                         L.e_2.X(setModifier, composer, rowMod);
-                        // Despite the name, syncError holds a SubscriptionState. It is read once
+                        // Despite the name, syncError holds a SyncResult. It is read once
                         // for the label and once for enabled, and both reads compare against
-                        // CheckingState.INSTANCE. So the button is disabled exactly when the first
+                        // SyncResult.Syncing. So the button is disabled exactly when the first
                         // of the two labels is shown.
                         U0_2 syncError = (c0_2) fourth;
-                        SubscriptionState value = (SubscriptionState) syncError.getValue();
-                        CheckingState checking = CheckingState.INSTANCE;
+                        SyncResult value = (SyncResult) syncError.getValue();
+                        SyncResult checking = SyncResult.Syncing;
                         String label = K2.k_2.a(value, checking) ? "\ud655\uc778 \uc911\u2026"
                                 : "\uad6c\ub3c5 \uc0c1\ud0dc \ub2e4\uc2dc \ud655\uc778";
-                        boolean enabled = !K2.k_2.a((SubscriptionState) syncError.getValue(), checking);
+                        boolean enabled = !K2.k_2.a((SyncResult) syncError.getValue(), checking);
                         composer.X(225594640);
                         a3.c_2 scope = (a3.c_2) third;
                         boolean scopeChanged = composer.i(scope);
@@ -823,19 +821,19 @@ public final class ScreenContent implements e_2 {
                         // entries.
                         K2.a_2 sections = new K2.a_2(5, sectionEntries);
                         c0_2 selectedState;
-                        SettingsPage selectedPage;
+                        SyncTarget selectedPage;
                         while (true) {
                             boolean hasNext = sections.hasNext();
                             // selectedState and selectedPage are assigned before the exit check
                             // inside the loop, so Java treats them as definitely assigned after
                             // it, even when there are no entries.
                             selectedState = (c0_2) third;
-                            selectedPage = (SettingsPage) second;
+                            selectedPage = (SyncTarget) second;
                             if (!hasNext) {
                                 break;
                             }
-                            SettingsPage page = (SettingsPage) sections.next();
-                            // Selection compares by reference. Only the exact SettingsPage
+                            SyncTarget page = (SyncTarget) sections.next();
+                            // Selection compares by reference. Only the exact SyncTarget
                             // instance held in second gets colors.selected and the u_2.k weight;
                             // every other entry uses colors.panel and u_2.j.
                             boolean isSelected = page == selectedPage;
@@ -918,7 +916,7 @@ public final class ScreenContent implements e_2 {
                         boolean pageChanged = composer.g(selectedState);
                         Object onSelectValue = composer.L();
                         if (pageChanged || onSelectValue == empty) {
-                            // SectionPage receives the selected page and a StateSetterHandler
+                            // settingsPage receives the selected page and a StateSetterHandler
                             // built on selectedState, which is the same state the sidebar entries
                             // write through SelectionAction.
                             onSelectValue = new StateSetterHandler(selectedState, 8);
@@ -926,7 +924,7 @@ public final class ScreenContent implements e_2 {
                         }
                         J2.c_2 onSelect = (J2.c_2) onSelectValue;
                         composer.q(false);
-                        SettingsScreens.SectionPage(selectedPage, onSelect, composer, 0);
+                        SettingsScreens.settingsPage(selectedPage, onSelect, composer, 0);
                         // Three nodes are still open here: the page column, the box and the root
                         // row. This call receives three true flags before the early return.
                         m.c_2.p(composer, true, true, true);
@@ -970,7 +968,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        w2.e_2 statuses = TaskStatus.entries;
+                        List statuses = TaskStatus.entries;
                         // Builds one v2.i_2 per TaskStatus entry, holding the status and its
                         // label, in entry order. The list is not cached, so it is rebuilt on every
                         // pass that renders.
@@ -990,18 +988,18 @@ public final class ScreenContent implements e_2 {
                         J2.c_2 onSelectRoutine = (J2.c_2) fourth;
                         boolean changedSelectRoutine = changedDate | composer.g(onSelectRoutine);
                         Object onChangeValue = composer.L();
-                        // TaskUpdateAction is rebuilt when the item, repository, date or callback
+                        // TaskActions (status change) is rebuilt when the item, repository, date or callback
                         // changes. The four checks are joined with |, so all of them run on every
                         // pass.
                         if (changedSelectRoutine || onChangeValue == empty) {
-                            onChangeValue = new TaskUpdateAction(item, repository, date, onSelectRoutine, 9);
+                            onChangeValue = new TaskActions(item, repository, date, onSelectRoutine, 9);
                             composer.h0(onChangeValue);
                         }
                         J2.c_2 onChange = (J2.c_2) onChangeValue;
                         composer.q(false);
-                        // OptionPicker receives the full option list and the item's current
+                        // SegmentedSelector receives the full option list and the item's current
                         // status, with onChange as its callback.
-                        TaskDetailKt.OptionPicker(defaultTaskColorOptions, currentStatus, null, onChange, composer, 0, 4);
+                        TaskDetailKt.SegmentedSelector(defaultTaskColorOptions, currentStatus, null, onChange, composer, 0, 4);
                     }
                     return unit;
                 }

@@ -23,12 +23,12 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.json.serial.DefaultErrorAction;
-import app.json.serial.Json;
-import app.json.serial.JsonBuilder;
-import app.json.serial.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 import app.json.serial.SerialDescriptorBlock;
 import app.serialization.SerialDescriptorBuilder;
-import app.serialization.builtins.ListSerializer;
+import kotlinx.serialization.KSerializer;
 import app.jsonread.JsonStrings;
 import app.ink.render.NotePages;
 import app.welretix.actions.BlobStore;
@@ -96,8 +96,8 @@ public final class SeedLambda implements Function1 {
                 {
                     JsonBuilder jsonBuilder = (JsonBuilder) input;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    jsonBuilder.c = true;
-                    jsonBuilder.a = true;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
+                    jsonBuilder.setEncodeDefaults(true);
                     return unit;
                 }
             // Rebuilds every note, rewriting the pages of notes that hold at least one page with a
@@ -127,12 +127,12 @@ public final class SeedLambda implements Function1 {
                                         if (!iterator.hasNext()) {
                                             break l2;
                                         }
-                                        content = ((NotePage) iterator.next()).image;
+                                        content = ((NotePage) iterator.next()).ovw;
                                     } while ((content != null && content.length() != 0 ? 0 : 1) != 0);
                                     int pageCount = CollectionUtilsKt.collectionSizeOrDefault(pages, 10);
                                     ArrayList updatedPages = new ArrayList<>(pageCount);
                                     for (NotePage page : (List<NotePage>) pages) {
-                                        String image = page.image;
+                                        String image = page.ovw;
                                         byte[] bytes;
                                         // Pages with a null or empty image, and pages whose decode
                                         // gives null, are added unchanged; only decoded bytes go
@@ -144,8 +144,8 @@ public final class SeedLambda implements Function1 {
                                         }
                                         if (bytes != null) {
                                             String blobId = BlobStore.put(bytes);
-                                            float height = page.height;
-                                            float width = page.width;
+                                            float height = page.pageHeightGu;
+                                            float width = page.widthGu;
                                             page = new NotePage(width, height, blobId);
                                         }
                                         updatedPages.add(page);
@@ -157,7 +157,7 @@ public final class SeedLambda implements Function1 {
                                         encoded = null;
                                         break l1;
                                     }
-                                    ListSerializer serializer = AbstractValueDecoder.wrapElementSerializer(NotePage.Companion.serializer());
+                                    KSerializer serializer = AbstractValueDecoder.wrapElementSerializer(NotePage.Companion.serializer());
                                     encoded = json.encodeToString(serializer, updatedPages);
                                     break l1;
                                 }
@@ -168,7 +168,7 @@ public final class SeedLambda implements Function1 {
                         // current time; the order of notes in the result matches the input.
                         if (encoded != null) {
                             DateTimeFormatter dateFormat = DateUtils.dateFormat;
-                            note = Note.copy(note, null, null, 0L, false, null, System.currentTimeMillis(), encoded, 511);
+                            note = Note.copy$default(note, null, null, 0L, false, null, System.currentTimeMillis(), encoded, 511);
                         }
                         updatedNotes.add(note);
                     }
@@ -209,7 +209,7 @@ public final class SeedLambda implements Function1 {
                     Integer zero = 0;
                     TaskItem booking = WelreTixUi.addTaskItem(now, taskList, "가족 여행 숙소 예약", zero,
                             14, high, family, labels, 60, null, 3072);
-                    Long due = booking.due;
+                    Long due = booking.dueDate;
                     if (due != null) {
                         // The deadline is 1,800,000 ms, that is 30 minutes, before the due time;
                         // for a due time of 15:00 it is 14:30.
@@ -283,7 +283,7 @@ public final class SeedLambda implements Function1 {
                         DateTimeFormatter dateFormat2 = DateUtils.dateFormat;
                         long start = DateUtils.atTimeOfDay(hour, minute, now);
                         String itemUid = bookingWithDeadline.title;
-                        String taskId = bookingWithDeadline.id;
+                        String taskId = bookingWithDeadline.uid;
                         // Each session ends 1,500,000 ms (25 minutes) after its start, matching
                         // the 1500 passed next as 25 minutes in seconds, and is tied to the
                         // booking copy by its title and id.
@@ -364,7 +364,7 @@ public final class SeedLambda implements Function1 {
                 {
                     TaskItem item = (TaskItem) input;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    Long due = item.due;
+                    Long due = item.dueDate;
                     return due == null ? Long.valueOf(Long.MAX_VALUE) : due;
                 }
             // Sort key taken directly from the task's sortKey.
@@ -372,14 +372,14 @@ public final class SeedLambda implements Function1 {
                 {
                     TaskItem item = (TaskItem) input;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.sortKey;
+                    return item.sortKey();
                 }
             case 12:
                 {
                     JsonBuilder jsonBuilder = (JsonBuilder) input;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    jsonBuilder.c = true;
-                    jsonBuilder.a = true;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
+                    jsonBuilder.setEncodeDefaults(true);
                     return unit;
                 }
             // Cases 13 and 23 set flag c and clear flag b, unlike cases 1, 12 and 24, which set a.
@@ -387,8 +387,8 @@ public final class SeedLambda implements Function1 {
                 {
                     JsonBuilder jsonBuilder = (JsonBuilder) input;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    jsonBuilder.c = true;
-                    jsonBuilder.b = false;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
+                    jsonBuilder.setExplicitNulls(false);
                     return unit;
                 }
             case 14:
@@ -463,7 +463,7 @@ public final class SeedLambda implements Function1 {
                 {
                     JsonBuilder jsonBuilder = (JsonBuilder) input;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    jsonBuilder.c = true;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             // Checks only that input is a non-null Boolean; the result is Unit whatever the flag.
@@ -477,16 +477,16 @@ public final class SeedLambda implements Function1 {
                 {
                     JsonBuilder jsonBuilder = (JsonBuilder) input;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    jsonBuilder.c = true;
-                    jsonBuilder.b = false;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
+                    jsonBuilder.setExplicitNulls(false);
                     return unit;
                 }
             case 24:
                 {
                     JsonBuilder jsonBuilder = (JsonBuilder) input;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    jsonBuilder.c = true;
-                    jsonBuilder.a = true;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
+                    jsonBuilder.setEncodeDefaults(true);
                     return unit;
                 }
             // Cases 21 and 25 set only flag c.
@@ -494,7 +494,7 @@ public final class SeedLambda implements Function1 {
                 {
                     JsonBuilder jsonBuilder = (JsonBuilder) input;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    jsonBuilder.c = true;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 26:
@@ -512,7 +512,7 @@ public final class SeedLambda implements Function1 {
                     TaskItem item = (TaskItem) input;
                     Intrinsics.checkNotNullParameter(item, "it");
                     List weekdayNames = TaskUtils.weekdayNames;
-                    return TaskUtils.withProgress(item, item.progress + 1);
+                    return TaskUtils.withProgress(item, item.progressDone + 1);
                 }
             // Keeps the low 24 bits as a six-digit uppercase RGB hex string, dropping any alpha
             // byte: 0xFF336699 gives #336699 and 255 gives #0000FF.

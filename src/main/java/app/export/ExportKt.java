@@ -60,7 +60,7 @@ import kotlin.io.CloseableKt;
 
 import iterators.MatchIterator;
 
-import json.JsonSerializer;
+import kotlinx.serialization.json.Json;
 
 import lists.ListUtils;
 
@@ -156,11 +156,11 @@ public abstract class ExportKt {
         LinkedHashSet<String> imageEntries = new LinkedHashSet<>();
         ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(out));
         try {
-            for (Note note : (List<Note>) CollectionsKt.sortedWith(data.notes, new NoteComparator(2))) {
+            for (Note note : (List<Note>) CollectionsKt.sortedWith(data.notes, new NoteSortComparator(2))) {
                 // note.daily decides which of the two Markdown folders the entry goes to, and
                 // which name set its file name is checked against.
-                String string2 = note.daily ? "데일리" : "노트";
-                String baseName = NoteExporter.uniqueName(NoteExporter.getFileName(note), note.daily ? dailyEntries : noteEntries);
+                String string2 = note.isDaily ? "데일리" : "노트";
+                String baseName = NoteExporter.uniqueName(NoteExporter.getFileName(note), note.isDaily ? dailyEntries : noteEntries);
                 InkDrawing existingDrawing = loadDrawing(note);
                 byte[] png;
                 String imagePath;
@@ -251,8 +251,8 @@ public abstract class ExportKt {
      * callers need only a null check to know there is something to draw.
      */
     public static InkDrawing loadDrawing(Note note) {
-        JsonSerializer json = InkCodec.json;
-        InkDrawing parsed = InkCodec.parseDrawing(note.inkData);
+        Json json = InkCodec.json;
+        InkDrawing parsed = InkCodec.parseDrawing(note.strokes);
         if (parsed != null && !parsed.strokes.isEmpty()) {
             return parsed;
         }
@@ -264,7 +264,7 @@ public abstract class ExportKt {
      * when the drawing has no bounds.
      */
     public static byte[] drawingToPng(InkDrawing drawing) {
-        float[] bounds = drawing.getBounds();
+        float[] bounds = drawing.bounds();
         if (bounds == null) {
             return null;
         }
@@ -353,7 +353,7 @@ public abstract class ExportKt {
                 Typeface bodyTypeface = FontResolver.typefaceFor(noteFont, context, false);
                 Typeface boldTypeface = FontResolver.typefaceFor(noteFont, context, true);
                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                String title = NoteExporter.displayTitle(n);
+                String title = NoteExporter.getDisplayTitle(n);
                 titleSpans[0] = new CustomTypefaceSpan(boldTypeface);
                 titleSpans[1] = new AbsoluteSizeSpan(22);
                 // The title is set in the bold typeface at size 22, followed by the date in small
@@ -578,10 +578,10 @@ public abstract class ExportKt {
                     document.finishPage(page);
                 }
             }
-            JsonSerializer pagesJson = NotePages.json;
+            Json pagesJson = NotePages.json;
             // Each stored ink page becomes one PDF page; strokes past the pages' total height are
             // left to the free drawing section.
-            List pages = NotePages.decodePages(n.pagesData);
+            List pages = NotePages.parsePages(n.pages);
             if (!pages.isEmpty()) {
                 InkDrawing source;
                 if (drawing == null) {
@@ -607,10 +607,10 @@ public abstract class ExportKt {
                     Canvas canvas = page.getCanvas();
                     // Fits the page into the 499 by 746 content area while keeping its aspect
                     // ratio: a 1000 by 1414 page gives min(0.499, 0.528) = 0.499.
-                    float widthScale = 499.0F / notePage.width;
-                    float pageHeight = notePage.height;
+                    float widthScale = 499.0F / notePage.widthGu;
+                    float pageHeight = notePage.pageHeightGu;
                     float scale = Math.min(widthScale, 746.0F / pageHeight);
-                    float scaledWidth = notePage.width * scale;
+                    float scaledWidth = notePage.widthGu * scale;
                     float scaledHeight = pageHeight * scale;
                     byte[] background = NotePages.backgroundImage(notePage);
                     if (background != null) {
@@ -627,13 +627,13 @@ public abstract class ExportKt {
                     // Page offsets place the pages one after another in drawing coordinates; this
                     // page covers pageTop to pageBottom.
                     float pageTop = ((Number) NotePages.pageOffsets(pages).get(index)).floatValue();
-                    float pageBottom = ((NotePage) pages.get(index)).height + pageTop;
+                    float pageBottom = ((NotePage) pages.get(index)).pageHeightGu + pageTop;
                     // Strokes belong to the page that contains their vertical center
                     ArrayList pageStrokes = new ArrayList<>();
                     Iterator strokes = source.strokes.iterator();
                     while (strokes.hasNext()) {
                         InkStroke stroke = (InkStroke) strokes.next();
-                        float[] bounds = new InkDrawing(ListUtils.wrapInList(stroke), 1).getBounds();
+                        float[] bounds = new InkDrawing(ListUtils.wrapInList(stroke), 1).bounds();
                         if (bounds != null) {
                             float centerY = (bounds[1] + bounds[3]) / 2;
                             // With the 12-unit tolerance on both edges, a stroke centered within
@@ -657,14 +657,14 @@ public abstract class ExportKt {
                 // center is at or below the total page height plus 12. With no ink pages, the full
                 // drawing is used unchanged.
                 if (drawing != null) {
-                    JsonSerializer json = NotePages.json;
+                    Json json = NotePages.json;
                     if (!pages.isEmpty()) {
                         float threshold = NotePages.totalHeight(pages) + 12.0F;
                         ArrayList remaining = new ArrayList<>();
                         Iterator iterator = drawing.strokes.iterator();
                         while (iterator.hasNext()) {
                             InkStroke stroke = (InkStroke) iterator.next();
-                            float[] bounds = new InkDrawing(ListUtils.wrapInList(stroke), 1).getBounds();
+                            float[] bounds = new InkDrawing(ListUtils.wrapInList(stroke), 1).bounds();
                             // Strokes without bounds and strokes centered above the threshold are
                             // dropped.
                             if (bounds == null || !((bounds[1] + bounds[3]) / 2 >= threshold)) {
@@ -683,7 +683,7 @@ public abstract class ExportKt {
                 }
             }
             if (drawing != null) {
-                float[] bounds = drawing.getBounds();
+                float[] bounds = drawing.bounds();
                 if (bounds != null) {
                     // Scales down to fit 499 points of width but never scales up: a right edge of
                     // 998 gives 0.5, and one of 300 gives 1.

@@ -7,7 +7,6 @@
  */
 package app.export;
 
-import E.j0_2;
 import K2.k_2;
 import S2.l_2;
 import S2.o_2;
@@ -103,7 +102,7 @@ public abstract class NoteExporter {
         sb.append('\n');
         // Optional keys appear only when they carry something: pinned when true, tags when any
         // were found, handwriting when non-null.
-        if (note.pinned) {
+        if (note.isPinned) {
             sb.append("pinned: true\n");
         }
         if (!tags.isEmpty()) {
@@ -144,7 +143,7 @@ public abstract class NoteExporter {
         // Only tasks whose done field is false take part in the project and inbox groups.
         List<TaskItem> openTasks = new ArrayList<>();
         for (Object obj : data.tasks) {
-            if (!((TaskItem) obj).done) {
+            if (!((TaskItem) obj).isDone()) {
                 openTasks.add((TaskItem) obj);
             }
         }
@@ -159,7 +158,7 @@ public abstract class NoteExporter {
             }
             List<TaskItem> arrayList2 = new ArrayList<>();
             for (TaskItem task : openTasks) {
-                if (k_2.a(task.parentId, project.id)) {
+                if (k_2.a(task.projectId, project.uid)) {
                     arrayList2.add(task);
                 }
             }
@@ -171,10 +170,10 @@ public abstract class NoteExporter {
         for (TaskItem task : openTasks) {
             // A null parentId skips the search. A parentId found among the getCompletedTasks ids
             // jumps to the next task through continue outer, so that task is not added.
-            if (task.parentId != null) {
+            if (task.projectId != null) {
                 List completedTasks2 = data.getCompletedTasks();
                 for (Object project : completedTasks2) {
-                    if (k_2.a(((TaskItem) project).id, task.parentId)) {
+                    if (k_2.a(((TaskItem) project).uid, task.projectId)) {
                         continue outer;
                     }
                 }
@@ -198,8 +197,8 @@ public abstract class NoteExporter {
                 // Unfinished tasks are ordered by a j0_2 comparator built from the two V2.v_2
                 // selectors. Finished ones are ordered by TaskItem order and listed after the
                 // unfinished block.
-                J2.c_2[] selectors = {new V2.v_2(10), new V2.v_2(11)};
-                List listSortedWith = m_2.L(undone, new j0_2(3, selectors));
+                kotlin.jvm.functions.Function1[] selectors = {new app.coroutines.SeedLambda(10), new app.coroutines.SeedLambda(11)};
+                List listSortedWith = m_2.L(undone, kotlin.comparisons.ComparisonsKt.compareBy(selectors));
                 List undone2 = new ArrayList();
                 for (Object obj5 : list2) {
                     if (((TaskItem) obj5).isDone()) {
@@ -226,7 +225,7 @@ public abstract class NoteExporter {
                     if (l != null) {
                         long jLongValue = l.longValue();
                         String str;
-                        if (taskItem.hasTime) {
+                        if (taskItem.hasDueTime) {
                             DateTimeFormatter dateTimeFormatter = DateUtils.dateFormat;
                             str = DateUtils.toZonedDateTime(jLongValue).format(TIME_FORMAT);
                         } else {
@@ -238,8 +237,8 @@ public abstract class NoteExporter {
                     if (strDescribe != null) {
                         arrayList4.add(strDescribe);
                     }
-                    if (taskItem.hasRepeat()) {
-                        arrayList4.add(taskItem.getRepeatRule().describe(taskItem.repeatMode, l));
+                    if (taskItem.hasRecurrence()) {
+                        arrayList4.add(taskItem.recurrenceType().describe(taskItem.repeatInterval, l));
                     }
                     if (!arrayList4.isEmpty()) {
                         sb2.append(" (" + m_2.C(arrayList4, ", ", null, null, null, 62) + ')');
@@ -247,7 +246,7 @@ public abstract class NoteExporter {
                     sb2.append('\n');
                     // A non-empty memo, after o_2.J0, is split on newlines, and each line is
                     // written as a quote indented four spaces.
-                    String memo = o_2.J0(taskItem.memo).toString();
+                    String memo = o_2.J0(taskItem.note).toString();
                     if (memo.length() > 0) {
                         for (String str11 : (List<String>) o_2.B0(memo, new String[]{"\n"}, 6)) {
                             sb2.append("    > " + str11 + '\n');

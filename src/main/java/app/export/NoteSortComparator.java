@@ -27,8 +27,8 @@ public final class NoteSortComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object a, Object b) {
         return switch (this.mode) {
-            case 0 -> B_2.c(((TaskItem) a).order, ((TaskItem) b).order);
-            case 1 -> B_2.c(((TaskItem) a).order, ((TaskItem) b).order);
+            case 0 -> B_2.c(((TaskItem) a).sortOrder, ((TaskItem) b).sortOrder);
+            case 1 -> B_2.c(((TaskItem) a).sortOrder, ((TaskItem) b).sortOrder);
             case 2 -> B_2.c(((Note) a).date, ((Note) b).date);
             case 3 -> {
                 Integer seq = ((SyncRecord) a).seq;

@@ -19,4 +19,9 @@ public enum FocusPhase {
       this.code = code;
       this.label = label;
    }
+
+   /** What the Pomodoro screen shows for a phase with no task: the phase's label. */
+   public final String getHint() {
+      return this.label;
+   }
 }

@@ -55,8 +55,8 @@ public final class FocusTimer {
    public final SharedPreferences prefs;
    public final AppPreferences pomodoroStore;
    public final WelreTixRepository taskRepository;
-   public final Q_2 _state;
-   public final C_2 state;
+   public final Q_2<FocusTimerState> _state;
+   public final C_2<FocusTimerState> state;
    /**
     * Current TickerLoop job, or null while paused or between phases; it is cancelled with a(null)
     * before being cleared.
@@ -503,5 +503,36 @@ public final class FocusTimer {
       }
 
       this.persistState();
+   }
+
+   // The names the Kotlin Pomodoro screen and command palette call the timer by.
+   public static FocusTimer getInstance(Context context) {
+      return Companion.getInstance(context);
+   }
+
+   public static FocusTimer instance(Context context) {
+      return Companion.getInstance(context);
+   }
+
+   public final C_2<FocusTimerState> getStateFlow() {
+      return this.state;
+   }
+
+   public final int minutesFor(FocusPhase phase) {
+      return this.phaseDurationMinutes(phase);
+   }
+
+   /** After a duration setting changed: an idle timer takes the new length of its phase. */
+   public final void refreshDurations() {
+      this.prepareIdle();
+   }
+
+   /** Only while idle: the next start runs the chosen phase. */
+   public final void selectMode(FocusPhase mode) {
+      if (!this.isActive) {
+         this.phase = mode;
+         this.prepareIdle();
+         this.persistState();
+      }
    }
 }

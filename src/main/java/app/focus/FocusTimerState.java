@@ -79,4 +79,29 @@ public final class FocusTimerState {
          + ", taskId=" + this.taskId
          + ", focusStart=" + this.focusStart + ")";
    }
+
+   // The names the Kotlin Pomodoro screen reads the snapshot by.
+   public final boolean getStarted() {
+      return this.isActive;
+   }
+
+   public final boolean getRunning() {
+      return this.isRunning;
+   }
+
+   public final FocusPhase getMode() {
+      return this.phase;
+   }
+
+   public final Long getStartedAt() {
+      return this.focusStart;
+   }
+
+   public final long getRemainingMillis() {
+      return this.remainingMs;
+   }
+
+   public final int getSessionIndex() {
+      return this.completedInCycle;
+   }
 }

@@ -64,6 +64,11 @@ public abstract class MarkdownPatterns {
         return out;
     }
 
+	/** The [[title]] links of the text, as the Kotlin screens name it. */
+	public static List<String> linkedTitles(String text) {
+		return (List<String>) extractWikiLinks(text);
+	}
+
 	public static ArrayList extractWikiLinks(String text) {
         ArrayList out = new ArrayList<>();
         Set seen = new LinkedHashSet<>();

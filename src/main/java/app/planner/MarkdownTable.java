@@ -284,4 +284,13 @@ public abstract class MarkdownTable {
     public static String render(List rows) {
         return renderTable(rows);
     }
+
+    /** The tables of the text, as the Kotlin note editor reads them (startLine, endLine, rows). */
+    public static List<Table> parseTables(String text) {
+        return parseTable(text);
+    }
+
+    public static String toMarkdown(List rows) {
+        return renderTable(rows);
+    }
 }

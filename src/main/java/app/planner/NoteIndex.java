@@ -16,6 +16,16 @@ public final class NoteIndex {
     public final LinkedHashMap notesByName;
     public final LinkedHashMap tasksByName;
 
+    /** notesByName, keyed by lowercased title, as the Kotlin screens read it */
+    public final java.util.Map<String, Note> getNotesByTitle() {
+        return (java.util.Map<String, Note>) notesByName;
+    }
+
+    /** tasksByName, keyed by lowercased title, as the Kotlin screens read it */
+    public final java.util.Map<String, TaskItem> getTasksByTitle() {
+        return (java.util.Map<String, TaskItem>) tasksByName;
+    }
+
     public NoteIndex(List notes, List tasks) {
         LinkedHashMap notesMap = new LinkedHashMap<>();
         for (Note note : (List<Note>) notes) {

@@ -34,7 +34,7 @@ public final class Plan {
      * plan's equals, hashCode and toString results. List equality makes the order of warnings
      * significant.
      */
-    public final ArrayList warnings;
+    public final ArrayList<String> warnings;
 
     public Plan(int age, int bmr, int tdee, int intake, double loss, int days, double weeklyLoss, int sessionKcal, int sessionTarget, int sessionMinutes, ArrayList warnings, Long suggestedEnd) {
         this.age = age;

@@ -58,6 +58,15 @@ public final class QuickAddResult {
         return this.hour != null;
     }
 
+    // The due time and its time flag under the names the command palette reads.
+    public final Long getDue() {
+        return resolveTime();
+    }
+
+    public final boolean getHasTime() {
+        return hasHour();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

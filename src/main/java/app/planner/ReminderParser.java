@@ -268,6 +268,10 @@ public final class ReminderParser {
      * example, a recurrence word must come before an ordinal weekday for that weekday to become a
      * monthly-weekday rule.
      */
+    public static QuickAddResult parse(String input, List allTokens) {
+        return parseReminder(input, new ArrayList(allTokens));
+    }
+
     public static QuickAddResult parseReminder(String input, ArrayList allTokens) {
         long currentTimeMillis = System.currentTimeMillis();
         // Starts with an empty title, no repeat (RecurrenceType.NONE) and interval 1. Each match

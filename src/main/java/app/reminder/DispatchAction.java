@@ -92,15 +92,15 @@ public final class DispatchAction implements Function1 {
                 // Registers exactly list.size() rows on the scope, so an empty list adds none;
                 // each row is drawn by NoteListItem2 from the same list, text, navigator and the
                 // two c0_2 values.
-                scope.b.a(size, new LazyListItem(new LazyItemBuilder(new NoteFieldSelector(4), 18, list), new ListIndexValidator(list, 0), new T.a_2(-632812321, new NoteListItem2(list, str, itemNavigator, (c0_2) extra2, (c0_2) extra3), true)));
+                scope.b.a(size, new LazyListItem(new LazyItemBuilder(new NoteFieldSelector(4), 18, list), new ListIndexValidator(list, 0), new T.a_2(-632812321, new NoteListItem2(list, str, itemNavigator, (L.MutableState) extra2, (L.MutableState) extra3), true)));
                 return unit;
             default:
                 Note note = (Note) arg;
                 Intrinsics.checkNotNullParameter(note, "n");
                 // The task is saved first from the current values of extra2 and extra3, and only
                 // then is the argument note opened by its uid.
-                TaskDetailKt.updateTask((WelreTixRepository) target, str, (String) ((c0_2) extra2).getValue(), (String) ((c0_2) extra3).getValue());
-                ((NotesViewModel) extra1).openNote(note.uid);
+                TaskDetailKt.updateTaskText((WelreTixRepository) target, str, (String) ((c0_2) extra2).getValue(), (String) ((c0_2) extra3).getValue());
+                ((NotesViewModel) extra1).openNotes(note.uid);
                 return unit;
         }
     }

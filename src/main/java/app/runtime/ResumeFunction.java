@@ -61,18 +61,17 @@ import lists.LazyListScope;
 
 import composables.ComposableLambda;
 
-import listing.ItemList;
 
 import date.Priority;
 
 import app.reminder.ReminderNotifierKt;
 
-import guards.Guard;
+import kotlinx.coroutines.Job;
 
 import lifecycle.LifecycleResumeScope;
 
 // Several small callbacks share this class; caseId selects the one that runs.
-public final class ResumeFunction implements Function1 {
+public final class ResumeFunction implements J2.c_2 {
     /**
      * Values 0 to 10 pick the explicit cases; any other value runs the default case, which expects
      * a Boolean argument.
@@ -102,7 +101,7 @@ public final class ResumeFunction implements Function1 {
             case 1:
                 // null check on the captured value
                 this.extra.getClass();
-                ((Guard) this.capture).cancel(null);
+                ((Job) this.capture).cancel(null);
                 return Unit.INSTANCE;
             case 2:
                 // The Boolean argument decides which of the two type strings is passed with the
@@ -110,7 +109,7 @@ public final class ResumeFunction implements Function1 {
                 z = ((Boolean) obj).booleanValue();
                 String str = (String) this.extra;
                 String str2 = z ? "spoken" : "briefing";
-                ReminderNotifierKt.showNotification((Context) this.capture, "briefing", "오늘의 브리핑", str, str2, "com.example.welretix.SPEAK_BRIEFING");
+                ReminderNotifierKt.showNotification((Context) this.capture, "briefing", "오늘의 브리핑", str, str2, "com.syremex.welretix.SPEAK_BRIEFING");
                 return Unit.INSTANCE;
             // Stores the chosen number and clears the companion state to null, in that order.
             case 3:
@@ -126,7 +125,7 @@ public final class ResumeFunction implements Function1 {
                 // at (9,9) and is 282×282, and the stroke spans 0 to 300.
                 float floatValue = drawScope.toPx(6);
                 float f = floatValue / 2;
-                long start = WelreTixUi.packFloats(PackedSize.width(drawScope.getSize()) - floatValue, PackedSize.height(drawScope.getSize()) - floatValue);
+                long start = UiHelpers.packFloats(PackedSize.width(drawScope.getSize()) - floatValue, PackedSize.height(drawScope.getSize()) - floatValue);
                 long packFloats = UiHelpers.packFloats(f, f);
                 drawScope.drawArc(((MonoColors) this.capture).line, 0.0f, 360.0f, packFloats, start, new Stroke(floatValue, 0.0f, 0, 0, 30));
                 FocusTimerState focusTimerState = (FocusTimerState) this.extra;
@@ -147,7 +146,7 @@ public final class ResumeFunction implements Function1 {
             case 6:
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ItemList items = (ItemList) this.capture;
+                List items = (List) this.capture;
                 // i is the position of the current item, used to look back at the previous label.
                 int i = 0;
                 ListIterator iterator = items.listIterator(0);
@@ -227,5 +226,11 @@ public final class ResumeFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** J2.c_2 form of invoke, for callers that hold it as one */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -31,9 +31,9 @@ import com.syremex.welretix.model.Note;
 import com.syremex.welretix.model.PomodoroSession;
 import com.syremex.welretix.model.TaskItem;
 
-import calendar.CalendarEvent;
+import app.calendar.CalendarEvent;
 
-import descriptors.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -71,12 +71,11 @@ import date.TaskStatus;
 
 import app.ink.render.InkUtils;
 
-import lists.ActionList;
 
 import kotlin.ranges.RangesKt;
 
 // Single-argument function whose behaviour is selected by functionId, applied to the captured value.
-public final class DataUpdateFunction implements Function1 {
+public final class DataUpdateFunction implements J2.c_2 {
     /**
      * Selects the branch in invoke; any value outside 0 to 17 falls through to the default branch.
      */
@@ -106,8 +105,8 @@ public final class DataUpdateFunction implements Function1 {
                 // Builds the same text as case 0, but takes the element descriptor from
                 // getElementDescriptor instead of a field array.
                 int intValue2 = ((Integer) obj).intValue();
-                GeneratedDescriptor generatedDescriptor = (GeneratedDescriptor) this.captured;
-                return generatedDescriptor.elementNames[intValue2] + ": " + generatedDescriptor.getElementDescriptor(intValue2).getSerialName();
+                PluginGeneratedSerialDescriptor generatedDescriptor = (PluginGeneratedSerialDescriptor) this.captured;
+                return generatedDescriptor.getElementName(intValue2) + ": " + generatedDescriptor.getElementDescriptor(intValue2).getSerialName();
             case 2:
                 AppData appData = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData, "d");
@@ -116,7 +115,7 @@ public final class DataUpdateFunction implements Function1 {
                 // Inserts or replaces a diet log. The copy only stamps the current time, then the
                 // list is searched by uid so that an existing entry is replaced in place and a new
                 // one is added at the end.
-                DietLog updatedLog = DietLog.copy$default(dietLog, 0L, 0, null, null, 0, 0, 0, 0, null, null, null, System.currentTimeMillis(), 32767);
+                DietLog updatedLog = DietLog.copy(dietLog, 0L, 0, null, null, 0, 0, 0, 0, null, null, null, System.currentTimeMillis(), 32767);
                 List<DietLog> list = appData.dietLogs;
                 Iterator<DietLog> it = list.iterator();
                 int i2 = 0;
@@ -214,13 +213,13 @@ public final class DataUpdateFunction implements Function1 {
             case 10:
                 float floatValue = ((Float) obj).floatValue();
                 DrawingState drawingState = (DrawingState) this.captured;
-                // When locked, the width is raised to at least InkUtils.defaultSpan before it is
+                // When locked, the width is clamped to InkUtils.defaultSpan before it is
                 // stored. The shared default width is then read back from widthState, so the clamp
                 // must come first, and saveSettings stores the result. When unlocked, the raw
                 // value goes to setStrokeWidth with no clamp here.
                 if (drawingState.isLocked()) {
-                    drawingState.widthState.setValue(((Number) RangesKt.coerceAtLeast(Float.valueOf(floatValue), InkUtils.defaultSpan)).floatValue());
-                    LinkedHashMap widthMap = InkWidths.widthMap;
+                    drawingState.widthState.setValue(((Number) RangesKt.coerceIn(Float.valueOf(floatValue), InkUtils.defaultSpan)).floatValue());
+                    LinkedHashMap widthMap = InkWidths.widthByInk;
                     InkWidths.defaultWidth = drawingState.widthState.getValue();
                     drawingState.saveSettings();
                 } else {
@@ -252,7 +251,7 @@ public final class DataUpdateFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 // Runs the action of the first item only; an empty list or a first item with no
                 // action does nothing.
-                ActionItem actionItem = (ActionItem) CollectionsKt.firstOrNull((ActionList) this.captured);
+                ActionItem actionItem = (ActionItem) CollectionsKt.firstOrNull((List) this.captured);
                 if (actionItem != null) {
                     Function0 function0 = actionItem.action;
                     if (function0 != null) {
@@ -273,7 +272,7 @@ public final class DataUpdateFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(taskItem2, "p");
                 // Merges the captured links into linkedNotes, removes duplicates and sorts the
                 // result; for example, [3, 1] plus [1, 2] gives [1, 2, 3].
-                return TaskItem.copy$default(taskItem2, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plusAll(taskItem2.linkedNotes, (List) this.captured))), 8388607);
+                return TaskItem.copy$default(taskItem2, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plusAll(taskItem2.noteIds, (List) this.captured))), 8388607);
             case 16:
                 TaskItem taskItem3 = (TaskItem) obj;
                 Intrinsics.checkNotNullParameter(taskItem3, "it");
@@ -287,9 +286,9 @@ public final class DataUpdateFunction implements Function1 {
                 Long baseTime = null;
                 if (l != null) {
                     long dueMillis = l.longValue();
-                    // All-day tasks remind relative to the stored due value; timed tasks use 09:00
-                    // on the due day via atTimeOfDay(9, 0, ...).
-                    baseTime = Long.valueOf(taskItem4.allDay ? dueMillis : DateUtils.atTimeOfDay(9, 0, dueMillis));
+                    // Tasks with a due time remind relative to it; all-day tasks use 09:00 on the
+                    // due day via atTimeOfDay(9, 0, ...).
+                    baseTime = Long.valueOf(taskItem4.hasDueTime ? dueMillis : DateUtils.atTimeOfDay(9, 0, dueMillis));
                 }
                 Integer num = (Integer) this.captured;
                 Long reminderTime = null;
@@ -306,5 +305,11 @@ public final class DataUpdateFunction implements Function1 {
                 // recognition manager.
                 return new StopOnDispose(7, (SpeechRecognitionManager) this.captured);
         }
+    }
+
+    /** J2.c_2 form of invoke, for callers that hold it as one */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -1,9 +1,5 @@
 package app.speech;
 
-import A.TextFilter;
-
-import app.ui.VoiceMemoAppendHandler;
-
 import L.W_2;
 import L.f0_2;
 import L.h0_2;
@@ -103,7 +99,7 @@ public final class SpeechRecognitionManager {
         argument.fail(message);
     }
 
-    public static void start( SpeechRecognitionManager manager, TextFilter shouldFinish, VoiceMemoAppendHandler onCommit, Function1 onResult, int mask) {
+    public static void start( SpeechRecognitionManager manager, Function1 shouldFinish, Function1 onCommit, Function1 onResult, int mask) {
         boolean continuous = (mask & 1) == 0;
         if ((mask & 2) != 0) shouldFinish = null;
         if ((mask & 4) != 0) onCommit = null;
@@ -264,6 +260,11 @@ public final class SpeechRecognitionManager {
             intent.putExtra("android.speech.extra.ENABLE_FORMATTING", "quality");
         }
         return intent;
+    }
+
+    /** startTime, under the name the Kotlin ticker reads (startedAt) */
+    public final h0_2 getStartedAt() {
+        return this.startTime;
     }
 
     public final boolean isListening() {

@@ -308,7 +308,9 @@ class AccountSyncManager(
             if (merged != dataState.value) {
                 dataState.value = merged
                 noteRepository.saveJob?.cancel()
-                noteRepository.saveJob = noteRepository.scope.launch { noteRepository.save() }
+                val saveBlock: suspend CoroutineScope.() -> Unit = { noteRepository.save() }
+                @Suppress("UNCHECKED_CAST")
+                noteRepository.saveJob = V2.D_2.r(noteRepository.scope, null, saveBlock as Function2<Any?, Any?, Any?>, 3)
             }
         }
         val updatedData = noteRepository.data

@@ -1,6 +1,6 @@
 /*
  * Renders account details in three variants. Variants 0 and 1 draw the identical line: the stored
- * account's userId in 12-size secondary text in the text color. Variant 2 shows a labeled field
+ * account's login id (email) in 12-size secondary text in the text color. Variant 2 shows a labeled field
  * whose content is a nested variant-1 instance built from the same account and colors, followed by
  * a muted notice literal.
  */
@@ -43,7 +43,7 @@ public final class AccountInfoContent implements J2.e_2 {
                         StoredAccount account = this.account;
                         F0.J_2 style = TextStyles.secondary(12, K0.u_2.j);
                         long textColor = this.colors.text;
-                        I.n2_2.b(account.userId, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        I.n2_2.b(account.email, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
                     return v2.y_2.a;
                 }
@@ -56,7 +56,7 @@ public final class AccountInfoContent implements J2.e_2 {
                         StoredAccount account = this.account;
                         F0.J_2 style = TextStyles.secondary(12, K0.u_2.j);
                         long textColor = this.colors.text;
-                        I.n2_2.b(account.userId, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        I.n2_2.b(account.email, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
                     return v2.y_2.a;
                 }

@@ -5,15 +5,15 @@
  * primaryArg, secondaryArg, tertiaryArg and the three state fields mean different things for each
  * kind and are cast back to the right type inside f. The method f receives the composer and an int
  * of flags, draws the panel that matches kind, and always returns v2.y_2.a. Button handlers are
- * small action objects (ExportButton, StateActions, ConfirmAction, AccountAction, ToggleAction,
- * StateUpdateAction, ValueChangeAction) that receive the same state holders f reads, so their
+ * small action objects (ExportButton, StateActions, TaskActions, AccountAction, ToggleSetAction,
+ * FlagResetAction, StateUpdateLambda) that receive the same state holders f reads, so their
  * effects reach the panel through those holders rather than through this class.
  */
 package app.ui;
 
 import app.compose.ScreenContent;
 import app.welretix.actions.WelreTixRepository;
-import app.planner.ImportCandidate;
+import importing.DietSummaryEvent;
 import app.planner.TaskUtils;
 import app.sync.AccountSyncManager;
 import com.syremex.welretix.sync.StoredAccount;
@@ -43,7 +43,7 @@ public final class AccountScreenContent implements J2.e_2 {
      */
     public final L.c0_2 firstState;
     /**
-     * Holds the pending ImportCandidate for kind 0, the last-sync value for kind 1, the confirming
+     * Holds the pending import batch for kind 0, the last-sync value for kind 1, the confirming
      * flag for kind 2 and the start minute for kind 3.
      */
     public final L.c0_2 secondState;
@@ -58,7 +58,7 @@ public final class AccountScreenContent implements J2.e_2 {
      * flag for kind 2 and the save callback for kind 3.
      */
     public final Object tertiaryArg;
-    public final AppColors colors;
+    public final MonoColors colors;
     /**
      * Holds the second import message for kind 0, the syncing flag for kind 1, the delete error
      * for kind 2 and the time-picker state for kind 3.
@@ -68,7 +68,7 @@ public final class AccountScreenContent implements J2.e_2 {
     /**
      * Import panel. Both import callbacks share the same message and pending-candidate holders.
      */
-    public AccountScreenContent(J2.a_2 notionImport, L.c0_2 message, L.c0_2 pendingImport, J2.a_2 pdfImport, WelreTixRepository repository, AppColors colors, L.c0_2 secondMessage) {
+    public AccountScreenContent(J2.a_2 notionImport, L.c0_2 message, L.c0_2 pendingImport, J2.a_2 pdfImport, WelreTixRepository repository, MonoColors colors, L.c0_2 secondMessage) {
         kind = 0;
         this.primaryArg = notionImport;
         firstState = message;
@@ -83,7 +83,7 @@ public final class AccountScreenContent implements J2.e_2 {
      * Deletion panel, declared ahead of the kind 1 constructor. The parameter order differs from
      * the field order, so the scope lands in primaryArg and the deleting flag in tertiaryArg.
      */
-    public AccountScreenContent(L.c0_2 password, L.c0_2 confirming, L.c0_2 error, AppColors colors, a3.c_2 scope, AccountSyncManager syncManager, L.c0_2 deleting) {
+    public AccountScreenContent(L.c0_2 password, L.c0_2 confirming, L.c0_2 error, MonoColors colors, a3.c_2 scope, AccountSyncManager syncManager, L.c0_2 deleting) {
         kind = 2;
         firstState = password;
         secondState = confirming;
@@ -96,9 +96,9 @@ public final class AccountScreenContent implements J2.e_2 {
 
     /**
      * Account panel. The account is read directly and never null-checked in f, so a null account
-     * would fail when f casts it and reads its loginId.
+     * would fail when f casts it and reads its name.
      */
-    public AccountScreenContent(StoredAccount account, AppColors colors, L.c0_2 status, L.c0_2 lastSync, a3.c_2 scope, AccountSyncManager syncManager, L.c0_2 syncing) {
+    public AccountScreenContent(StoredAccount account, MonoColors colors, L.c0_2 status, L.c0_2 lastSync, a3.c_2 scope, AccountSyncManager syncManager, L.c0_2 syncing) {
         kind = 1;
         this.primaryArg = account;
         this.colors = colors;
@@ -111,9 +111,9 @@ public final class AccountScreenContent implements J2.e_2 {
 
     /**
      * Study-time editor. The cancel callback is handed to the cancel chip unchanged, while the
-     * save callback is wrapped in a ConfirmAction.
+     * save callback is wrapped in a TaskActions (case 9).
      */
-    public AccountScreenContent(AppColors colors, L.c0_2 selectedDays, L.c0_2 startMinutes, L.c0_2 timePickerState, L.c0_2 duration, J2.a_2 onCancel, J2.c_2 onSave) {
+    public AccountScreenContent(MonoColors colors, L.c0_2 selectedDays, L.c0_2 startMinutes, L.c0_2 timePickerState, L.c0_2 duration, J2.a_2 onCancel, J2.c_2 onSave) {
         kind = 3;
         this.colors = colors;
         firstState = selectedDays;
@@ -138,11 +138,11 @@ public final class AccountScreenContent implements J2.e_2 {
         // Marker that stored values are compared against. When a read returns it, an action object
         // has not been stored yet and is built new.
         L.W_2 empty = L.m_2.a;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object tertiary = this.tertiaryArg;
         Object primary = this.primaryArg;
         Object secondary = this.secondaryArg;
-        AppColors colors = this.colors;
+        MonoColors colors = this.colors;
         switch (this.kind) {
             case 0:
                 {
@@ -202,7 +202,7 @@ public final class AccountScreenContent implements J2.e_2 {
                         composer.q(false);
                         // The confirmation row appears only while a candidate is pending. It holds
                         // the prompt plus a cancel chip and an import chip, spaced 8 apart.
-                        ImportCandidate pending = (ImportCandidate) pendingImport.getValue();
+                        DietSummaryEvent pending = (DietSummaryEvent) pendingImport.getValue();
                         composer.X(1003536826);
                         // Read before the row so that the import action and the trailing message
                         // box both use the same second-message holder.
@@ -271,7 +271,7 @@ public final class AccountScreenContent implements J2.e_2 {
                             composer.X(1316525253);
                             WelreTixRepository repository = (WelreTixRepository) tertiary;
                             // Uses | rather than ||, so both composer.i calls always run. A new
-                            // ConfirmAction is built when either call returns true or nothing is
+                            // TaskActions (case 4) action is built when either call returns true or nothing is
                             // stored yet, which ties the action to the current repository and
                             // candidate.
                             boolean changed = composer.i(repository) | composer.i(pending);
@@ -279,8 +279,8 @@ public final class AccountScreenContent implements J2.e_2 {
                             if (changed || importAction == empty) {
                                 // Receives the candidate value together with the pendingImport and
                                 // second-message holders. The 4 and false arguments select the
-                                // import variant of ConfirmAction.
-                                importAction = new ConfirmAction(repository, pending, pendingImport, secondMessage, 4, false);
+                                // import variant of TaskActions.
+                                importAction = new TaskActions(repository, pending, pendingImport, secondMessage, 4, false);
                                 composer.h0(importAction);
                             }
                             J2.a_2 onImport = (J2.a_2) importAction;
@@ -329,9 +329,9 @@ public final class AccountScreenContent implements J2.e_2 {
                         StoredAccount account = (StoredAccount) primary;
                         ThemeComponents.titledSection("아이디", null,
                                 T.b_2.c(1611292867, new AccountInfoContent(account, colors, 0), composer), composer, 390, 2);
-                        // A null loginId is replaced with an empty string, so showNameField always
+                        // A null name is replaced with an empty string, so showNameField always
                         // receives a non-null value.
-                        String loginId = account.loginId;
+                        String loginId = account.name;
                         SettingsScreens.showNameField(loginId == null ? "" : loginId, composer, 0);
                         // The same status holder feeds both the status section and the sync-now
                         // content, so the two always show one value.
@@ -391,7 +391,7 @@ public final class AccountScreenContent implements J2.e_2 {
                         Object changeAction = composer.L();
                         L.c0_2 confirming = this.secondState;
                         if (changeAction == empty) {
-                            changeAction = new ValueChangeAction(password, confirming, 3);
+                            changeAction = new StateUpdateLambda(password, confirming, 3);
                             composer.h0(changeAction);
                         }
                         J2.c_2 onPasswordChange = (J2.c_2) changeAction;
@@ -513,7 +513,7 @@ public final class AccountScreenContent implements J2.e_2 {
                         L.e_2.X(w0.j_2.d, composer, chipRowModifier);
                         composer.X(-203897555);
                         // One toggle chip per weekday.
-                        for (Number number : (List<Number>) TaskUtils.dayNumbers) {
+                        for (Number number : (List<Number>) TaskUtils.weekdayOrder) {
                             int day = number.intValue();
                             // The selected set is raw and contains(day) boxes an int, so the set
                             // must hold Integer values. Values of any other boxed type would never
@@ -526,12 +526,12 @@ public final class AccountScreenContent implements J2.e_2 {
                                     34), z.e_2.a(17)), selected ? colors.accent : colors.surface, e0.M_2.a_3);
                             composer.X(-203889795);
                             // The toggle action is rebuilt when either the selection or the day
-                            // changes, because ToggleAction captures the selected value at build
+                            // changes, because ToggleSetAction captures the selected value at build
                             // time together with the day and the set holder.
                             boolean changed = composer.h(selected) | composer.e(day);
                             Object toggleAction = composer.L();
                             if (changed || toggleAction == empty) {
-                                toggleAction = new ToggleAction(selected, day, firstState, 1);
+                                toggleAction = new ToggleSetAction(selected, day, firstState, 1);
                                 composer.h0(toggleAction);
                             }
                             J2.a_2 onToggle = (J2.a_2) toggleAction;
@@ -557,7 +557,7 @@ public final class AccountScreenContent implements J2.e_2 {
                             L.e_2.X(w0.j_2.d, composer, chipModifier);
                             // Day numbers are treated as 1-based: day 1 reads index 0. A day
                             // number of 0, or one larger than dayLabels.size(), would throw here.
-                            String dayLabel = (String) TaskUtils.dayLabels.get(day - 1);
+                            String dayLabel = (String) TaskUtils.weekdayNames.get(day - 1);
                             F0.J_2 dayStyle = TextStyles.textStyle(12, K0.u_2.k);
                             // The label uses the on-accent color when the chip is selected and the
                             // primary text color otherwise.
@@ -569,8 +569,8 @@ public final class AccountScreenContent implements J2.e_2 {
                         composer.q(true);
                         float flowSpacing = 6;
                         // A flow layout with 6 units of spacing on both axes, filled by
-                        // FlowContent over the same selected-day holder.
-                        t.D_2.a(null, t.i_2.g(flowSpacing), t.i_2.g(flowSpacing), 0, 0, null, T.b_2.c(-871466239, new FlowContent(firstState, 1), composer),
+                        // DayChipsRow over the same selected-day holder.
+                        t.D_2.a(null, t.i_2.g(flowSpacing), t.i_2.g(flowSpacing), 0, 0, null, T.b_2.c(-871466239, new DayChipsRow(firstState, 1), composer),
                                 composer, 1573296, 57);
                         X.h_2 centerVertically = X.b_2.p;
                         // Start row: a label 48 units wide, then the formatted start time as
@@ -600,10 +600,10 @@ public final class AccountScreenContent implements J2.e_2 {
                         F0.J_2 startLabelStyle = TextStyles.labelStyle(11, labelWeight);
                         I.n2_2.b("시작", androidx.compose.foundation.layout.c_2.q(modifierCompanion, 48), colors.textSecondary, 0L, 0L, null,
                                 0L, 0, false, 0, 0, startLabelStyle, composer, 54, 0, 65528);
-                        List dayLabels = TaskUtils.dayLabels;
+                        List dayLabels = TaskUtils.weekdayNames;
                         // Here the start text comes from secondState through d0.i_2.t, while the
                         // range line below reads the same holder directly as a Number.
-                        String startText = TaskUtils.formatMinutes(d0.i_2.t(secondState));
+                        String startText = TaskUtils.formatTimeOfDay(d0.i_2.t(secondState));
                         F0.J_2 startStyle = TextStyles.labelStyle(15, labelWeight);
                         float corner = 4;
                         X.q_2 clipped = a.a_2.p(modifierCompanion, z.e_2.a(corner));
@@ -614,9 +614,9 @@ public final class AccountScreenContent implements J2.e_2 {
                         composer.X(-203855897);
                         Object pickAction = composer.L();
                         if (pickAction == empty) {
-                            // Built once. Tapping the start text runs StateUpdateAction selector
+                            // Built once. Tapping the start text runs FlagResetAction selector
                             // 11 on thirdState, which holds the time-picker state for this kind.
-                            pickAction = new StateUpdateAction(thirdState, 11);
+                            pickAction = new FlagResetAction(thirdState, 11);
                             composer.h0(pickAction);
                         }
                         J2.a_2 onPickStart = (J2.a_2) pickAction;
@@ -650,18 +650,18 @@ public final class AccountScreenContent implements J2.e_2 {
                         L.c0_2 duration = (L.c0_2) secondary;
                         // Minus is enabled only above 10: a duration of 10 disables it and 11
                         // enables it. The bound only gates the chip; the step itself lives in
-                        // StateUpdateAction selector 12.
+                        // FlagResetAction selector 12.
                         boolean canDecrease = ((Number) duration.getValue()).intValue() > 10;
                         composer.X(-203843917);
                         Object decreaseAction = composer.L();
                         if (decreaseAction == empty) {
-                            decreaseAction = new StateUpdateAction(duration, 12);
+                            decreaseAction = new FlagResetAction(duration, 12);
                             composer.h0(decreaseAction);
                         }
                         J2.a_2 onDecrease = (J2.a_2) decreaseAction;
                         composer.q(false);
                         ThemeComponents.chipButton("\u2212", null, false, true, canDecrease, null, onDecrease, composer, 1575942, 38);
-                        String durationText = Formats.formatDuration(((Number) duration.getValue()).intValue());
+                        String durationText = AgendaScreenKt.formatDuration(((Number) duration.getValue()).intValue());
                         F0.J_2 durationStyle = TextStyles.labelStyle(14, labelWeight);
                         I.n2_2.b(durationText, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 56, 0.0F, 2), colors.textPrimary, 0L, 0L, null, 0L,
                                 0, false, 0, 0, durationStyle, composer, 48, 0, 65528);
@@ -672,7 +672,7 @@ public final class AccountScreenContent implements J2.e_2 {
                         composer.X(-203835431);
                         Object increaseAction = composer.L();
                         if (increaseAction == empty) {
-                            increaseAction = new StateUpdateAction(duration, 13);
+                            increaseAction = new FlagResetAction(duration, 13);
                             composer.h0(increaseAction);
                         }
                         J2.a_2 onIncrease = (J2.a_2) increaseAction;
@@ -682,9 +682,9 @@ public final class AccountScreenContent implements J2.e_2 {
                         // The range is the start time, a dash, and the start plus the duration.
                         // For example, start 540 with duration 90 formats 540 and 630. The sum is
                         // passed on as is, with no wrap past midnight here.
-                        String startFormatted = TaskUtils.formatMinutes(((Number) secondState.getValue()).intValue());
+                        String startFormatted = TaskUtils.formatTimeOfDay(((Number) secondState.getValue()).intValue());
                         int start = ((Number) secondState.getValue()).intValue();
-                        String range = A.m0_2.i(startFormatted, " \u2013 ", TaskUtils.formatMinutes(((Number) duration.getValue()).intValue() + start));
+                        String range = A.m0_2.i(startFormatted, " \u2013 ", TaskUtils.formatTimeOfDay(((Number) duration.getValue()).intValue() + start));
                         F0.J_2 rangeStyle = TextStyles.textStyle(12, labelWeight);
                         I.n2_2.b(range, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, rangeStyle, composer, 0, 0, 65530);
                         X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -714,12 +714,12 @@ public final class AccountScreenContent implements J2.e_2 {
                         composer.X(-203820771);
                         J2.c_2 onSave = (J2.c_2) tertiary;
                         // The save action is rebuilt only when the onSave callback changes.
-                        // ConfirmAction receives the day, start and duration holders themselves,
+                        // TaskActions (case 9) receives the day, start and duration holders themselves,
                         // not their current values.
                         boolean saveChanged = composer.g(onSave);
                         Object saveAction = composer.L();
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new ConfirmAction(onSave, firstState, secondState, duration);
+                            saveAction = new TaskActions(onSave, firstState, secondState, duration);
                             composer.h0(saveAction);
                         }
                         J2.a_2 onSaveClick = (J2.a_2) saveAction;

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.entries.Entry;
+import app.calendar.CalendarEvent;
 import app.focus.FocusTimer;
 import app.focus.FocusTimerState;
 import app.welretix.actions.AppPreferences;
@@ -20,13 +20,13 @@ import app.welretix.actions.EntityMutationAction;
 import app.welretix.actions.WelreTixRepository;
 import app.welretix.actions.NoteUpsertAction;
 import app.welretix.actions.TaskUpsertAction;
-import app.planner.DietEntry;
+import date.DietSummary;
 import app.planner.QuickAddResult;
 import app.planner.SettingOption;
-import app.planner.TaskSelection;
+import app.planner.ProjectFilter;
 import app.sync.AccountSyncManager;
-import app.tasks.TaskCommand;
-import app.values.ValueCommand;
+import app.jsonread.NavigatorCallback;
+import app.serialization.DataUpdateFunction;
 
 import com.syremex.welretix.model.DietLog;
 import com.syremex.welretix.model.Note;
@@ -108,42 +108,42 @@ public final class ActionFunction implements J2.a_2 {
         NoteTab focusTab = NoteTab.FOCUS;
         int priorityLevel = 3;
         Priority priority = null;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         Object extra = this.extra;
         switch (this.kind) {
-            // Passes the Entry to receiver's g(), then runs extra's a(). The callback therefore
+            // Passes the CalendarEvent to receiver's g(), then runs extra's a(). The callback therefore
             // sees the entry before the follow-up action runs.
             case 0:
                 {
-                    ((J2.c_2) receiver).g((Entry) argument);
+                    ((J2.c_2) receiver).g((CalendarEvent) argument);
                     ((J2.a_2) extra).a();
                     return unit;
                 }
-            // Closes the dialog first, then writes a V2.v_2(27) update to the task with this
+            // Closes the dialog first, then writes a SeedLambda(27) update to the task with this
             // item's id.
             case 1:
                 {
                     L.c0_2 dialogState = (L.c0_2) extra;
-                    DateTimeFormatter formatter = TaskScreensKt.dateFormatter;
+                    DateTimeFormatter formatter = TaskScreensKt.dayFormatter;
                     dialogState.setValue(Boolean.FALSE);
                     TaskItem item = (TaskItem) argument;
-                    V2.v_2 update = new V2.v_2(27);
-                    ((WelreTixRepository) receiver).updateTask(item.id, update);
+                    app.coroutines.SeedLambda update = new app.coroutines.SeedLambda(27);
+                    ((WelreTixRepository) receiver).updateTask(item.uid, update);
                     return unit;
                 }
-            // Closes the dialog, makes a TaskSelection for the task's id the current folder, then
+            // Closes the dialog, makes a ProjectFilter for the task's id the current folder, then
             // switches the tab to TASKS so the selected task's screen is shown.
             case 2:
                 {
                     L.c0_2 dialogState = (L.c0_2) extra;
-                    DateTimeFormatter formatter = TaskScreensKt.dateFormatter;
+                    DateTimeFormatter formatter = TaskScreensKt.dayFormatter;
                     dialogState.setValue(Boolean.FALSE);
                     TaskItem item = (TaskItem) argument;
                     NotesViewModel notesViewModel = (NotesViewModel) receiver;
                     K2.k_2.e(notesViewModel, "ui");
-                    notesViewModel.setCurrentFolder(new TaskSelection(item.id));
+                    notesViewModel.setCurrentFolder(new ProjectFilter(item.uid));
                     NoteTab tasksTab = NoteTab.TASKS;
                     notesViewModel.tab.setValue(tasksTab);
                     return unit;
@@ -156,7 +156,7 @@ public final class ActionFunction implements J2.a_2 {
                     DietLog log = (DietLog) argument;
                     WelreTixRepository repository = (WelreTixRepository) receiver;
                     repository.getClass();
-                    String uid = log.id;
+                    String uid = log.uid;
                     K2.k_2.e(uid, "uid");
                     repository.update(new EntityMutationAction(uid, 3), false);
                     repository.syncWorkoutTasks();
@@ -168,9 +168,9 @@ public final class ActionFunction implements J2.a_2 {
             case 4:
                 {
                     L.c0_2 dialogState = (L.c0_2) extra;
-                    DateTimeFormatter formatter = DietScreensKt.dateFormatter;
+                    DateTimeFormatter formatter = DietScreensKt.koreanDateFormat;
                     dialogState.setValue(Boolean.FALSE);
-                    String uid = ((DietLog) argument).id;
+                    String uid = ((DietLog) argument).uid;
                     WelreTixRepository repository = (WelreTixRepository) receiver;
                     repository.getClass();
                     K2.k_2.e(uid, "uid");
@@ -178,23 +178,23 @@ public final class ActionFunction implements J2.a_2 {
                     repository.syncWorkoutTasks();
                     return unit;
                 }
-            // Closes the dialog before passing the DietEntry to receiver's g().
+            // Closes the dialog before passing the meal slot (DietSummary) to receiver's g().
             case 5:
                 {
                     L.c0_2 dialogState = (L.c0_2) extra;
-                    DateTimeFormatter formatter = DietScreensKt.dateFormatter;
+                    DateTimeFormatter formatter = DietScreensKt.koreanDateFormat;
                     dialogState.setValue(Boolean.FALSE);
-                    ((J2.c_2) receiver).g((DietEntry) argument);
+                    ((J2.c_2) receiver).g((DietSummary) argument);
                     return unit;
                 }
             // The selected note is attached only when the timer is not running, so a running
             // session keeps its note. The timer is toggled in both cases.
             case 6:
                 {
-                    boolean running = ((FocusTimerState) receiver).running;
+                    boolean running = ((FocusTimerState) receiver).isRunning;
                     FocusTimer focusTimer = (FocusTimer) argument;
                     if (!running) {
-                        focusTimer.setNote((String) ((NotesViewModel) extra).selectedNote.getValue());
+                        focusTimer.selectTask((String) ((NotesViewModel) extra).selectedNote.getValue());
                     }
                     focusTimer.toggle();
                     return unit;
@@ -204,15 +204,15 @@ public final class ActionFunction implements J2.a_2 {
             // division gives Infinity or NaN, not an exception.
             case 7:
                 {
-                    List presets = ProgressScreensKt.presets;
+                    List presets = SettingsScreens.syncIntervals;
                     return o0.c_2.t(((L.f0_2) receiver).g(), 0.0F, ((Number) ((L.c0_2) argument).getValue()).floatValue())
                             / ((Number) ((L.c0_2) extra).getValue()).floatValue();
                 }
-            // Clears the navigator's uiState with e(null) before applying mutation code 0 to the
+            // Clears the navigator's open note with setNoteId(null) before applying mutation code 0 to the
             // id held in extra.
             case 8:
                 {
-                    ((ItemNavigator) receiver).uiState.e(null);
+                    ((ItemNavigator) receiver).uiState.setNoteId(null);
                     WelreTixRepository repository = (WelreTixRepository) argument;
                     String id = (String) extra;
                     repository.update(new EntityMutationAction(id, 0), false);
@@ -226,11 +226,11 @@ public final class ActionFunction implements J2.a_2 {
                     ((J2.c_2) receiver).g(clickAction);
                     return unit;
                 }
-            // Builds a TaskCommand with code 16 for the navigator and task, then passes it to
+            // Builds a NavigatorCallback with code 16 for the navigator and task, then passes it to
             // receiver's g().
             case 10:
                 {
-                    TaskCommand command = new TaskCommand((ItemNavigator) argument, 16, (TaskItem) extra);
+                    NavigatorCallback command = new NavigatorCallback((ItemNavigator) argument, 16, (TaskItem) extra);
                     ((J2.c_2) receiver).g(command);
                     return unit;
                 }
@@ -253,15 +253,15 @@ public final class ActionFunction implements J2.a_2 {
                     return unit;
                 }
             // Like case 6, except the timer comes from FocusTimer.Companion.getInstance with the
-            // receiver Context, and the running flag is read from its stateHolder. After toggling
+            // receiver Context, and the running flag is read from its _state. After toggling
             // it switches to FOCUS and runs extra.
             case 12:
                 {
                     FocusTimer focusTimer = FocusTimer.Companion.getInstance((Context) receiver);
-                    boolean running = ((FocusTimerState) ((Y2.Q_2) focusTimer.stateHolder.f).getValue()).running;
+                    boolean running = ((FocusTimerState) focusTimer._state.getValue()).isRunning;
                     NotesViewModel notesViewModel = (NotesViewModel) argument;
                     if (!running) {
-                        focusTimer.setNote((String) notesViewModel.selectedNote.getValue());
+                        focusTimer.selectTask((String) notesViewModel.selectedNote.getValue());
                     }
                     focusTimer.toggle();
                     notesViewModel.tab.setValue(focusTab);
@@ -271,7 +271,7 @@ public final class ActionFunction implements J2.a_2 {
             // Sets the calendar period before switching to the CALENDAR tab, then runs extra.
             case 13:
                 {
-                    CalendarPeriod period = (CalendarPeriod) argument;
+                    CalendarView period = (CalendarView) argument;
                     NotesViewModel notesViewModel = (NotesViewModel) receiver;
                     notesViewModel.setPeriod(period);
                     NoteTab calendarTab = NoteTab.CALENDAR;
@@ -303,8 +303,8 @@ public final class ActionFunction implements J2.a_2 {
             // Opens the note by its id through the view model, then runs extra.
             case 16:
                 {
-                    String noteId = ((Note) receiver).id;
-                    ((NotesViewModel) argument).openNote(noteId);
+                    String noteId = ((Note) receiver).uid;
+                    ((NotesViewModel) argument).openNotes(noteId);
                     ((J2.a_2) extra).a();
                     return unit;
                 }
@@ -313,7 +313,7 @@ public final class ActionFunction implements J2.a_2 {
             // notification settings screen, naming this package in the intent extra.
             case 17:
                 {
-                    C2.a_2 config = ToolsSettings.config;
+                    C2.a_2 config = SettingsSections.entries;
                     if (!(Boolean) ((L.c0_2) extra).getValue() && Build.VERSION.SDK_INT >= 33) {
                         ((d.g_2) receiver).A0("android.permission.POST_NOTIFICATIONS");
                     } else {
@@ -369,11 +369,11 @@ public final class ActionFunction implements J2.a_2 {
                     Number millis = ((I.P0_2) receiver).b();
                     if (millis != null) {
                         LocalDate selectedDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                        List options = DateScreensKt.options;
+                        List options = SettingsScreens.syncIntervals;
                         ((L.c0_2) argument).setValue(selectedDate);
                     }
                     L.c0_2 dialogState = (L.c0_2) extra;
-                    List dateOptions = DateScreensKt.options;
+                    List dateOptions = SettingsScreens.syncIntervals;
                     dialogState.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -385,12 +385,12 @@ public final class ActionFunction implements J2.a_2 {
                     ((J2.c_2) receiver).g(upsert);
                     return unit;
                 }
-            // Runs extra first, then passes ValueCommand(17, the Integer in argument) to
+            // Runs extra first, then passes DataUpdateFunction(17, the Integer in argument) to
             // receiver's g().
             case 24:
                 {
                     ((J2.a_2) extra).a();
-                    ValueCommand command = new ValueCommand(17, (Integer) argument);
+                    DataUpdateFunction command = new DataUpdateFunction(17, (Integer) argument);
                     ((J2.c_2) receiver).g(command);
                     return unit;
                 }
@@ -410,7 +410,7 @@ public final class ActionFunction implements J2.a_2 {
                         parts[0] = result.title;
                         ArrayList list = w2.n_2.l(parts);
                         Number hour = result.hour;
-                        Long date = result.date;
+                        Long date = result.day;
                         // A result with an hour but no date falls back to now, so a time alone is
                         // tied to today. With neither, no date piece is added.
                         if (date == null) {
@@ -431,7 +431,7 @@ public final class ActionFunction implements J2.a_2 {
                             list.add(String.format("%02d:%02d",
                                     Arrays.copyOf(new Object[]{Integer.valueOf(hour.intValue()), Integer.valueOf(result.minute)}, 2)));
                         }
-                        String tag = result.tag;
+                        String tag = result.projectName;
                         if (tag != null) {
                             list.add("#".concat(S2.v_2.Z(tag, " ", "")));
                         }
@@ -457,11 +457,11 @@ public final class ActionFunction implements J2.a_2 {
                         // Ordinal 0 adds no repeat piece, and ordinal 4 adds the fixed label "매년".
                         // Ordinals 5 and 6 use recurrence.describe with the interval and weekdays.
                         // All other ordinals build a label from the interval.
-                        RecurrenceType recurrence = result.recurrence;
+                        RecurrenceType recurrence = result.repeatType;
                         int recurrenceOrdinal = recurrence.ordinal();
                         if (recurrenceOrdinal != 0) {
                             if (recurrenceOrdinal != 4) {
-                                int interval = result.interval;
+                                int interval = result.repeatInterval;
                                 if (recurrenceOrdinal != 5 && recurrenceOrdinal != 6) {
                                     // An interval below 1 counts as 1. Interval 1 picks a fixed
                                     // label by ordinal: 1 gives "매일", 2 gives "매주", others give
@@ -480,13 +480,13 @@ public final class ActionFunction implements J2.a_2 {
                                     }
                                     list.add(repeatLabel);
                                 } else {
-                                    list.add(S2.v_2.Z(recurrence.describe(interval, result.weekdays()), " 주 ", "주 "));
+                                    list.add(S2.v_2.Z(recurrence.describe(interval, date != null ? date : now), " 주 ", "주 "));
                                 }
                             } else {
                                 list.add("매년");
                             }
                         }
-                        Number reminder = result.reminder;
+                        Number reminder = result.remindMinutes;
                         if (reminder != null) {
                             // A reminder of 0 gives the plain label "알려줘". Whole hours are divided
                             // down and paired with the hour suffix, so 120 becomes 2 with "시간 전
@@ -534,7 +534,7 @@ public final class ActionFunction implements J2.a_2 {
             default:
                 {
                     L.c0_2 dialogState = (L.c0_2) extra;
-                    DateTimeFormatter formatter = SettingsScreensKt.dateFormatter;
+                    DateTimeFormatter formatter = DateUtils.formatter;
                     dialogState.setValue(Boolean.FALSE);
                     AppPreferences preferences = (AppPreferences) receiver;
                     SettingOption option = (SettingOption) argument;

@@ -16,12 +16,12 @@ public final class ActionLambda implements J2.e_2 {
     public final Object subject;
     public final Object label;
     public final J2.c_2 onClick;
-    public final v2.e_2 onLongClick;
+    public final kotlin.Function onLongClick;
 
     /**
      * Used for variant 1 and the default case, where subject is a String or a Subtask.
      */
-    public ActionLambda(Object obj, Object obj2, J2.c_2 function1, v2.e_2 function, int i, int variant) {
+    public ActionLambda(Object obj, Object obj2, J2.c_2 function1, kotlin.Function function, int i, int variant) {
         this.variant = variant;
         this.subject = obj;
         this.label = obj2;
@@ -42,7 +42,7 @@ public final class ActionLambda implements J2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object obj3 = this.onLongClick;
         Object obj4 = this.label;
         Object obj5 = this.subject;

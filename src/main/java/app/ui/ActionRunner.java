@@ -5,9 +5,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.speech.FailedState;
-import speech.FailedStateReset;
+import app.speech.Idle;
 import app.speech.SpeechRecognitionManager;
 
 /** 음성 인식 관리자에 대한 버튼 동작 (초기화, 중지, 실패 상태 해제). */
@@ -25,7 +25,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 controller.reset();
@@ -35,10 +35,10 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 2: {
                 var manager = controller;
-                // Only a FailedState is replaced by FailedStateReset; in any other state this kind
+                // Only a FailedState is replaced by Idle; in any other state this kind
                 // does nothing.
                 if (manager.getState() instanceof FailedState)
-                    manager.setState(FailedStateReset.INSTANCE);
+                    manager.setState(Idle.INSTANCE);
                 return Unit.INSTANCE;
             }
             default:

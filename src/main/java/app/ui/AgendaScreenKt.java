@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import calendar.CalendarEvent;
+import app.calendar.CalendarEvent;
 
 import callbacks.PanelClickLambda;
 
@@ -24,11 +24,10 @@ import com.syremex.welretix.model.Note;
 import com.syremex.welretix.model.TaskItem;
 
 import app.welretix.actions.WelreTixRepository;
-import data.SettingsRepository;
+import app.welretix.actions.AppPreferences;
 
 import date.DateUtils;
 
-import intents.ContextLambda;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -92,8 +91,8 @@ public abstract class AgendaScreenKt {
         // equal and bit 0 clear) and composer.C() also returns true; in that case only
         // composer.Q() is called.
         if ((flags & 0x93) != 146 || !composer.C()) {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
-            Navigator navigator = (Navigator) composer.l(AppLocals.LocalNavigator);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
+            ItemNavigator navigator = (ItemNavigator) composer.l(AppLocals.LocalNavigator);
             WelreTixRepository repository = (WelreTixRepository) composer.l(AppLocals.getLocalRepository());
             // appDataState is read again further down (note lookup, parent task titles) and is
             // passed to the quick-add handler, so all of them see the same repository snapshot.
@@ -267,7 +266,7 @@ public abstract class AgendaScreenKt {
                 boolean clickChanged = (flags & 0x380) == 256 | composer.g(event);
                 Object cachedClick = composer.L();
                 if (clickChanged || cachedClick == empty) {
-                    cachedClick = new EventClickLambda(onEvent, event, 0);
+                    cachedClick = new SelectOptionAction(onEvent, event, 0);
                     composer.h0(cachedClick);
                 }
                 J2.a_2 onEventClick = (J2.a_2) cachedClick;
@@ -313,7 +312,7 @@ public abstract class AgendaScreenKt {
                 // and is built from the sizes 2 and 12 with an offset of 4 from the top.
                 X.q_2 dotModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.n(modifier, 0.0F,
                         4, 0.0F, 0.0F, 13), tinyPadding, 12);
-                t.m_2.a(androidx.compose.foundation.a_2.b(EventColors.colorOf(event, colors), dotModifier), composer, 0);
+                t.m_2.a(androidx.compose.foundation.a_2.b(CalendarComponents.eventColor(event, colors), dotModifier), composer, 0);
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, spacerWidth));
                 X.q_2 weightModifier = t.d0_2.a();
                 t.r_2 eventTextPolicy = t.q_2.a(t.i_2.c, columnAlignment, composer, 0);
@@ -455,7 +454,7 @@ public abstract class AgendaScreenKt {
                             0.0F, 4, 0.0F, 0.0F, 13), tinyPadding, 12);
                     // The dot uses the task's own color string through ThemeComponents.hex with
                     // the theme colors.
-                    t.m_2.a(androidx.compose.foundation.a_2.b(ThemeComponents.hex(item.color, colors), dotModifier), composer, 0);
+                    t.m_2.a(androidx.compose.foundation.a_2.b(ThemeComponents.parseHexColor(item.colorHex, colors), dotModifier), composer, 0);
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, spacerWidth));
                     X.q_2 weightModifier = t.d0_2.a();
                     t.r_2 studyTextPolicy = t.q_2.a(t.i_2.c, columnAlignment, composer, 0);
@@ -482,7 +481,7 @@ public abstract class AgendaScreenKt {
                     // Minutes = (second value − first value) / 60000, integer division; a span of
                     // 2,700,000 ms gives 45 and the text "45분" before the progress suffix.
                     String durationText = formatDuration((int) ((((Number) span.g).longValue() - ((Number) span.f).longValue()) / 60000L));
-                    List studyEntries = TaskUtils.entries;
+                    List studyEntries = TaskUtils.weekdayNames;
                     String progress = TaskUtils.formatProgress(item);
                     String progressSuffix;
                     // When TaskUtils.formatProgress returns null the suffix is empty, otherwise it
@@ -509,8 +508,8 @@ public abstract class AgendaScreenKt {
             boolean notesChanged = composer.g(appData) | dayFlags == 4;
             Object cachedNotes = composer.L();
             if (notesChanged || cachedNotes == empty) {
-                List noteEntries = TaskUtils.entries;
-                cachedNotes = TaskUtils.findNotes((AppData) appDataState.getValue(), day);
+                List noteEntries = TaskUtils.weekdayNames;
+                cachedNotes = TaskUtils.collectTodayItems((AppData) appDataState.getValue(), day);
                 composer.h0(cachedNotes);
             }
             List studyNotes = (List) cachedNotes;
@@ -581,7 +580,7 @@ public abstract class AgendaScreenKt {
                     // A thin bar (2 by 14) in the owning task's color marks which task the note
                     // belongs to, followed by an 8-wide gap.
                     X.q_2 barModifier = androidx.compose.foundation.layout.c_2.n(modifier, tinyPadding, 14);
-                    t.m_2.a(androidx.compose.foundation.a_2.b(ThemeComponents.hex(item.color, colors), barModifier), composer, 0);
+                    t.m_2.a(androidx.compose.foundation.a_2.b(ThemeComponents.parseHexColor(item.colorHex, colors), barModifier), composer, 0);
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifier, sectionGap));
                     X.q_2 weightModifier = t.d0_2.a();
                     t.r_2 noteTextPolicy = t.q_2.a(t.i_2.c, columnAlignment, composer, 0);
@@ -604,11 +603,11 @@ public abstract class AgendaScreenKt {
                     L.e_2.X(w0.j_2.d(), composer, noteTextMaterialized);
                     // Document notes get the "📄 " prefix in front of the title from
                     // WelreTixUi.getNoteTitle; other notes show the title alone.
-                    String noteTitle = A.m0_2.h(note.isDocument() ? "📄 " : "", WelreTixUi.getNoteTitle(note));
+                    String noteTitle = A.m0_2.h(note.getHasPages() ? "📄 " : "", WelreTixUi.getNoteTitle(note));
                     F0.J_2 noteTitleStyle = TextStyles.headlineStyle(13);
                     I.n2_2.b(noteTitle, null, colors.getText(), 0L, 0L, null, 0L, 0, false, 1, 0, noteTitleStyle, composer, 0, 3072, 57338);
                     String taskTitle = item.getTitle();
-                    List noteTaskEntries = TaskUtils.entries;
+                    List noteTaskEntries = TaskUtils.weekdayNames;
                     String progress = TaskUtils.formatProgress(item);
                     String progressSuffix;
                     if (progress == null || (progressSuffix = " · ".concat(progress)) == null) {
@@ -713,7 +712,7 @@ public abstract class AgendaScreenKt {
                     boolean toggleChanged = composer.i(repository) | composer.i(item);
                     Object cachedToggle = composer.L();
                     if (toggleChanged || cachedToggle == empty) {
-                        cachedToggle = new ToggleTaskLambda(repository, item, 0);
+                        cachedToggle = new TaskItemClickAction(repository, item, 0);
                         composer.h0(cachedToggle);
                     }
                     J2.a_2 onToggle = (J2.a_2) cachedToggle;
@@ -770,19 +769,19 @@ public abstract class AgendaScreenKt {
                 // meta builds the gray second line in order: kind label, time, repeat marker,
                 // subtask progress and parent title, each part only when it exists.
                 x2.b_2 meta = w.U_2.e();
-                String kindLabel = item.getKind().getLabel();
+                String kindLabel = item.getPriority().ordinal() != 0 ? item.getPriority().label : null;
                 if (kindLabel != null) {
                     meta.add(kindLabel);
                 }
                 // The time is shown only for tasks with hasTime set; for a task that is not
                 // recurring, or that has no occurrence on this day, it comes from dueAt.
-                if (item.hasTime) {
+                if (item.hasDueTime) {
                     DateTimeFormatter metaFormat = DateUtils.dateFormat;
-                    Long dueAt = item.dueAt;
+                    Long dueAt = item.dueDate;
                     Long occurrence;
                     long time;
                     // recurring tasks show the time of this day's occurrence when there is one
-                    if (recurring && (occurrence = item.occurrenceOn(day)) != null) {
+                    if (recurring && (occurrence = item.nextOccurrence(day)) != null) {
                         time = occurrence;
                     } else {
                         time = dueAt;
@@ -797,9 +796,9 @@ public abstract class AgendaScreenKt {
                 if (!subtasks.isEmpty()) {
                     // Subtask progress is shown as completed/total, such as "2/5", and only when
                     // the task has subtasks.
-                    meta.add(item.getCompletedSubtaskCount() + "/" + subtasks.size());
+                    meta.add(item.completedSubtaskCount() + "/" + subtasks.size());
                 }
-                String parentId = item.parentId;
+                String parentId = item.projectId;
                 // The parent title is looked up in the current AppData by parentId; a missing
                 // parent or a null title adds nothing.
                 if (parentId != null) {
@@ -834,7 +833,7 @@ public abstract class AgendaScreenKt {
             boolean doneChanged = composer.g(quickAddText) | composer.g(appDataState) | dayFlags == 4 | composer.i(repository);
             Object cachedDone = composer.L();
             if (doneChanged || cachedDone == empty) {
-                QuickAddDoneLambda doneLambda = new QuickAddDoneLambda(day, repository, quickAddText, appDataState);
+                CreateTaskAction doneLambda = new CreateTaskAction(day, repository, quickAddText, appDataState);
                 composer.h0(doneLambda);
                 cachedDone = doneLambda;
             }
@@ -851,7 +850,7 @@ public abstract class AgendaScreenKt {
             if (textChanged || cachedValueChange == empty) {
                 // QuickAddTextLambda receives each edit for the text state; it is rebuilt only if
                 // that state object differs.
-                cachedValueChange = new QuickAddTextLambda(quickAddText, 0);
+                cachedValueChange = new TextStateSetter(quickAddText, 0);
                 composer.h0(cachedValueChange);
             }
             J2.c_2 onValueChange = (J2.c_2) cachedValueChange;
@@ -893,7 +892,7 @@ public abstract class AgendaScreenKt {
         if (((changed | (composer.h(checked) ? 4 : 2) | (composer.i(onToggle) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             z.d_2 boxShape = z.e_2.a(3);
             X.n_2 modifier = X.n_2.a;
             // The touch area is 14 + size, so the size 14 used by DayScreen gives a 28 square with
@@ -977,10 +976,10 @@ public abstract class AgendaScreenKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             WelreTixRepository repository = (WelreTixRepository) composer.l(AppLocals.LocalRepository);
-            SettingsRepository settings = (SettingsRepository) composer.l(AppLocals.LocalSettings);
-            L.c0_2 defaultDurationState = L.e_2.w(settings.defaultDuration.flow, composer);
+            AppPreferences settings = (AppPreferences) composer.l(AppLocals.LocalSettings);
+            L.c0_2 defaultDurationState = L.e_2.w(settings.defaultEventMinutes.flow, composer);
             composer.X(766301008);
             Object cachedTitle = composer.L();
             L.W_2 empty = L.m_2.a;
@@ -1019,13 +1018,13 @@ public abstract class AgendaScreenKt {
             }
             c0.o_2 focusRequester = (c0.o_2) cachedFocus;
             composer.q(false);
-            v2.y_2 unit = v2.y_2.a;
+            kotlin.Unit unit = v2.y_2.a;
             composer.X(766309017);
             Object cachedEffect = composer.L();
             // The effect object is stored once and runs with the unit value as its key, so the
             // focus request is made once per dialog rather than on every pass.
             if (cachedEffect == empty) {
-                cachedEffect = new FocusRequestEffect(focusRequester, null);
+                cachedEffect = new RequestFocusEffect(focusRequester, null);
                 composer.h0(cachedEffect);
             }
             J2.e_2 effect = (J2.e_2) cachedEffect;
@@ -1033,7 +1032,7 @@ public abstract class AgendaScreenKt {
             L.e_2.f(effect, composer, unit);
             // TimeEditDialogContent receives everything it needs, including onClose, so both the
             // content and DialogFrame's scrim can close the dialog.
-            DialogFrame(onClose, T.b_2.c(-487713900, new TimeEditDialogContent(colors, settings, repository, timeState, onClose, focusRequester,
+            DialogFrame(onClose, T.b_2.c(-487713900, new CalendarOverlayContent(colors, settings, repository, timeState, onClose, focusRequester,
                     titleState, lengthState, defaultDurationState), composer), composer, 54);
         }
         L.s0_2 scope = composer.u();
@@ -1051,7 +1050,7 @@ public abstract class AgendaScreenKt {
         if ((((composer.g(event) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             composer.X(1614408166);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.X(-1181012139);
@@ -1060,7 +1059,7 @@ public abstract class AgendaScreenKt {
             boolean contextChanged = composer.g(context);
             Object cachedAction = composer.L();
             if (contextChanged || cachedAction == L.m_2.a) {
-                cachedAction = new ContextLambda(5, context);
+                cachedAction = new app.serialization.DataUpdateFunction(5, context);
                 composer.h0(cachedAction);
             }
             J2.c_2 contextAction = (J2.c_2) cachedAction;
@@ -1089,7 +1088,7 @@ public abstract class AgendaScreenKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             X.h_2 rowAlignment = X.b_2.o;
             X.n_2 modifier = X.n_2.a;
             t.c0_2 rowPolicy = t.b0_2.b(t.i_2.a, rowAlignment, composer, 48);
@@ -1142,11 +1141,11 @@ public abstract class AgendaScreenKt {
         if ((flags & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             int isPhone;
             // The layout depends on whether the device-type local equals DeviceType.PHONE, which
             // is read on every pass.
-            if (composer.l(DeviceLocals.LocalDeviceType) == DeviceType.PHONE) {
+            if (composer.l(AppScaffold.LocalDeviceType) == DeviceType.PHONE) {
                 isPhone = 1;
             } else {
                 isPhone = 0;
@@ -1280,7 +1279,7 @@ public abstract class AgendaScreenKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             z.d_2 shape = z.e_2.a(5);
             X.n_2 modifier = X.n_2.a;
             X.q_2 bordered = d0.e_2.V(a.a_2.p(modifier, shape), 1, colors.border, shape);
@@ -1330,7 +1329,7 @@ public abstract class AgendaScreenKt {
      * Builds a new TaskItem from the dialog states and settings and adds it through
      * WelreTixRepository.addTask; onDone runs only after a task was added.
      */
-    public static final void saveNewTask(SettingsRepository settings, WelreTixRepository repository, J2.a_2 onDone, L.c0_2 titleState,
+    public static final void saveNewTask(AppPreferences settings, WelreTixRepository repository, J2.a_2 onDone, L.c0_2 titleState,
             L.h0_2 timeState, L.g0_2 lengthState) {
         // The title is passed through S2.o_2.H0 and then toString(); if the result is empty, the
         // method returns before reading any setting, so nothing is saved and onDone is not called.
@@ -1340,7 +1339,7 @@ public abstract class AgendaScreenKt {
         }
         // reminderOffset is in minutes and defaultPriority goes straight into the new task; both
         // are read at save time, not when the dialog opened.
-        int reminderMinutes = settings.reminderOffset.get();
+        int reminderMinutes = settings.defaultRemindMinutes.get();
         long startTime = timeState.g();
         int length = lengthState.g();
         int priority = settings.defaultPriority.get();
@@ -1360,7 +1359,7 @@ public abstract class AgendaScreenKt {
      */
     public static final String formatDateTime(long millis) {
         DateTimeFormatter dateFormat = DateUtils.dateFormat;
-        ZonedDateTime time = DateUtils.systemZone(millis);
+        ZonedDateTime time = DateUtils.toZonedDateTime(millis);
         String formatted = dateHeaderFormatter.format(time);
         return formatted;
     }

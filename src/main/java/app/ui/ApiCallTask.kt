@@ -1,22 +1,22 @@
 /*
- * Sends the key held in keyState through the API client. On an exception, it stores the error
+ * Deletes the account with the password held in keyState. On an exception, it stores the error
  * message and clears the busy flag.
  */
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.remote.ApiClient
+import app.sync.AccountSyncManager
 
 class ApiCallTask(
-    private val api: ApiClient,
+    private val api: AccountSyncManager,
     private val keyState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val isBusy: MutableState<Boolean>,
     private val isDone: MutableState<Boolean>
-) {
-    suspend fun run() {
+) : DataWorker {
+    override suspend fun run() {
         try {
-            api.request(keyState.value)
+            api.deleteAccount(keyState.value)
         } catch (error: Exception) {
             errorState.value = error.errorMessage()
             isBusy.value = false

@@ -29,7 +29,7 @@ public final class AppDataCheckCoroutine extends B2.j_2 implements J2.e_2 {
     @Override // J2.e_2
     public final Object f(Object obj, Object obj2) {
         AppDataCheckCoroutine coroutine = (AppDataCheckCoroutine) h((V2.B_2) obj, (z2.d_2) obj2);
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         coroutine.k(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class AppDataCheckCoroutine extends B2.j_2 implements J2.e_2 {
         v2.a_2.e(obj);
         Destination destination = this.destination;
         if (destination instanceof TaskDestination) {
-            DateTimeFormatter dateTimeFormatter = TaskViews.dateFormatter;
+            DateTimeFormatter dateTimeFormatter = TaskScreensKt.dayFormatter;
             // the shown task is gone, so fall back to the today screen
             if (((AppData) this.appDataState.getValue()).findTask(
                     ((TaskDestination) destination).taskId) == null) {

@@ -1,5 +1,5 @@
 /*
- * A coroutine body that runs ExportKt.exportBackup with a context and app data and returns the
+ * A coroutine body that runs ExportKt.exportBackupZip with a context and app data and returns the
  * outcome inside a v2.l_2. A thrown error becomes a failure value instead of propagating.
  */
 package app.ui;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppDataLoader extends SuspendLambda implements Function2 {
+public final class AppDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object obj;
     public final Context context;
     public final AppData data;
@@ -52,7 +52,7 @@ public final class AppDataLoader extends SuspendLambda implements Function2 {
         Object outcome;
         // Wraps the export outcome, or its failure, as a result value.
         try {
-            outcome = ExportKt.exportBackup(this.context, this.data);
+            outcome = ExportKt.exportBackupZip(this.context, this.data);
         }
         catch(Throwable throwable) {
             // Because Throwable is caught, errors as well as exceptions end up as the failure

@@ -1,6 +1,6 @@
 /*
  * Lays out the app's shell in Jetpack Compose: MainContent paints the theme background and passes
- * the NotesViewModel and an account state to MainContentBody. TopBar stacks a 56-high row (back
+ * the NotesViewModel and an account state to MultiSectionLambda. TopBar stacks a 56-high row (back
  * iconButton, title text, actions) over a divider and a box that holds content. BottomBar shows
  * one text tab per Tab entry, then search and settings iconButtons, with an optional badge dot on
  * settings. Each function reads colors from ThemeComponents.currentThemeColors and folds its
@@ -27,6 +27,11 @@ public abstract class AppScaffold {
         composableCache = new L.V0_2(factory);
     }
 
+    /** The device-type local (composableCache) under the names the task and calendar screens read it by. */
+    public static final L.V0_2 LocalDeviceType = composableCache;
+    public static final L.V0_2 LocalFormFactor = composableCache;
+    public static final L.V0_2 formFactorLocal = composableCache;
+
     public static final void MainContent(int changed, L.q_2 composer) {
         composer.Z(-1265310507);
         // There are only two outcomes: with changed equal to 0 and C() true, nothing is emitted
@@ -35,18 +40,18 @@ public abstract class AppScaffold {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             // The view model is looked up with the LocalContentColor key and the sync manager with
             // LocalSpacing, both through composer.l; either cast throws ClassCastException if its
             // key provides another type.
             NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
             // L.e_2.w turns the manager's account field into accountState, which is only passed on
-            // here, so MainContentBody is where its value is consumed.
-            L.c0_2 accountState = L.e_2.w(((AccountSyncManager) composer.l(NoteEditorLocals.LocalSpacing)).account, composer);
+            // here, so MultiSectionLambda is where its value is consumed.
+            L.c0_2 accountState = L.e_2.w(((AccountSyncManager) composer.l(NoteEditorLocals.LocalSpacing)).getAccount(), composer);
             // The background uses colors.background with e0.M_2.a_3, the same pair TopBar uses at
             // its column root.
             t.b_2.a(X.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background,
-                    e0.M_2.a_3), new t.H_2(3, 4)), null, T.b_2.c(1752216491, new MainContentBody(viewModel, 0, accountState), composer), composer, 3072);
+                    e0.M_2.a_3), new t.H_2(3, 4)), null, T.b_2.c(1752216491, new MultiSectionLambda(viewModel, 0, accountState), composer), composer, 3072);
         }
         // Restart lambda for recomposition
         L.s0_2 scope = composer.u();
@@ -94,7 +99,7 @@ public abstract class AppScaffold {
             // stays the caller's argument, and because defaults is stored with it in
             // TopBarRestart, the default is chosen again on the next run.
             actionsValue = actionsDefault != 0 ? SerializationKt.defaultActions : actionsValue;
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             X.n_2 modifier = X.n_2.a;
             X.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, e0.M_2.a_3);
             composer.X(-1380420814);
@@ -175,7 +180,7 @@ public abstract class AppScaffold {
             // This ends the row; the two later q(true) calls end the box and then the column,
             // matching the three b0() calls in reverse order.
             composer.q(true);
-            ThemeComponents.divider(null, false, composer, 0, 3);
+            ThemeComponents.themedDivider(null, false, composer, 0, 3);
             // The box spec starts from t.s_2.a() with 1.0F, and the box comes after the divider in
             // the column, so content is placed below the bar.
             X.q_2 boxSpec = androidx.compose.foundation.layout.c_2.d(t.s_2.a(), 1.0F);
@@ -215,7 +220,7 @@ public abstract class AppScaffold {
         // and C() is true. Example: changed 0 with h(hideBadge) false gives 2, so C() decides;
         // with h true the result is 4, the test fails at once and the body runs.
         if (((changed | (composer.h(hideBadge) ? 4 : 2)) & 3) != 2 || !composer.C()) {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
             X.n_2 modifier = X.n_2.a;
             X.q_2 barSpec = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -267,9 +272,9 @@ public abstract class AppScaffold {
             }
             L.e_2.X(setModifier, composer, tabsModifier);
             composer.X(334899981);
-            C2.a_2 tabs = Tab.entries;
+            C2.a_2 tabs = NoteTab.entries;
             tabs.getClass();
-            // K2.a_2 with code 5 walks Tab.entries, so the tabs appear in the order of that
+            // K2.a_2 with code 5 walks NoteTab.entries, so the tabs appear in the order of that
             // collection.
             K2.a_2 tabIterator = new K2.a_2(5, tabs);
             L.W_2 empty;
@@ -284,11 +289,11 @@ public abstract class AppScaffold {
                 if (!hasNext) {
                     break;
                 }
-                Tab tab = (Tab) tabIterator.next();
+                NoteTab tab = (NoteTab) tabIterator.next();
                 int selected;
                 // Selection is decided by identity with the current value of
-                // viewModel.selectedTab.
-                if ((Tab) viewModel.selectedTab.getValue() == tab) {
+                // viewModel.tab.
+                if ((NoteTab) viewModel.tab.getValue() == tab) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -428,7 +433,7 @@ public abstract class AppScaffold {
             usedModifier = modifier;
         } else {
             X.n_2 defaultModifier = X.n_2.a;
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             X.q_2 buttonSpec = androidx.compose.foundation.a_2.e(a.a_2.p(androidx.compose.foundation.layout.c_2.m(defaultModifier, 44),
                     z.e_2.a(8)), false, description, onClick, 5);
             u0.F boxPolicy = t.m_2.e(X.b_2.j, false);

@@ -1,5 +1,5 @@
 /*
- * Zero-argument callback that calls TaskDetailKt.updateTask with the captured repository and
+ * Zero-argument callback that calls TaskDetailKt.updateTaskText with the captured repository and
  * string, taking text from a captured state. Tag 0 passes that text as the third argument with
  * null as the fourth; other tags pass null third and the text fourth.
  */
@@ -26,10 +26,10 @@ public final class ArchiveAction implements J2.a_2 {
             case 0:
                 // The state is read when the callback runs, not when the action is built, so edits
                 // made after construction are included.
-                TaskDetailKt.updateTask(this.f$0, this.f$1, (String) ((L.c0_2) this.f$2).getValue(), null);
+                TaskDetailKt.updateTaskText(this.f$0, this.f$1, (String) ((L.c0_2) this.f$2).getValue(), null);
                 return v2.y_2.a;
             default:
-                TaskDetailKt.updateTask(this.f$0, this.f$1, null, (String) ((L.c0_2) this.f$2).getValue());
+                TaskDetailKt.updateTaskText(this.f$0, this.f$1, null, (String) ((L.c0_2) this.f$2).getValue());
                 return v2.y_2.a;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Holds the arguments of one composable call and forwards them again when invoked with a composer.
- * Variant 0 targets ScreenLayouts.TitledScreen, and any other value targets
- * AppScaffold.OptionChipRow.
+ * Variant 0 targets AppScaffold.TopBar, and any other value targets
+ * TaskDetailKt.SegmentedSelector.
  */
 package app.ui;
 
@@ -12,14 +12,14 @@ public final class ArgForwardingLambda implements J2.e_2 {
   public final int variant;
   public final Object $options;
   public final Object $selected;
-  public final v2.e_2 $onSelect;
-  public final v2.e_2 $label;
+  public final kotlin.Function $onSelect;
+  public final kotlin.Function $label;
   public final int $$changed;
   public final int $$dirty1;
 
   public ArgForwardingLambda(
-      Object first, Object second, v2.e_2 function1, v2.e_2 function2, int i, int i2, int i3) {
-    // The field names fit the OptionChipRow call; for variant 0 the same fields hold the title,
+      Object first, Object second, kotlin.Function function1, kotlin.Function function2, int i, int i2, int i3) {
+    // The field names fit the SegmentedSelector call; for variant 0 the same fields hold the title,
     // two callbacks and the content, so their roles depend on variant.
     this.variant = i3;
     this.$options = first;
@@ -44,7 +44,7 @@ public final class ArgForwardingLambda implements J2.e_2 {
           String title = (String) this.$options;
           T.a_2 content = (T.a_2) this.$label;
           int dirty = this.$$dirty1;
-          ScreenLayouts.TitledScreen(title, (J2.a_2) this.$selected, (J2.e_2) this.$onSelect, content, composer, updatedChanged, dirty);
+          AppScaffold.TopBar(title, (J2.a_2) this.$selected, (J2.e_2) this.$onSelect, content, composer, updatedChanged, dirty);
           return v2.y_2.a;
         }
       default:
@@ -58,7 +58,7 @@ public final class ArgForwardingLambda implements J2.e_2 {
           Enum selected = (Enum) this.$selected;
           J2.c_2 label = (J2.c_2) this.$label;
           int dirty = this.$$dirty1;
-          AppScaffold.OptionChipRow(options, selected, (J2.c_2) this.$onSelect, label, composer, updatedChanged, dirty);
+          TaskDetailKt.SegmentedSelector(options, selected, (J2.c_2) this.$onSelect, label, composer, updatedChanged, dirty);
           return v2.y_2.a;
         }
     }

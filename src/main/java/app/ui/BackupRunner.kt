@@ -6,6 +6,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.export.shareFile
 import app.welretix.actions.WelreTixRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,8 +17,8 @@ class BackupRunner(
     private val context: Context,
     private val isBackingUp: MutableState<Boolean>,
     private val statusMessage: MutableState<String?>
-) {
-    suspend fun run() {
+) : DataWorker {
+    override suspend fun run() {
         val data = repo.getData()
         // Only the export runs on the IO dispatcher, and runCatching turns a thrown error into a
         // failed Result, so the busy flag below is cleared on failure too.
@@ -26,7 +27,7 @@ class BackupRunner(
         }
         isBackingUp.value = false
         result.onSuccess { file: File ->
-            statusMessage.value = "노트 ${data.notes.size}개 · 할 일 ${data.tasks.count { !it.done }}개를 백업했습니다"
+            statusMessage.value = "노트 ${data.notes.size}개 · 할 일 ${data.tasks.count { !it.isDone }}개를 백업했습니다"
             shareFile(context, file, "application/zip", "백업 저장")
         }.onFailure { error ->
             statusMessage.value = "백업하지 못했습니다: ${error.errorMessage()}"

@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import notes.NoteTabState;
 import app.welretix.actions.WelreTixRepository;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -38,13 +37,13 @@ public final class BackupSection implements Function2 {
      * 0 renders the button; any other value renders the section around it.
      */
     public final int kind;
-    public final NoteTabState noteRepository;
+    public final a3.c_2 noteRepository;
     public final WelreTixRepository backupWorker;
     public final Context context;
     public final MutableState busyState;
     public final MutableState pathState;
 
-    public BackupSection(NoteTabState noteRepository, WelreTixRepository backupWorker, Context context, MutableState busyState, MutableState pathState, int kind) {
+    public BackupSection(a3.c_2 noteRepository, WelreTixRepository backupWorker, Context context, MutableState busyState, MutableState pathState, int kind) {
         this.kind = kind;
         this.noteRepository = noteRepository;
         this.backupWorker = backupWorker;
@@ -62,7 +61,7 @@ public final class BackupSection implements Function2 {
                 // Draws unless the low two bits of the flags equal 2 and the composer allows
                 // skipping.
                 if ((((Number) arg1).intValue() & 3) != 2 || !composer.skipping()) {
-                    List unusedList = ErrorText.presets;
+                    List unusedList = SettingsScreens.syncIntervals;
                     // While busyState is true the label switches to the in-progress text.
                     String label = ((Boolean) busyState.getValue()).booleanValue() ? "만드는 중…" : "백업";
                     composer.startReplaceableGroup(2075051938);
@@ -72,11 +71,11 @@ public final class BackupSection implements Function2 {
                     boolean changed = composer.changed(exportDeps) | composer.changed(backupWorker) | composer.changed(context);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.Empty) {
-                        var action = new BackupAction(exportDeps, busyState, pathState, backupWorker, context);
+                        var action = new TaskActionCallback(exportDeps, busyState, pathState, backupWorker, context);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    var onClick = (Function0) remembered;
+                    var onClick = (J2.a_2) remembered;
                     composer.endReplaceableGroup(false);
                     ThemeComponents.actionButton(label, null, false, true, false, null, onClick, composer, 3072, 54);
                 } else
@@ -116,7 +115,7 @@ public final class BackupSection implements Function2 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash)))
                             ComposerKt.updateCompoundKey(hash, composer, hash, set_key_hash);
                         Updater.set(ComposeUiNodeCompanion.SetModifier, composer, final_modifier);
-                        ErrorText.statusText(status, null, composer, 0, 2);
+                        SettingsScreens.settingsText(status, null, composer, 0, 2);
                         // Closes the box node group, which is opened and closed only inside the
                         // non-null branch.
                         composer.endReplaceableGroup(true);

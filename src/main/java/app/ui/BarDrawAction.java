@@ -1,7 +1,7 @@
 /*
  * Draws one of two composables from a fixed start value and a completion callback, and the kind
  * picks which. f casts its first argument to the composer type and ignores the second. Kind 0
- * shows TimeEditDialog and any other kind shows AnalyzingPanel. Both receive L.e_2.b0(49) as their
+ * shows TimeEditDialog and any other kind shows AnalyzingOverlay. Both receive L.e_2.b0(49) as their
  * last argument.
  */
 package app.ui;
@@ -27,7 +27,7 @@ public final class BarDrawAction implements J2.e_2 {
                 return v2.y_2.a;
             default:
                 L.q_2 composer2 = (L.q_2) obj;
-                DietScreensKt.AnalyzingPanel(this.start, this.onDone, composer2, L.e_2.b0(49));
+                DietScreensKt.AnalyzingOverlay(this.start, this.onDone, composer2, L.e_2.b0(49));
                 return v2.y_2.a;
         }
     }

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class BulletItem implements NoteBlock {
+public final class BulletItem implements TableKey {
     public final int indent;
     public final String text;
 

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.calendar.CalendarEvent;
 import app.calendar.EventType;
 import app.belnolin.LongHashCombiner;
-import app.notes.NoteEditorContent;
+import app.welretix.actions.WelreTixRepository;
 import app.planner.TaskUtils;
 import app.serialization.DataUpdateFunction;
 import app.state.StateUpdateFunction;
@@ -97,7 +97,7 @@ public abstract class CalendarComponents {
             if (borderedDefault != 0) {
                 bordered = false;
             }
-            AppColors colors = ThemeComponents.colors(composer);
+            MonoColors colors = ThemeComponents.colors(composer);
             X.n_2 modifierCompanion = X.n_2.a;
             // The whole row is clickable through onClick. Its vertical padding is 1 when compact
             // and 2 otherwise.
@@ -182,7 +182,7 @@ public abstract class CalendarComponents {
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.colors(composer);
+            MonoColors colors = ThemeComponents.colors(composer);
             X.n_2 modifierCompanion = X.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.c_2 verticalTop = t.i_2.c;
@@ -334,12 +334,12 @@ public abstract class CalendarComponents {
                     // The DataUpdateFunction initialiser is created once per slot and handed to
                     // rememberSaveable with no inputs. The saved tab therefore survives
                     // recomposition and is shared by both branches.
-                    initial = new DataUpdateFunction(13);
+                    initial = new app.json.serial.DefaultErrorAction(13);
                     composer.h0(initial);
                 }
                 J2.a_2 init = (J2.a_2) initial;
                 composer.q(false);
-                L.g0_2 selectedTab = (L.g0_2) UiHelpers.rememberSaveable(inputs, null, init, composer, 3072, 6);
+                L.g0_2 selectedTab = (L.g0_2) O1_2.p0(inputs, null, init, composer, 3072, 6);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 t.c_2 verticalTop = t.i_2.c;
                 t.r_2 columnPolicy = t.q_2.a(verticalTop, start, composer, 0);
@@ -546,7 +546,7 @@ public abstract class CalendarComponents {
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.colors(composer);
+            MonoColors colors = ThemeComponents.colors(composer);
             DateTimeFormatter dateFormat = DateUtils.dateFormat;
             // The time range is the formatted start and end joined by an en dash. The event and
             // task subtitles below both begin with it.
@@ -630,7 +630,7 @@ public abstract class CalendarComponents {
                 // The subtitle suffix says whether the draft is a recurring occurrence or a
                 // one-off task, after the same time range.
                 subtitle = timeRange + " · " + (recurring ? "반복" : "할 일");
-                String parentId = task.parentId;
+                String parentId = task.projectId;
                 TaskItem parent;
                 // A child task takes its parent's category color through tasksById, which
                 // ScheduleList builds from allTasks(). A missing parent id, or one that does not
@@ -640,7 +640,7 @@ public abstract class CalendarComponents {
                 } else {
                     parent = null;
                 }
-                accentColor = parent != null ? ThemeComponents.categoryColor(parent.color, colors) : colors.accent;
+                accentColor = parent != null ? ThemeComponents.parseHexColor(parent.colorHex, colors) : colors.accent;
                 background = colors.taskBackground;
                 // done dims only the title below. Events are never done.
                 done = task.isCompleted();
@@ -743,15 +743,15 @@ public abstract class CalendarComponents {
         // The list is drawn unless all three slots show their lower bit, bit 0 is clear and
         // composer.C() holds. The skip branch is the final else.
         if ((dirty & 0x93) != 146 || !composer.C()) {
-            AppColors colors = ThemeComponents.colors(composer);
+            MonoColors colors = ThemeComponents.colors(composer);
             // The screen and content objects come from NoteEditorLocals. They back the open and
             // toggle actions for tasks; events use onEvent instead.
-            NoteEditorScreen screen = (NoteEditorScreen) composer.l(NoteEditorLocals.LocalContentColor);
-            NoteEditorContent content = (NoteEditorContent) composer.l(NoteEditorLocals.LocalTextScale);
+            NotesViewModel screen = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
+            WelreTixRepository content = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
             composer.X(-1828952391);
             // All-day calendar events are listed first and tasks after them, each in the order
             // dayTasks supplies.
-            ArrayList events = dayTasks.events();
+            List events = dayTasks.events();
             int eventCount = events.size();
             int eventIndex = 0;
             L.W_2 empty;
@@ -788,7 +788,7 @@ public abstract class CalendarComponents {
                 EventChip(title, dotColor, anniversary, compact, false, onClick, composer, dirty << 6 & 0x1c00, 16);
             }
             composer.q(false);
-            ArrayList tasks = dayTasks.tasks();
+            List tasks = dayTasks.tasks();
             int taskCount = tasks.size();
             int taskIndex = 0;
             while (taskIndex < taskCount) {
@@ -798,7 +798,7 @@ public abstract class CalendarComponents {
                 // The recurrence state comes from dayTasks rather than from the item, so the same
                 // task can show as recurring on one day and plain on another.
                 boolean recurring = dayTasks.isRecurring(item);
-                boolean hasTime = item.hasTime;
+                boolean hasTime = item.hasDueTime;
                 String recurringPrefix = "";
                 String timePrefix;
                 // The time prefix is added only for timed tasks in non-compact lists. The week
@@ -809,14 +809,14 @@ public abstract class CalendarComponents {
                     // The time is chosen in this order: the recurring occurrence on dayTasks.day,
                     // then dueAt, then dayTasks.day itself. For a non-recurring task any
                     // occurrence is discarded, so dueAt wins.
-                    Long occurrence = item.occurrenceOn(time);
+                    Long occurrence = item.nextOccurrence(time);
                     if (!recurring) {
                         occurrence = null;
                     }
                     if (occurrence != null) {
                         time = occurrence;
                     } else {
-                        Long dueAt = item.dueAt;
+                        Long dueAt = item.dueDate;
                         if (dueAt != null) {
                             time = dueAt;
                         }
@@ -954,13 +954,13 @@ public abstract class CalendarComponents {
                 | (composer.g(modifier) ? 16384 : 8192)) & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.colors(composer);
-            NoteEditorScreen screen = (NoteEditorScreen) composer.l(NoteEditorLocals.LocalContentColor);
-            NoteEditorContent content = (NoteEditorContent) composer.l(NoteEditorLocals.LocalTextScale);
+            MonoColors colors = ThemeComponents.colors(composer);
+            NotesViewModel screen = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
+            WelreTixRepository content = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
             // The task is looked up again by id in the latest AppData from content.dataFlow, so
             // edits show without a new draft. A task that is no longer found falls back to the
             // item that was passed in.
-            TaskItem current = ((AppData) L.e_2.w(content.dataFlow, composer).getValue()).findTask(item.id);
+            TaskItem current = ((AppData) L.e_2.w(content.dataFlow, composer).getValue()).findTask(item.uid);
             if (current == null) {
                 current = item;
             }
@@ -975,7 +975,7 @@ public abstract class CalendarComponents {
             }
             L.c0_2 menuExpanded = (L.c0_2) menuState;
             composer.q(false);
-            long color = ThemeComponents.categoryColor(current.color, colors);
+            long color = ThemeComponents.parseHexColor(current.colorHex, colors);
             List weekdayNames = TaskUtils.weekdayNames;
             // progress may be null. A null progress changes the details line and drops the inline
             // and compact progress text below.
@@ -1128,7 +1128,7 @@ public abstract class CalendarComponents {
             }
             J2.a_2 onDismiss = (J2.a_2) dismissMenu;
             composer.q(false);
-            MenuComponents.DropdownMenu(expanded, onDismiss,
+            TaskScreensKt.BottomSheet(expanded, onDismiss,
                     T.b_2.c(-305321603, new MenuContent(current, content, screen, menuExpanded, 1), composer), composer,
                     432);
             composer.q(true);
@@ -1162,11 +1162,11 @@ public abstract class CalendarComponents {
                 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.colors(composer);
-            NoteEditorScreen screen = (NoteEditorScreen) composer.l(NoteEditorLocals.LocalContentColor);
+            MonoColors colors = ThemeComponents.colors(composer);
+            NotesViewModel screen = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
             // appData holds the latest AppData from content.dataFlow. The timeline content reads
             // it as well.
-            L.c0_2 appData = L.e_2.w(((NoteEditorContent) composer.l(NoteEditorLocals.LocalTextScale)).dataFlow,
+            L.c0_2 appData = L.e_2.w(((WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale)).dataFlow,
                     composer);
             List tasks = ((AppData) appData.getValue()).tasks;
             composer.X(-19579193);
@@ -1177,7 +1177,7 @@ public abstract class CalendarComponents {
             Object cached = composer.L();
             L.W_2 empty = L.m_2.a;
             if (tasksChanged || cached == empty) {
-                ArrayList allTasks = ((AppData) appData.getValue()).allTasks();
+                ArrayList allTasks = new ArrayList(((AppData) appData.getValue()).tasks);
                 // The capacity comes from w2.y_2.f applied to the list-derived value, and is
                 // raised to at least 16.
                 int capacity = w2.y_2.f(w2.o_2.p(allTasks, 10));
@@ -1191,7 +1191,7 @@ public abstract class CalendarComponents {
                     index++;
                     // put keeps insertion order, and a repeated id overwrites the earlier task
                     // with the later one.
-                    map.put(((TaskItem) task).id, task);
+                    map.put(((TaskItem) task).uid, task);
                 }
                 composer.h0(cached);
             }
@@ -1212,7 +1212,7 @@ public abstract class CalendarComponents {
             }
             L.h0_2 now = (L.h0_2) nowState;
             composer.q(false);
-            v2.y_2 unit = v2.y_2.a;
+            kotlin.Unit unit = v2.y_2.a;
             composer.X(-19570742);
             // The PeriodicTicker is created only when its slot is empty, and it is bound to the
             // same now state for the life of this slot.
@@ -1251,15 +1251,15 @@ public abstract class CalendarComponents {
         int dirty = changed | (composer.f(today) ? 4 : 2) | (composer.e(weekOffset) ? 32 : 16)
                 | (composer.i(range) ? 256 : 128);
         if ((dirty & 0x2493) != 9362 || !composer.C()) {
-            AppColors colors = ThemeComponents.colors(composer);
-            NoteEditorScreen screen = (NoteEditorScreen) composer.l(NoteEditorLocals.LocalContentColor);
+            MonoColors colors = ThemeComponents.colors(composer);
+            NotesViewModel screen = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
             // Every all-day cell is compact on phones, and the label column is 40 there against 56
             // elsewhere.
             boolean compact = composer.l(AppScaffold.formFactorLocal) == DeviceType.PHONE;
             DateTimeFormatter dateFormat = DateUtils.dateFormat;
             // DateUtils.weekStart places the week from today and weekOffset. Each list entry below
             // is that start plus its offset in days via plusDays.
-            long weekStart = DateUtils.weekStart(today, weekOffset);
+            long weekStart = DateUtils.startOfWeek(today, weekOffset);
             P2.b_2 offsets = o0.c_2.e0(0, 7);
             ArrayList days = new ArrayList<>(w2.o_2.p(offsets, 10));
             P2.c_2 offsetIterator = offsets.iterator();
@@ -1593,7 +1593,7 @@ public abstract class CalendarComponents {
     /**
      * Picks a block or dot color by event type first and the event's own color second.
      */
-    public static final long eventColor(CalendarEvent event, AppColors colors) {
+    public static final long eventColor(CalendarEvent event, MonoColors colors) {
         K2.k_2.e(event, "event");
         K2.k_2.e(colors, "t");
         // HOLIDAY always uses holidayColor and ANNIVERSARY always uses textSecondary, whatever
@@ -1621,7 +1621,7 @@ public abstract class CalendarComponents {
         DateTimeFormatter dateFormat = DateUtils.dateFormat;
         // When the day-of-week check matches, the method returns true before any events are read.
         if (DateUtils.dayOfWeek(day) != 1) {
-            ArrayList events = dayTasks.events();
+            List events = dayTasks.events();
             if (!events.isEmpty()) {
                 int size = events.size();
                 int index = 0;
@@ -1640,5 +1640,11 @@ public abstract class CalendarComponents {
             return false;
         }
         return true;
+    }
+
+    /** AgendaItem for callers holding the click as a plain kotlin Function0. */
+    public static final void AgendaItem(TaskDraft draft, boolean compact, float height, Map tasksById, X.q_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
+        AgendaItem(draft, compact, height, tasksById, modifier, onClick == null || onClick instanceof J2.a_2 ? (J2.a_2) onClick : onClick::invoke, composer, changed);
     }
 }

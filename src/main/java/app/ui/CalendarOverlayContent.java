@@ -16,7 +16,7 @@ import date.DateUtils;
 import java.time.format.DateTimeFormatter;
 
 public final class CalendarOverlayContent implements J2.f_2 {
-    public final AppColors theme;
+    public final MonoColors theme;
     /**
      * startPicker holds the AppPreferences and endPicker the WelreTixRepository; both go into
      * the add and keyboard actions and into their change checks.
@@ -38,7 +38,7 @@ public final class CalendarOverlayContent implements J2.f_2 {
     public final L.g0_2 durationState;
     public final L.c0_2 lengthState;
 
-    public CalendarOverlayContent(AppColors appColors, AppPreferences appPreferences, WelreTixRepository welreTixRepository, L.h0_2 startTime, J2.a_2 onCancel, c0.o_2 focusRequester, L.c0_2 mutableState, L.g0_2 durationState, L.c0_2 mutableState2) {
+    public CalendarOverlayContent(MonoColors appColors, AppPreferences appPreferences, WelreTixRepository welreTixRepository, L.h0_2 startTime, J2.a_2 onCancel, c0.o_2 focusRequester, L.c0_2 mutableState, L.g0_2 durationState, L.c0_2 mutableState2) {
         this.theme = appColors;
         this.startPicker = appPreferences;
         this.endPicker = welreTixRepository;
@@ -93,7 +93,7 @@ public final class CalendarOverlayContent implements J2.f_2 {
             L.e_2.X(setModifier, composer, headerModifier);
             K0.u_2 titleWeight = K0.u_2.l;
             F0.J_2 titleStyle = TypeStyles.textStyle(15, titleWeight);
-            AppColors colors = this.theme;
+            MonoColors colors = this.theme;
             long textColor = colors.textPrimary;
             I.n2_2.b("\uc0c8 \uc77c\uc815", t.d0_2.a(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
             J2.a_2 cancel = this.onCancel;
@@ -130,7 +130,7 @@ public final class CalendarOverlayContent implements J2.f_2 {
             // The header row closes here, so the divider and title field that follow lie outside
             // it.
             composer.q(true);
-            ThemeComponents.divider(null, false, composer, 0, 3);
+            ThemeComponents.themedDivider(null, false, composer, 0, 3);
 
             // Title input field
             String titleText = (String) title.getValue();
@@ -161,13 +161,13 @@ public final class CalendarOverlayContent implements J2.f_2 {
             // The value setter has no change keys: it is created once, when the slot is empty, and
             // then reused, always writing to the title holder from that first pass.
             if (valueSetter == emptySlot) {
-                valueSetter = new StateSetter(title, 1);
+                valueSetter = new TextStateSetter(title, 1);
                 composer.h0(valueSetter);
             }
             J2.c_2 onValueChange = (J2.c_2) valueSetter;
             composer.q(false);
             A.s_2.b(titleText, onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                    T.b_2.c(-1629743471, new TitlePlaceholder(colors, title, 1), composer), composer, 102236208, 15896);
+                    T.b_2.c(-1629743471, new QuickAddDecorationLambda(colors, title, 1), composer), composer, 102236208, 15896);
 
             // Start row: date and adjustable time
             t.c0_2 startPolicy = t.b0_2.b(horizontalStart, centerVertically, composer, 48);
@@ -191,10 +191,10 @@ public final class CalendarOverlayContent implements J2.f_2 {
             // labelWidth 72 is shared by the Start, End and Length labels so the values after them
             // line up.
             float labelWidth = 72;
-            ThemeComponents.fieldLabel("Start", androidx.compose.foundation.layout.c_2.q(baseModifier, labelWidth), null, composer, 54, 4);
+            ThemeComponents.uppercaseLabel("Start", androidx.compose.foundation.layout.c_2.q(baseModifier, labelWidth), null, composer, 54, 4);
             // Both the date text and the time text come from startState.g() as read during this
             // pass.
-            String startDate = DateTimeFields.formatDate(startState.g());
+            String startDate = AgendaScreenKt.formatDateTime(startState.g());
             K0.u_2 bodyWeight = K0.u_2.j;
             F0.J_2 dateStyle = TypeStyles.textStyle(12, bodyWeight);
             I.n2_2.b(startDate, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
@@ -208,7 +208,7 @@ public final class CalendarOverlayContent implements J2.f_2 {
             boolean earlierChanged = composer.g(startState);
             Object earlierAction = composer.L();
             if (earlierChanged || earlierAction == emptySlot) {
-                earlierAction = new TimeShiftAction(startState, 0);
+                earlierAction = new ShiftTimeAction(startState, 0);
                 composer.h0(earlierAction);
             }
             J2.a_2 onEarlier = (J2.a_2) earlierAction;
@@ -217,12 +217,12 @@ public final class CalendarOverlayContent implements J2.f_2 {
             boolean laterChanged = composer.g(startState);
             Object laterAction = composer.L();
             if (laterChanged || laterAction == emptySlot) {
-                laterAction = new TimeShiftAction(startState, 1);
+                laterAction = new ShiftTimeAction(startState, 1);
                 composer.h0(laterAction);
             }
             J2.a_2 onLater = (J2.a_2) laterAction;
             composer.q(false);
-            DateTimeFields.timeStepper(startTimeText, onEarlier, onLater, composer, 0);
+            AgendaScreenKt.Stepper(startTimeText, onEarlier, onLater, composer, 0);
             // Closes the start row before the end row opens.
             composer.q(true);
 
@@ -245,7 +245,7 @@ public final class CalendarOverlayContent implements J2.f_2 {
                 LongHashCombiner.l(endHash, composer, endHash, setKeyHash);
             }
             L.e_2.X(setModifier, composer, endModifier);
-            ThemeComponents.fieldLabel("End", androidx.compose.foundation.layout.c_2.q(baseModifier, labelWidth), null, composer, 54, 4);
+            ThemeComponents.uppercaseLabel("End", androidx.compose.foundation.layout.c_2.q(baseModifier, labelWidth), null, composer, 54, 4);
             // For a duration of 90, the offset is 90 × 60000 = 5,400,000 ms, so a 9:00 start would
             // read as 10:30.
             long startMillis = startState.g();
@@ -277,7 +277,7 @@ public final class CalendarOverlayContent implements J2.f_2 {
                 LongHashCombiner.l(lengthHash, composer, lengthHash, setKeyHash);
             }
             L.e_2.X(setModifier, composer, lengthModifier);
-            ThemeComponents.fieldLabel("Length",
+            ThemeComponents.uppercaseLabel("Length",
                     androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.q(baseModifier, labelWidth), 0.0F, spacing,
                     0.0F, 0.0F, 13), null, composer, 54, 4);
             // chipGap 6 is used for both arrangements, so gaps are equal in both directions.
@@ -287,7 +287,7 @@ public final class CalendarOverlayContent implements J2.f_2 {
             L.c0_2 length = this.lengthState;
             // LengthChips receives both the length holder and the duration holder; the end row
             // above reads that same duration holder.
-            t.D_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null, T.b_2.c(-1821272042, new LengthChips(length, duration), composer), composer, 1573296, 57);
+            t.D_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null, T.b_2.c(-1821272042, new MultiSectionLambda(length, duration), composer), composer, 1573296, 57);
             // Closes the length row, so the hint text below sits outside it in muted color.
             composer.q(true);
             F0.J_2 hintStyle = TypeStyles.textStyle(11, bodyWeight);

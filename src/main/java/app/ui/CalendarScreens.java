@@ -20,7 +20,7 @@ import app.compose.ComposeLambda;
 import app.coroutines.RestartScopeLambda;
 import app.belnolin.LongHashCombiner;
 import app.welretix.actions.AppPreferences;
-import app.welretix.actions.LifecyclePermissionObserver;
+import app.welretix.actions.TaskActions;
 import app.welretix.actions.WelreTixRepository;
 import app.serialization.DataUpdateFunction;
 import hashing.HashCombiner;
@@ -132,7 +132,7 @@ public abstract class CalendarScreens {
             // which the 0x380000 mask keeps. permanent's 2 or 4 bit lands at 0x10000 or 0x20000
             // and is masked out, because the label is passed as a computed string. The constant
             // 0xc00 is ORed in as well.
-            ThemeComponents.themedButton(permanent ? "설정 열기" : "허용", null, false, true, false, null, onAllow, $composer,
+            ThemeComponents.ActionButton(permanent ? "설정 열기" : "허용", null, false, true, false, null, onAllow, $composer,
                     $dirty2 << 15 & 0x380000 | 0xc00, 54);
             // Closes the row and then the column, in the reverse order of their b0() openings. The
             // divider is composed between the two calls, so it belongs to the column and not to
@@ -319,7 +319,7 @@ public abstract class CalendarScreens {
                     // The month title comes from DateUtils.monthTitleFormatter applied to the
                     // zoned form of dueAt. This is the only branch without a secondary label.
                     ZonedDateTime time = DateUtils.toZonedDateTime(dueAt);
-                    String label = DateUtils.monthTitleFormatter.format(time);
+                    String label = DateUtils.koreanYearMonthFormat.format(time);
                     F0.J_2 labelStyle = TextStyles.textStyle(15, K0.u_2.l);
                     I.n2_2.b(label, null, mc.text, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, $composer, 0, 3072, 57338);
                     $composer.q(false);
@@ -527,9 +527,9 @@ public abstract class CalendarScreens {
             // App data and the two preference values are read through these holders' getValue().
             // The tasks for the agenda and the firstDayOfWeek passed to every child both come from
             // here.
-            L.U0_2 uiState$delegate = L.e_2.w(repository.appData, $composer);
-            L.U0_2 firstDayOfWeek$delegate = L.e_2.w(prefs.firstDayOfWeek.flow, $composer);
-            L.U0_2 syncSystemCalendar$delegate = L.e_2.w(prefs.syncSystemCalendar.flow, $composer);
+            L.U0_2 uiState$delegate = L.e_2.w(repository.dataFlow, $composer);
+            L.U0_2 firstDayOfWeek$delegate = L.e_2.w(prefs.firstWeekday.flow, $composer);
+            L.U0_2 syncSystemCalendar$delegate = L.e_2.w(prefs.showDeviceCalendar.flow, $composer);
             long dueAt = ((Number) viewModel.selectedDate.getValue()).longValue();
             CalendarView viewMode = (CalendarView) viewModel.viewMode.getValue();
             int firstDayOfWeek = ((Number) firstDayOfWeek$delegate.getValue()).intValue();
@@ -551,7 +551,7 @@ public abstract class CalendarScreens {
                 case 2 -> {
                     LocalDate monthStartDate = DateUtils.toLocalDate(dueAt).withDayOfMonth(1);
                     // The month grid shows six full weeks starting at the week of the 1st
-                    long gridStart = DateUtils.startOfWeek(DateUtils.toEpochMillis(monthStartDate), firstDayOfWeek);
+                    long gridStart = DateUtils.startOfWeek(DateUtils.dateToMillis(monthStartDate), firstDayOfWeek);
                     // If the 1st is a Wednesday and weeks start on Monday, the grid starts two
                     // days earlier. It ends 42 days later, six rows of seven, which covers any
                     // month even when it spans six weeks.
@@ -609,7 +609,7 @@ public abstract class CalendarScreens {
             }
             J2.c_2 onPermissionResult = (J2.c_2) rememberedResult;
             $composer.q(false);
-            d.g_2 permissionLauncher = UiHelpers.rememberLauncher(permissionContract, onPermissionResult, $composer, 48);
+            d.g_2 permissionLauncher = O1_2.o0(permissionContract, onPermissionResult, $composer, 48);
             androidx.lifecycle.u_2 lifecycle = ((androidx.lifecycle.s_2) $composer.l(G1.f_2.a)).c();
             $composer.X(-65182620);
             // The observer is rebuilt when the context or the lifecycle object differs, so it
@@ -617,7 +617,7 @@ public abstract class CalendarScreens {
             boolean isChanged = $composer.i(context) | $composer.i(lifecycle);
             Object rememberedObserver = $composer.L();
             if (isChanged || rememberedObserver == emptyMarker) {
-                rememberedObserver = new LifecyclePermissionObserver(lifecycle, context, permissionGranted, permanentDeniedTick, 1);
+                rememberedObserver = new TaskActions(lifecycle, context, permissionGranted, permanentDeniedTick, 1);
                 $composer.h0(rememberedObserver);
             }
             J2.c_2 onEvent = (J2.c_2) rememberedObserver;
@@ -661,7 +661,7 @@ public abstract class CalendarScreens {
             boolean loadChanged = $composer.h(syncSystemCalendar) | $composer.i(context) | $composer.f(startMs) | $composer.f(endMs);
             Object rememberedLoad = $composer.L();
             if (loadChanged || rememberedLoad == emptyMarker) {
-                rememberedLoad = new LoadPageList(syncSystemCalendar, permissionGranted, context, startMs, endMs, events$delegate, null);
+                rememberedLoad = new LoadPageList(syncSystemCalendar, permissionGranted, context, startMs, endMs, events$delegate);
                 $composer.h0(rememberedLoad);
             }
             J2.e_2 loadEvents = (J2.e_2) rememberedLoad;
@@ -797,19 +797,19 @@ public abstract class CalendarScreens {
             switch (viewMode.ordinal()) {
                 case 0:
                     $composer.X(1788443471);
-                    TimelineViews.dayTimeline(dueAt, dayAgenda, onOpenDay, onOpenEvent, $composer, 3456);
+                    CalendarComponents.DayScreen(dueAt, dayAgenda, onOpenDay, onOpenEvent, $composer, 3456);
                     $composer.q(false);
                     break;
                 case 1:
                     $composer.X(1788440190);
-                    TimelineViews.weekTimeline(dueAt, ((Number) firstDayOfWeek$delegate.getValue()).intValue(), dayAgenda, onOpenDay, onOpenEvent, $composer, 27648);
+                    CalendarComponents.WeekView(dueAt, ((Number) firstDayOfWeek$delegate.getValue()).intValue(), dayAgenda, onOpenDay, onOpenEvent, $composer, 27648);
                     $composer.q(false);
                     break;
                 case 2:
                     $composer.X(1788437141);
                     // The month grid receives only the day opener, so no event sheet is opened
                     // from it directly.
-                    MonthView.monthGrid(dueAt, ((Number) firstDayOfWeek$delegate.getValue()).intValue(), dayAgenda, onOpenDay, $composer, 3072);
+                    CalendarViews.renderMonthGrid(dueAt, ((Number) firstDayOfWeek$delegate.getValue()).intValue(), dayAgenda, onOpenDay, $composer, 3072);
                     $composer.q(false);
                     break;
                 default:
@@ -834,7 +834,7 @@ public abstract class CalendarScreens {
                 }
                 J2.a_2 onClose = (J2.a_2) rememberedClose;
                 $composer.q(false);
-                AgendaScreenKt.showEventDetail(event, onClose, $composer, 48);
+                AgendaScreenKt.EventDetailSheet(event, onClose, $composer, 48);
                 $composer.q(false);
             } else if (detail instanceof DietValue) {
                 $composer.X(743965231);
@@ -847,7 +847,7 @@ public abstract class CalendarScreens {
                 }
                 J2.a_2 onClose = (J2.a_2) rememberedClose;
                 $composer.q(false);
-                AgendaScreenKt.showDayDetail(day, onClose, $composer, 48);
+                AgendaScreenKt.TimeEditDialog(day, onClose, $composer, 48);
                 $composer.q(false);
             } else {
                 // null draws nothing. Any other DietSummary subtype closes its group and throws.
@@ -1024,7 +1024,7 @@ public abstract class CalendarScreens {
                 // moving forward lands on day 1 of month 2 rather than overflowing. A direction of
                 // 0 still snaps to the 1st.
                 LocalDate date = DateUtils.toLocalDate(dueAt).withDayOfMonth(1).plusMonths(direction);
-                newDate = DateUtils.toEpochMillis(date);
+                newDate = DateUtils.dateToMillis(date);
                 break;
             default:
                 throw new B0.e_2();

@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.syremex.welretix.model.TaskItem;
 
 import date.DateUtils;
-import events.CalendarEvent;
-import events.EventType;
+import app.calendar.CalendarEvent;
+import app.calendar.EventType;
 import monthgrid.MonthGridContent;
 
 import java.time.LocalDate;
@@ -58,7 +58,7 @@ public abstract class CalendarViews {
             boolean zIsSameDay = DateUtils.isSameDay(((Number) viewModel.dueDate.getValue()).longValue(), epochMillis);
             // hasHoliday looks at both epochMillis and dayTasks. Its result only changes the
             // colour of the day number.
-            boolean zHasHoliday = CalendarComponents.hasHoliday(epochMillis, dayTasks);
+            boolean zHasHoliday = CalendarComponents.isHoliday(epochMillis, dayTasks);
             composer.X(-1369965605);
             // The remembered DatePickerAction is rebuilt when the epochMillis argument, the view
             // model or the selection state changes, so a click always acts on the current
@@ -102,7 +102,7 @@ public abstract class CalendarViews {
                 DateTimeFormatter formatter = DateUtils.dateFormat;
                 // Pinned entries take their colour from the task's own colorKey, parsed as hex
                 // with colors passed along. The open tasks below all use colors.accent instead.
-                builder.add(new ItemHeader(A.m0_2.i(DateUtils.formatTime(((Number) timeSlot.f).longValue()), " ", taskItem.title), ThemeComponents.parseHexColor(taskItem.colorKey, colors), false));
+                builder.add(new ItemHeader(A.m0_2.i(DateUtils.formatTime(((Number) timeSlot.f).longValue()), " ", taskItem.title), ThemeComponents.parseHexColor(taskItem.colorHex, colors), false));
             }
             // Completed tasks are dropped before they reach the builder, so they never count
             // toward the markers, the chips or the +N label.
@@ -203,7 +203,7 @@ public abstract class CalendarViews {
             composer.X(1160715271);
             // Only today gets the size-5 accent marker beside its number.
             if (isToday) {
-                ThemeComponents.accentMarker(colors.accent, 5, composer, 48, 0);
+                ThemeComponents.colorSwatch(colors.accent, 5, composer, 48, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -233,7 +233,7 @@ public abstract class CalendarViews {
                 composer.X(1160721606);
                 Iterator it2 = w2.m_2.M(allItems, 3).iterator();
                 while (it2.hasNext()) {
-                    ThemeComponents.accentMarker(((ItemHeader) it2.next()).color, f4, composer, 48, 0);
+                    ThemeComponents.colorSwatch(((ItemHeader) it2.next()).createdAt, f4, composer, 48, 0);
                 }
                 m.c_2.p(composer, false, true, false);
             } else {
@@ -248,7 +248,7 @@ public abstract class CalendarViews {
                 for (ItemHeader itemHeader : (List<ItemHeader>) items) {
                     // Every chip shares action0, so tapping a chip has the same effect as tapping
                     // the cell.
-                    CalendarComponents.EventChip(itemHeader.title, new e0.x_2(itemHeader.color), itemHeader.pinned, false, false, action0, composer, 0, 24);
+                    CalendarComponents.EventChip(itemHeader.title, new e0.x_2(itemHeader.createdAt), itemHeader.pinned, false, false, action0, composer, 0, 24);
                 }
                 composer.q(false);
                 // When allItems holds more entries than were rendered as chips, a muted +N label
@@ -449,7 +449,7 @@ public abstract class CalendarViews {
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 330),
                         composer, dirty << 6 & 0x1c00 | (dirty & 0x380 | 0x36000));
                 ThemeComponents.themedDivider(null, false, composer, 0, 3);
-                DayScheduleView.scheduleDay(jStartOfDay, range.planForDay(jStartOfDay), onEvent, composer, 384);
+                AgendaScreenKt.DayScreen(jStartOfDay, range.planForDay(jStartOfDay), onEvent, composer, 384);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -507,7 +507,7 @@ public abstract class CalendarViews {
                     m.c_2.l(hashCode2, composer, hashCode2, setKeyHash);
                 }
                 L.e_2.X(setModifier, composer, modifierMaterialize2);
-                DayScheduleView.scheduleDay(jStartOfDay, range.planForDay(jStartOfDay), onEvent, composer, 384);
+                AgendaScreenKt.DayScreen(jStartOfDay, range.planForDay(jStartOfDay), onEvent, composer, 384);
                 m.c_2.p(composer, true, true, false);
             }
         }

@@ -32,7 +32,7 @@ public final class ChartPanelContent implements J2.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         AppPreferences repository = this.repository;
         Context context = this.context;
         L.W_2 empty = L.m_2.a;
@@ -54,7 +54,7 @@ public final class ChartPanelContent implements J2.e_2 {
                         // composer.h0. X and q(false) bracket each such slot.
                         Object formatter = composer.L();
                         if (formatter == empty) {
-                            formatter = FocusMinutesTextFunction2.FOCUS_MINUTES_TEXT;
+                            formatter = FocusMinutesTextFunction.INSTANCE;
                             composer.h0(formatter);
                         }
                         K2.i_2 reference = (K2.i_2) formatter;
@@ -72,7 +72,7 @@ public final class ChartPanelContent implements J2.e_2 {
                         }
                         J2.c_2 onValueChange = (J2.c_2) handler;
                         composer.q(false);
-                        SettingsScreens.numberStepper(value, range, 5, format, onValueChange, composer, 3456, 0);
+                        SettingsScreens.NumberStepper(value, range, 5, format, onValueChange, composer, 3456, 0);
                     }
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class ChartPanelContent implements J2.e_2 {
                         composer.q(false);
                         // Unlike the other branches, this one passes 0, 3072 and 4 where they pass
                         // 5, 3456 and 0.
-                        SettingsScreens.numberStepper(value, range, 0, format, onValueChange, composer, 3072, 4);
+                        SettingsScreens.NumberStepper(value, range, 0, format, onValueChange, composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class ChartPanelContent implements J2.e_2 {
                         composer.X(1822043959);
                         Object formatter = composer.L();
                         if (formatter == empty) {
-                            formatter = FocusMinutesRef.INSTANCE;
+                            formatter = FocusMinutesTextRef2.INSTANCE;
                             composer.h0(formatter);
                         }
                         K2.i_2 reference = (K2.i_2) formatter;
@@ -136,7 +136,7 @@ public final class ChartPanelContent implements J2.e_2 {
                         }
                         J2.c_2 onValueChange = (J2.c_2) handler;
                         composer.q(false);
-                        SettingsScreens.numberStepper(value, range, 5, format, onValueChange, composer, 3456, 0);
+                        SettingsScreens.NumberStepper(value, range, 5, format, onValueChange, composer, 3456, 0);
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class CheckItem implements NoteBlock {
+public final class CheckItem implements TableKey {
     public final boolean done;
     public final int line;
     public final String text;

@@ -18,7 +18,7 @@ public final class ClearTasksFilterCoroutine extends B2.j_2 implements J2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ClearTasksFilterCoroutine clearTasksFilterCoroutine = (ClearTasksFilterCoroutine) h((V2.B_2) obj, (z2.d_2) obj2);
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         clearTasksFilterCoroutine.k(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ClearTasksFilterCoroutine extends B2.j_2 implements J2.e_2 {
     @Override
     public final Object k(Object obj) {
         v2.a_2.e(obj);
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         String str = this.filter;
         // A null filter returns at once, leaving the tab, the search text and u2.k_2.a unchanged.
         if (str == null) {
@@ -43,7 +43,7 @@ public final class ClearTasksFilterCoroutine extends B2.j_2 implements J2.e_2 {
         // both.
         notesViewModel.tab.setValue(noteTab);
         notesViewModel.setSearchText(str);
-        u2.k_2.a.setValue(null);
+        app.widget.WidgetState.value.setValue(null);
         return unit;
     }
 

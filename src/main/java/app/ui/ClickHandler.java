@@ -30,7 +30,7 @@ public final class ClickHandler implements J2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         L.c0_2 state = this.state;
         switch (this.action) {
             case 0:

@@ -5,7 +5,7 @@ package app.ui;
 
 import hashing.HashCombiner;
 
-public final class CodeBlock implements MarkdownBlock {
+public final class CodeBlock implements TableKey {
     public final String text;
 
     public CodeBlock(String str) {

@@ -1,6 +1,6 @@
 /*
  * Re-invokes one of three composable functions with arguments captured at construction, chosen by
- * kind. Kind 0 calls AppScaffold.iconButton, kind 1 calls TaskTable.renderTaskTable, and any other
+ * kind. Kind 0 calls AppScaffold.iconButton, kind 1 calls AbstractValueDecoder.renderTaskTable, and any other
  * kind calls WelreTixUi.renderFilterScreen. The fields are untyped and are cast per kind, so
  * their names fit only some branches. In kind 1, for example, text holds the task list and
  * controller holds the modifier.
@@ -11,7 +11,7 @@ import J2.Function0;
 import J2.Function1;
 import J2.Function2;
 import app.notes.ui.WelreTixUi;
-import app.notes.ui.TaskTable;
+import app.notes.ui.AbstractValueDecoder;
 import java.util.List;
 import kotlin.Unit;
 
@@ -58,15 +58,15 @@ public final class ComposableDispatcher implements Function2 {
                 // calling its composable.
                 int dirty = L.e_2.b0(this.changed | 1);
                 AppScaffold.iconButton((String) this.text, (String) this.state, (X.q_2) this.onAction,
-                        (Function0) this.controller, composer, dirty);
+                        (J2.a_2) this.controller, composer, dirty);
                 return Unit.INSTANCE;
             }
             case 1: {
                 L.q_2 composer = (L.q_2) var1;
                 int dirty = L.e_2.b0(this.changed | 1);
-                Function1 action = (Function1) this.onAction;
-                X.n_2 modifier = (X.n_2) this.controller;
-                TaskTable.renderTaskTable((List) this.text, (Function1) this.state, action, modifier, composer, dirty);
+                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.onAction;
+                X.q_2 modifier = (X.q_2) this.controller;
+                AbstractValueDecoder.renderTaskTable((List) this.text, (kotlin.jvm.functions.Function1) this.state, action, modifier, composer, dirty);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 /*
  * Wraps one of two stored UI calls in a two-argument callback, and $r8$classId, fixed by whichever
  * constructor ran, chooses the call: SettingsScreens.switchRow with the stored flag and change
- * callback, or ThemeComponents.labelText with the stored text and flag.
+ * callback, or ThemeComponents.statusText with the stored text and flag.
  */
 package app.ui;
 
@@ -28,10 +28,10 @@ public final class ComposeAction implements J2.e_2 {
         ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                SettingsScreens.switchRow(this.f$1, (J2.c_2) this.f$0, composer, L.e_2.b0(1));
+                SettingsScreens.ToggleSwitch(this.f$1, (J2.c_2) this.f$0, composer, L.e_2.b0(1));
                 return v2.y_2.a;
             default:
-                ThemeComponents.labelText((String) this.f$0, this.f$1, composer, L.e_2.b0(1));
+                ThemeComponents.statusText((String) this.f$0, this.f$1, composer, L.e_2.b0(1));
                 return v2.y_2.a;
         }
     }

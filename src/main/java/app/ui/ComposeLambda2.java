@@ -1,5 +1,5 @@
 /*
- * Forwards a two-argument call to CalendarScreens.render, passing the stored branch, the composer
+ * Forwards a two-argument call to CalendarScreens.showDateHeader, passing the stored branch, the composer
  * from the first argument and L.e_2.b0(1).
  */
 package app.ui;
@@ -16,7 +16,7 @@ public final class ComposeLambda2 implements J2.e_2 {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).getClass();
         int changed = L.e_2.b0(1);
-        CalendarScreens.render(this.branch, changed, composer);
+        CalendarScreens.showDateHeader(this.branch, changed, composer);
         return v2.y_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ContentBlockLambda implements J2.e_2 {
 
     @Override
     public final Object f(Object obj0, Object obj1) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         L.c0_2 titleState = this.titleState;
         L.c0_2 durationState = this.durationState;
         AppPreferences viewModel = this.viewModel;
@@ -62,7 +62,7 @@ public final class ContentBlockLambda implements J2.e_2 {
                     // ThemeLookup.fromId resolves it, and its name is shown through settingsText.
                     int themeId = ((Number) titleState.getValue()).intValue();
                     themeLookup.getClass();
-                    SettingsScreens.settingsText(ThemeLookup.fromId(themeId).name, null, composer, 0, 2);
+                    SettingsScreens.settingsText(ThemeLookup.fromId(themeId).name(), null, composer, 0, 2);
                 } else {
                     composer.Q();
                 }

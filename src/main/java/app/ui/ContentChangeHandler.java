@@ -1,6 +1,6 @@
 /*
  * Handles each edit the note editor reports and may rewrite it before it is stored in textState.
- * The old and new values become TextSnapshot objects, and the edit is compared with the old
+ * The old and new values become EditState objects, and the edit is compared with the old
  * selection to see whether it replaced that selection with one inserted run. An inserted run of at
  * least three characters that passes the tab check on every line is rendered with MarkdownTable
  * and spliced in, and cursorState gets that table's index. Otherwise a single newline typed at a
@@ -13,7 +13,7 @@ import app.notes.ui.CommandPalette;
 import app.planner.MarkdownEdits;
 import app.planner.MarkdownTable;
 import app.planner.Table;
-import markdown.TextSnapshot;
+import app.planner.EditState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,8 +49,8 @@ public final class ContentChangeHandler extends K2.i_2 implements J2.c_2 {
         L.c0_2 textState = this.textState;
         // The snapshot of the old value must be taken before textState is written, since both
         // snapshots are compared below as plain strings and selection offsets.
-        TextSnapshot before = CommandPalette.toTextSnapshot((L0.A_2) textState.getValue());
-        TextSnapshot after = CommandPalette.toTextSnapshot(newValue);
+        EditState before = CommandPalette.toTextSnapshot((L0.A_2) textState.getValue());
+        EditState after = CommandPalette.toTextSnapshot(newValue);
         // A rewrite is tried only when K2.k_2.a finds the a_3.a parts of the new and old values
         // unequal and newValue.c is null; every other update is stored unchanged in the final
         // else.
@@ -69,7 +69,7 @@ public final class ContentChangeHandler extends K2.i_2 implements J2.c_2 {
             // selected that becomes 9 chars gives 9 - (6 - 2) = 5 inserted chars, and one char
             // typed at a collapsed caret gives 1.
             int insertedLength = newLength - (oldText.length() - (selEnd - selStart));
-            TextSnapshot continued = null;
+            EditState continued = null;
             v2.i_2 pastedTable;
             // A pasted block of tab-separated lines is turned into a markdown table.
             if (insertedLength >= 3) {
@@ -214,7 +214,7 @@ public final class ContentChangeHandler extends K2.i_2 implements J2.c_2 {
                             int prefixLength3 = prefix.length();
                             // The caret is placed right after the block, where suffix begins.
                             int caret = block.length() + prefixLength3;
-                            TextSnapshot snapshot = new TextSnapshot(combined, caret, caret);
+                            EditState snapshot = new EditState(combined, caret, caret);
                             Integer index = tableIndex < 0 ? 0 : tableIndex;
                             // pastedTable carries the rebuilt snapshot and the table index, which
                             // are read back from its f and g below.
@@ -232,7 +232,7 @@ public final class ContentChangeHandler extends K2.i_2 implements J2.c_2 {
                 pastedTable = null;
             }
             if (pastedTable != null) {
-                TextSnapshot snapshot = (TextSnapshot) pastedTable.f;
+                EditState snapshot = (EditState) pastedTable.f;
                 int index = ((Number) pastedTable.g).intValue();
                 // The editor's own edit is discarded, and the stored value is the rebuilt text
                 // with the caret after the table.
@@ -293,7 +293,7 @@ public final class ContentChangeHandler extends K2.i_2 implements J2.c_2 {
                                                 // The new row gets as many cells as line has, and at
                                                 // least one, so a row with no parsed cells still
                                                 // yields a row.
-                                                int columns = MarkdownTable.parseCells(line).size();
+                                                int columns = MarkdownTable.splitRow(line).size();
                                                 String emptyRow = A.m0_2.s("|", S2.v_2.X("   |", columns < 1 ? 1 : columns));
                                                 String headText = newText.substring(0, cursor);
                                                 K2.k_2.d(headText, "substring(...)");
@@ -303,7 +303,7 @@ public final class ContentChangeHandler extends K2.i_2 implements J2.c_2 {
                                                 // The caret moves two chars past the typed newline,
                                                 // which puts it inside the inserted row.
                                                 cursor += 2;
-                                                continued = new TextSnapshot(rowText, cursor, cursor);
+                                                continued = new EditState(rowText, cursor, cursor);
                                                 break listContinuation;
                                             }
                                         }
@@ -330,7 +330,7 @@ public final class ContentChangeHandler extends K2.i_2 implements J2.c_2 {
                                                 // "- a\n- " with the caret at 6 becomes "- a\n" with
                                                 // the caret at 4.
                                                 String removed = headText.concat(tailText);
-                                                continued = new TextSnapshot(removed, lineStart, lineStart);
+                                                continued = new EditState(removed, lineStart, lineStart);
                                             } else {
                                                 // A marker that passes the check against "- ["
                                                 // continues with an unchecked box, whatever state
@@ -404,7 +404,7 @@ public final class ContentChangeHandler extends K2.i_2 implements J2.c_2 {
                                                 // The caret lands after the inserted indent and
                                                 // marker, ready for the item's text.
                                                 int caret = itemPrefix.length() + cursor;
-                                                continued = new TextSnapshot(joined, caret, caret);
+                                                continued = new EditState(joined, caret, caret);
                                             }
                                         }
                                     }

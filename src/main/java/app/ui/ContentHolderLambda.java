@@ -1,6 +1,6 @@
 /*
  * Draws one stored content function and T.a_2 value through one of two composables: selector 0
- * calls Dialogs.DialogFrame, and any other value calls WelreTixUi.renderCard. Both paths pass
+ * calls AgendaScreenKt.DialogFrame, and any other value calls WelreTixUi.renderCard. Both paths pass
  * the same arguments and return Unit.
  */
 package app.ui;
@@ -37,7 +37,7 @@ public final class ContentHolderLambda implements Function2 {
                     // for example, 4 becomes 5, while 5 stays 5.
                     int changed = L.e_2.b0(changedFlags | 1);
                     T.a_2 composeLambda = this.modifier;
-                    Dialogs.DialogFrame(content, composeLambda, composer, changed);
+                    AgendaScreenKt.DialogFrame((J2.a_2) content, composeLambda, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

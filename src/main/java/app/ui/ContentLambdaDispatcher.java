@@ -1,6 +1,6 @@
 /*
  * Bundles arguments for one of three composable calls and replays them when invoked with a
- * composer. The variant picks the target, and the Object and v2.e_2 fields are cast to whatever
+ * composer. The variant picks the target, and the Object and kotlin.Function fields are cast to whatever
  * that target expects.
  */
 package app.ui;
@@ -9,10 +9,10 @@ public final class ContentLambdaDispatcher implements J2.Function2 {
     public final int variant;
     public final Object invoker;
     public final boolean selected;
-    public final v2.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
-    public ContentLambdaDispatcher(Object obj, boolean z, v2.e_2 e_2Var, int i, int i2) {
+    public ContentLambdaDispatcher(Object obj, boolean z, kotlin.Function e_2Var, int i, int i2) {
         this.variant = i2;
         this.invoker = obj;
         this.selected = z;
@@ -46,11 +46,11 @@ public final class ContentLambdaDispatcher implements J2.Function2 {
             // Variant 1 needs invoker to be a String and content to be a J2.Function0.
             case 1:
                 ((Number) obj2).intValue();
-                ToolOptions.ToolOption((String) this.invoker, this.selected, (J2.Function0) this.content, (L.q_2) obj, L.e_2.b0(i));
+                ToolbarKt.chipButton((String) this.invoker, this.selected, (J2.a_2) this.content, (L.q_2) obj, L.e_2.b0(i));
                 return v2.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                BottomSheetDecoratorKt.BottomSheet(this.selected, (J2.Function0) this.invoker, (T.a_2) this.content, (L.q_2) obj, L.e_2.b0(i));
+                TaskScreensKt.BottomSheet(this.selected, (J2.Function0) this.invoker, (T.a_2) this.content, (L.q_2) obj, L.e_2.b0(i));
                 return v2.Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ContextLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -32,11 +32,11 @@ public final class ContextLoadCoroutine extends SuspendLambda implements Functio
     public Object result;
 
     public ContextLoadCoroutine(Context context, byte[] bytes, a3.c_2 source, MutableState store, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.bytes = bytes;
         this.source = source;
         this.store = store;
-        super(2, completion);
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class ContextLoadCoroutine extends SuspendLambda implements Functio
             // either call is captured in the Result instead of being thrown, so callers must check
             // it.
             int count = AbstractValueDecoder.countPdfPages(context, bytes);
-            ArrayList pages = AbstractValueDecoder.renderPdfToJpegs(context, bytes, new DispatchAction(this.source, this.store));
+            ArrayList pages = AbstractValueDecoder.renderPdfToJpegs(context, bytes, new DispatchAction(this.source, (L.c0_2) this.store));
             
             value = new Pair(new Integer(count), pages);
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
         
-        return new Result(value);
+        return new v2.l_2(value);
     }
 }

@@ -28,8 +28,8 @@ class CredentialSyncTask(
 
     private val loadingFlag: MutableState<Boolean>,
 
-) {
-    suspend fun run() {
+) : DataWorker {
+    override suspend fun run() {
         try {
             // The account identifier is accountId when useDefault is set, otherwise the user's
             // storedValue.

@@ -36,7 +36,7 @@ public final class DataSyncEffect implements L.H_2 {
         String noteKey = this.key;
         // The content call always runs before the drawing call, and both get the same repository
         // and key captured at construction.
-        CommandPalette.updateNoteContent(noteKey, repository, this.tasks, this.dates, this.filter);
-        CommandPalette.saveDrawingIfChanged(repository, noteKey, this.callbacks, this.loading, this.error);
+        CommandPalette.updateNoteContent(noteKey, repository, (androidx.compose.runtime.MutableState) this.tasks, (androidx.compose.runtime.MutableState) this.dates, (androidx.compose.runtime.MutableState) this.filter);
+        CommandPalette.saveDrawingIfChanged(repository, noteKey, this.callbacks, (androidx.compose.runtime.MutableState) this.loading, (androidx.compose.runtime.MutableState) this.error);
     }
 }

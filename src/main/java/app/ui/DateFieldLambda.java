@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.datefield.DateFieldKt;
+import d1.DatePickers;
 
 import java.time.LocalDate;
 
@@ -26,7 +26,7 @@ public final class DateFieldLambda implements Function2 {
     /**
      * Sets kind to 1; the changed argument is not stored.
      */
-    public DateFieldLambda(int flags, DietLogCompanion log, Shape shape, T.a_2 content, int changed) {
+    public DateFieldLambda(int flags, DietLogCompanion log, SurfaceTheme shape, T.a_2 content, int changed) {
         this.kind = 1;
         this.flags = flags;
         this.first = log;
@@ -55,7 +55,7 @@ public final class DateFieldLambda implements Function2 {
                 ((Number)changedArg).intValue();
                 // Example: stored flags of 6 become 7 before they go through L.e_2.b0.
                 int updated = L.e_2.b0(this.flags | 1);
-                DateFieldKt.DateField(((LocalDate)this.first), ((Function0)this.second), ((Function1)this.lambda), composer, updated);
+                DatePickers.DatePickerDialog(((LocalDate)this.first), ((Function0)this.second), ((Function1)this.lambda), composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,7 +65,7 @@ public final class DateFieldLambda implements Function2 {
                 // instead go as themedSurface's first argument.
                 int updated = L.e_2.b0(3073);
                 DietLogCompanion log = (DietLogCompanion)this.first;
-                Shape shape = (Shape)this.second;
+                SurfaceTheme shape = (SurfaceTheme)this.second;
                 T.a_2 content = (T.a_2)this.lambda;
                 ThemeComponents.themedSurface(this.flags, log, shape, content, composer, updated);
                 return Unit.INSTANCE;

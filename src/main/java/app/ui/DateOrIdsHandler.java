@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.welretix.actions.DatabaseHelper;
+import app.welretix.actions.WelreTixRepository;
 import app.serialization.DataUpdateFunction;
 import java.time.LocalDate;
 import java.util.List;
@@ -13,12 +13,12 @@ import java.util.List;
 public final class DateOrIdsHandler implements J2.c_2 {
 
     public final int kind;
-    public final DatabaseHelper store;
+    public final WelreTixRepository store;
 
     public final L.c0_2 state;
     public final String storeKey;
 
-    public DateOrIdsHandler(DatabaseHelper store, String storeKey, L.c0_2 state, int kind) {
+    public DateOrIdsHandler(WelreTixRepository store, String storeKey, L.c0_2 state, int kind) {
         this.kind = kind;
         this.store = store;
         this.storeKey = storeKey;
@@ -34,14 +34,14 @@ public final class DateOrIdsHandler implements J2.c_2 {
                 // Code 14 is passed for the date case and 15 for the ids case, so the kind decides
                 // which update the function performs.
                 DataUpdateFunction setter = new DataUpdateFunction(14, (LocalDate) obj);
-                store.update(storeKey, setter);
+                store.updateTask(storeKey, setter);
                 return v2.y_2.a;
             }
             default: {
                 K2.k_2.e((List) obj, "ids");
                 this.state.setValue(Boolean.FALSE);
                 DataUpdateFunction setter = new DataUpdateFunction(15, (List) obj);
-                store.update(storeKey, setter);
+                store.updateTask(storeKey, setter);
                 return v2.y_2.a;
             }
         }

@@ -29,7 +29,7 @@ public final class DatePickerAction implements J2.Function0 {
         notesViewModel.setDueDate(jStartOfDay);
         // When withDay is false, the current period view is left as it is.
         if (this.withDay) {
-            notesViewModel.setPeriod(CalendarViewMode.DAY);
+            notesViewModel.setPeriod(CalendarView.DAY);
         }
         return v2.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
  * Handles a keyboard action in one of two modes fixed by the constructor used. Mode 0 hands its
  * stored callback and states to TaskEditor.save. Mode 1 parses typed text with QuickAddParser,
  * fills missing fields from Settings and the current destination, adds the task through
- * TaskViewModel.addTask and clears textState. The fields inputOrOnDone, optionsOrDateState and
+ * WelreTixRepository.addTask and clears textState. The fields inputOrOnDone, optionsOrDateState and
  * destinationOrTimeState hold different types in each mode, so g casts them according to mode.
  */
 package app.ui;
@@ -13,8 +13,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import data.Settings;
-import data.TaskViewModel;
+import app.welretix.actions.AppPreferences;
+import app.welretix.actions.WelreTixRepository;
 import domain.Destination;
 import domain.ParsedTask;
 import domain.QuickAddParser;
@@ -29,8 +29,8 @@ public final class DateTimeKeyboardAction implements J2.c_2 {
     public final int mode;
     public final Object inputOrOnDone;
     public final Object optionsOrDateState;
-    public final TaskViewModel viewModel;
-    public final Settings settings;
+    public final WelreTixRepository viewModel;
+    public final AppPreferences settings;
     public final Object destinationOrTimeState;
     public final L.c0_2 textState;
 
@@ -38,7 +38,7 @@ public final class DateTimeKeyboardAction implements J2.c_2 {
      * Mode 1 constructor: input is the typed text, options go to the parser, and destination
      * decides the default due date and the parent.
      */
-    public DateTimeKeyboardAction(String input, ArrayList options, TaskViewModel viewModel, Settings settings,
+    public DateTimeKeyboardAction(String input, ArrayList options, WelreTixRepository viewModel, AppPreferences settings,
             Destination destination, L.c0_2 textState) {
         this.mode = 1;
         this.inputOrOnDone = input;
@@ -53,7 +53,7 @@ public final class DateTimeKeyboardAction implements J2.c_2 {
      * Mode 0 constructor: the date and time states share fields with mode 1 and are passed to
      * TaskEditor.save unchanged.
      */
-    public DateTimeKeyboardAction(Settings settings, TaskViewModel viewModel, J2.a_2 onDone,
+    public DateTimeKeyboardAction(AppPreferences settings, WelreTixRepository viewModel, J2.a_2 onDone,
             L.c0_2 textState, L.h0_2 dateState, L.g0_2 timeState) {
         this.mode = 0;
         this.settings = settings;
@@ -66,14 +66,14 @@ public final class DateTimeKeyboardAction implements J2.c_2 {
 
     @Override // J2.c_2
     public final Object g(Object obj) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object destinationOrTimeState = this.destinationOrTimeState;
         Object inputOrOnDone = this.inputOrOnDone;
         Object optionsOrDateState = this.optionsOrDateState;
         switch (this.mode) {
             case 0:
                 K2.k_2.e((A.v0_2) obj, "$this$KeyboardActions");
-                TaskEditor.save(this.settings, this.viewModel, (J2.a_2) inputOrOnDone, this.textState,
+                AgendaScreenKt.saveNewTask(this.settings, this.viewModel, (J2.a_2) inputOrOnDone, this.textState,
                         (L.h0_2) optionsOrDateState, (L.g0_2) destinationOrTimeState);
                 return unit;
             default: {
@@ -87,8 +87,8 @@ public final class DateTimeKeyboardAction implements J2.c_2 {
                 Long reminderAt = null;
                 Object added = null;
                 if (title.length() != 0) {
-                    TaskViewModel viewModel = this.viewModel;
-                    ArrayList tasks = viewModel.getData().getTasks();
+                    WelreTixRepository viewModel = this.viewModel;
+                    ArrayList tasks = new ArrayList(viewModel.getData().getTasks());
                     Long due = parsed.getDue();
                     int noDuration = 0;
                     String parentTitle = parsed.parentTitle;
@@ -106,7 +106,7 @@ public final class DateTimeKeyboardAction implements J2.c_2 {
                             found = it.next();
                         } while (!K2.k_2.a(((TaskItem) found).title, parentTitle));
                         TaskItem parentTask = (TaskItem) found;
-                        parentId = parentTask != null ? parentTask.id :
+                        parentId = parentTask != null ? parentTask.uid :
                         null;
                     }
                     else {
@@ -131,10 +131,10 @@ public final class DateTimeKeyboardAction implements J2.c_2 {
                                 }
                                 found =
                                         it2.next();
-                            } while (!K2.k_2.a(((TaskItem) found).id,
+                            } while (!K2.k_2.a(((TaskItem) found).uid,
                                     ((TaskDestination) destination).taskId));
                             TaskItem shownTask = (TaskItem) found;
-                            parentId = shownTask != null ? shownTask.id :
+                            parentId = shownTask != null ? shownTask.uid :
                             null;
                         }
                     }
@@ -142,19 +142,19 @@ public final class DateTimeKeyboardAction implements J2.c_2 {
                         DateTimeFormatter dateTimeFormatter = DateUtils.dateFormat;
                         due = DateUtils.today();
                     }
-                    Settings settings = this.settings;
+                    AppPreferences settings = this.settings;
                     Priority priority = parsed.priority;
                     // A missing priority falls back to settings.defaultPriority, mapped through
                     // PriorityCompanion.fromValue.
                     if (priority == null) {
                         PriorityCompanion companion = Priority.Companion;
-                        int defaultPriority = settings.defaultPriority.a();
+                        int defaultPriority = settings.defaultPriority.get();
                         companion.getClass();
                         priority = PriorityCompanion.fromValue(defaultPriority);
                     }
                     Integer reminderMinutes = parsed.reminderMinutes;
                     if (reminderMinutes == null) {
-                        int defaultMinutes = settings.defaultReminderMinutes.a();
+                        int defaultMinutes = settings.defaultRemindMinutes.get();
                         reminderMinutes = defaultMinutes;
                         // a negative setting means no default reminder
                         if (defaultMinutes < 0) {
@@ -180,14 +180,14 @@ public final class DateTimeKeyboardAction implements J2.c_2 {
                         added = reminderAt;
                     }
                     boolean hasTime = parsed.hasTime();
-                    int repeat = parsed.repeat.value;
+                    int repeat = parsed.repeat.code;
                     // Untimed tasks get duration 0; timed tasks take settings.defaultDuration.
-                    int duration = parsed.hasTime() ? settings.defaultDuration.a() : noDuration;
+                    int duration = parsed.hasTime() ? settings.defaultEventMinutes.get() : noDuration;
                     TaskItem taskItem = new TaskItem(null, title,
                             null, due, priority.value, 0, repeat, parsed.detail,
                             reminderAt, 0.0d, 0L, 0L, null, null, hasTime, duration, parentId, 16415845);
                     added = taskItem;
-                    TaskViewModel.addTask(viewModel, taskItem);
+                    WelreTixRepository.addTask(viewModel, taskItem);
                 }
                 // textState is cleared only when a task was built. An empty title leaves the typed
                 // text in place.

@@ -5,13 +5,13 @@
  * collects slot-based tasks, and records the uids of the due tasks. planForDay then takes one
  * day's share of those lists and sorts each group. It turns the day's study slots into start/end
  * time pairs, drops slots whose slot task id is already among the due uids, and caches the
- * resulting DayEvents by day start.
+ * resulting DayTasks by day start.
  */
 package app.ui;
 
 import com.syremex.welretix.model.StudySlot;
 import com.syremex.welretix.model.TaskItem;
-import j2.CalendarEvent;
+import app.calendar.CalendarEvent;
 import app.planner.SortComparator;
 import app.planner.TaskListFilter;
 import app.planner.TaskUtils;
@@ -22,7 +22,7 @@ import v2.Pair;
 import w2.CollectionsKt__IterablesKt;
 import w2.CollectionsKt__MutableCollectionsKt;
 import w2.CollectionsKt___CollectionsKt;
-import w2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,9 +44,9 @@ public final class DayAgenda {
     public final Set<String> taskIds;
     /**
      * Filled on demand by planForDay and keyed by DateUtils.startOfDay of the requested day; a
-     * cached DayEvents is returned as is, so it reflects the lists built in the constructor.
+     * cached DayTasks is returned as is, so it reflects the lists built in the constructor.
      */
-    public final HashMap<Long, DayEvents> planCache;
+    public final HashMap<Long, DayTasks> planCache;
 
     public DayAgenda(
             long epochDay,
@@ -79,10 +79,10 @@ public final class DayAgenda {
 
         this.dueTasks = new ArrayList<>();
         for (TaskItem t : allTasks) {
-            Long due = t.due;
+            Long due = t.dueDate;
             // Slot-based tasks go to slotTasks instead, and a task with a null due is never added
             // here.
-            if (!t.slotBased && due != null) {
+            if (!t.isProject && due != null) {
                 LongProgression epochDayRange;
                 // Keeps firstDay - 1 from wrapping around when firstDay is Long.MIN_VALUE; the
                 // range then falls back to LongRange.EMPTY.
@@ -97,7 +97,7 @@ public final class DayAgenda {
 
                 // An overdue task qualifies only if it opts in, is not completed and is due before
                 // firstDay, which also admits tasks due before epochDay.
-                if (inEpochDay || t.showsWhenOverdue() && !t.isCompleted() && due < firstDay) dueTasks.add(t);
+                if (inEpochDay || t.isOverdue() && !t.isCompleted() && due < firstDay) dueTasks.add(t);
             }
         }
 
@@ -105,7 +105,7 @@ public final class DayAgenda {
         for (TaskItem t : allTasks) {
             // Slot tasks with no slots are skipped, so planForDay only sees tasks that have at
             // least one StudySlot.
-            if (t.slotBased && !t.studySlots.isEmpty()) slotTasks.add(t);
+            if (t.isProject && !t.studySlots.isEmpty()) slotTasks.add(t);
         }
 
         {
@@ -122,13 +122,18 @@ public final class DayAgenda {
         this.planCache = new HashMap<>();
     }
 
+    /** planForDay under the name the calendar views call it by. */
+    public final DayTasks forDay(long day) {
+        return planForDay(day);
+    }
+
     /** キャッシュ付き — 同じ日の 2 度目の呼び出しは無料 */
-    public final DayEvents planForDay(long epochDay) {
+    public final DayTasks planForDay(long epochDay) {
         // Normalising to the day start makes every instant of one day hit the same cache entry and
         // the same tasksByDay key.
         long k = DateUtils.startOfDay(epochDay);
-        HashMap<Long, DayEvents> m = planCache;
-        DayEvents daysEvents = m.get(k);
+        HashMap<Long, DayTasks> m = planCache;
+        DayTasks daysEvents = m.get(k);
         if (daysEvents == null) {
             List<CalendarEvent> daysEventsOrEmpty = tasksByDay.get(k);
             // A day with no events falls back to EmptyList, so the sort below always gets an
@@ -143,7 +148,7 @@ public final class DayAgenda {
             // 期限がこの日のタスク、またはこの日に発生するタスク。
             ArrayList<TaskItem> dueTasksList = new ArrayList<>();
             for (TaskItem t : dueTasks) {
-                Long due = t.due;
+                Long due = t.dueDate;
                 boolean sameDay;
                 if (due != null) {
                     sameDay = DateUtils.isSameDay(due, k);
@@ -152,7 +157,7 @@ public final class DayAgenda {
                 }
                 // A task is listed when its due value falls on this day or when occurrenceOn
                 // returns a non-null result for the day.
-                if (sameDay || t.occurrenceOn(k) != null) dueTasksList.add(t);
+                if (sameDay || t.nextOccurrence(k) != null) dueTasksList.add(t);
             }
             // Despite its name, dueSet is a list sorted in TaskListFilter.defaultOrder.
             List dueSet = CollectionsKt___CollectionsKt.sortedWith(
@@ -209,7 +214,7 @@ public final class DayAgenda {
                     int minute = (int) ((start - startDay) / 60000L);
                     // A slot whose slotTaskId for this uid, day start and minute is already among
                     // the due task uids is left out, so it does not appear twice.
-                    if (!taskIds.contains(TaskUtils.slotTaskId(p.uid, startDay, minute))) {
+                    if (!taskIds.contains(TaskUtils.buildStudyId(p.uid, startDay, minute))) {
                         openRanges.add(range);
                     }
                 }
@@ -222,7 +227,7 @@ public final class DayAgenda {
                 CollectionsKt__MutableCollectionsKt.addAll(slotEvents, entries);
             }
 
-            daysEvents = new DayEvents(k, daysEvents_List, dueSet, slotEvents);
+            daysEvents = new DayTasks(k, daysEvents_List, dueSet, slotEvents);
             // Stored before returning, so a later call for any time on this day gets this same
             // object.
             m.put(k, daysEvents);

@@ -18,12 +18,32 @@ public final class DayTasks {
     public final List events;
     public final List tasks;
     public final ArrayList notes;
+    /** events and notes under the names the calendar views read them by; notes holds the day's study-slot pairs (task, (start, end)). */
+    public final List items;
+    public final ArrayList pinned;
+    public final ArrayList subtaskSlots;
 
     public DayTasks(long day, List events, List tasks, ArrayList notes) {
         this.day = day;
         this.events = events;
         this.tasks = tasks;
         this.notes = notes;
+        this.items = events;
+        this.pinned = notes;
+        this.subtaskSlots = notes;
+    }
+
+    public final List events() {
+        return this.events;
+    }
+
+    public final List tasks() {
+        return this.tasks;
+    }
+
+    /** A task shown on this day as a repeat: its due date lies on another day (isNotOnDay). */
+    public final boolean isRecurring(TaskItem task) {
+        return isNotOnDay(task);
     }
 
     /**
@@ -63,7 +83,7 @@ public final class DayTasks {
     public final ArrayList unscheduledTasks() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.tasks) {
-            if (((TaskItem) obj).occurrenceOn(this.day) == null) {
+            if (((TaskItem) obj).nextOccurrence(this.day) == null) {
                 arrayList.add(obj);
             }
         }

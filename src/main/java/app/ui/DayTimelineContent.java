@@ -12,7 +12,6 @@ package app.ui;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.calendar.CalendarEvent;
-import app.notes.ui.CommandPalette;
 import app.notes.ui.WelreTixUi;
 import app.timeline.OverlapGroups;
 import com.syremex.welretix.model.TaskItem;
@@ -141,7 +140,7 @@ public final class DayTimelineContent implements J2.f_2 {
             float labelWidthPx = density.K(labelWidth);
             float columnWidthPx = density.K(columnWidth);
             X.n_2 modifier = X.n_2.a;
-            X.q_2 scrollModifier = CommandPalette.verticalScroll(
+            X.q_2 scrollModifier = d0.g_2.m0(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), scrollerState);
             X.i_2 topStart = X.b_2.f;
             u0.F boxPolicy = t.m_2.e(topStart, false);
@@ -214,7 +213,7 @@ public final class DayTimelineContent implements J2.f_2 {
             // The painter is rebuilt on the same terms, keyed on the days, the palette and the
             // three pixel sizes.
             if (drawChanged || drawer == empty) {
-                TimelineGridPainter painter = new TimelineGridPainter(days, palette, labelWidthPx, hourHeightPx,
+                TimelineLambda painter = new TimelineLambda(days, palette, labelWidthPx, hourHeightPx,
                         columnWidthPx);
                 composer.h0(painter);
                 drawer = painter;
@@ -274,13 +273,13 @@ public final class DayTimelineContent implements J2.f_2 {
                 }
                 ArrayList blocks = w2.m_2.R(eventBlocks);
                 for (TaskItem taskItem : (List<TaskItem>) plan.tasks) {
-                    v2.i_2 range = taskItem.timeRangeOn(plan.day);
+                    kotlin.Pair window = taskItem.alertWindow(plan.day); v2.i_2 range = window == null ? null : new v2.i_2(window.getFirst(), window.getSecond());
                     // Tasks with no time range on the plan's day are not placed on the timeline.
                     if (range == null) {
                         continue;
                     }
                     boolean recurring = plan.isRecurring(taskItem);
-                    String id = taskItem.id;
+                    String id = taskItem.uid;
                     Object rangeStart = range.f;
                     // Recurring tasks get the start time in the key so each occurrence stays unique
                     String key = recurring ? "t-" + id + "-" + rangeStart : A.m0_2.s("t-", id);
@@ -296,12 +295,12 @@ public final class DayTimelineContent implements J2.f_2 {
                     v2.i_2 range = (v2.i_2) subtaskSlot.g;
                     // Each slot pairs a parent task with a time range. The key combines the parent
                     // id and the slot start, so one parent can own several slots.
-                    String key = "s-" + parent.id + "-" + range.f;
+                    String key = "s-" + parent.uid + "-" + range.f;
                     long start = ((Number) range.f).longValue();
                     long end = ((Number) range.g).longValue();
                     blocks.add(new TaskDraft(key, start, end, null, null, false, parent, 56));
                 }
-                V2.u_2 startSelector = new V2.u_2(14);
+                J2.c_2 startSelector = draft -> ((TaskDraft) draft).start;
                 // All three kinds of block are merged and sorted here. The column pass below
                 // compares each block's start with the ends of earlier blocks, so it depends on
                 // this order.
@@ -350,18 +349,18 @@ public final class DayTimelineContent implements J2.f_2 {
                 int placedCount = placed.size();
                 for (int index = 0; index < placedCount; index++) {
                     SlotCounter slotCounter = (SlotCounter) placed.get(index);
-                    TaskDraft block = slotCounter.block;
-                    int startMinute = CalendarComponents.minutesIntoDay(block.start, day);
+                    TaskDraft block = slotCounter.owner;
+                    int startMinute = CalendarComponents.minuteOfDay(block.start, day);
                     // At least 15 minutes tall and never below 18 dp
-                    float blockHeight = Math.max((Math.max(CalendarComponents.minutesIntoDay(block.end, day),
+                    float blockHeight = Math.max((Math.max(CalendarComponents.minuteOfDay(block.end, day),
                             startMinute + 15) - startMinute) / 60.0F * hourHeight, 18);
                     // Overlapping blocks split the day column by the SlotCounter's column count.
                     // With 50-wide columns and 2 columns, column 1 of day index 2 behind a 48
                     // gutter starts at 25 + 100 + 48 + 1 = 174. It is 22 wide, and never less than
                     // 4.
-                    float slotWidth = columnWidth / slotCounter.columnCount;
+                    float slotWidth = columnWidth / slotCounter.count;
                     X.q_2 blockModifier = androidx.compose.foundation.layout.c_2.n(
-                            androidx.compose.foundation.layout.b_2.g(slotCounter.column * slotWidth
+                            androidx.compose.foundation.layout.b_2.g(slotCounter.limit * slotWidth
                             + (dayIndex * columnWidth + labelWidth) + 1, startMinute / 60.0F * hourHeight),
                             Math.max(slotWidth - 3, 4), blockHeight);
                     composer.X(724216441);
@@ -381,7 +380,7 @@ public final class DayTimelineContent implements J2.f_2 {
                     }
                     J2.a_2 onClick = (J2.a_2) clickHandler;
                     composer.q(false);
-                    CalendarComponents.TimelineBlock(block, this.compact, blockHeight, this.dayItems, blockModifier,
+                    CalendarComponents.AgendaItem(block, this.compact, blockHeight, this.dayItems, blockModifier,
                             onClick, composer, 0);
                 }
                 composer.q(false);

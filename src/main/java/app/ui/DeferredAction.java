@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import app.datefield.DateFieldKt;
 import app.notes.ui.WelreTixUi;
 import date.RecurrenceType;
 
@@ -85,7 +84,7 @@ public final class DeferredAction implements Function0 {
                 // The state is set to null before the list update and ends as Pair(0, count); for
                 // example, count 3 leaves Pair(0, 3).
                 state.setValue(null);
-                ArrayList updated = DateFieldKt.updateList(amount, ((ArrayList)firstValue));
+                ArrayList updated = d1.d_2.B(amount, ((ArrayList)firstValue));
                 Function1 onResult = (Function1)thirdValue;
                 // The result callback is optional. When it is null, the list is still updated and
                 // the pair is still stored.

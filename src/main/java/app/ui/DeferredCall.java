@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that replays a stored call with the composer it receives: tag 0 calls
- * DietScreensKt.TimePickerField, tag 1 calls DietScreensKt.MealPhoto, and any other tag calls
+ * DietScreensKt.TimePickerDialog, tag 1 calls DietScreensKt.MealThumbnail, and any other tag calls
  * SettingsScreens.settingsText. The second constructor must be given tag 1 or higher, because its
  * String first value would fail the J2.a_2 cast in branch 0.
  */
@@ -37,10 +37,10 @@ public final class DeferredCall implements J2.e_2 {
             case 0:
                 // In branches 0 and 1, f$3 is ORed with 1 and passed through L.e_2.b0, while f$2
                 // is passed as a plain value.
-                DietScreensKt.TimePickerField(this.f$2, (J2.a_2) this.f$0, (J2.c_2) this.f$1, composer, L.e_2.b0(this.f$3 | 1));
+                DietScreensKt.TimePickerDialog(this.f$2, (J2.a_2) this.f$0, (J2.c_2) this.f$1, composer, L.e_2.b0(this.f$3 | 1));
                 return v2.y_2.a;
             case 1:
-                DietScreensKt.MealPhoto((String) this.f$0, (byte[]) this.f$1, this.f$2, composer, L.e_2.b0(this.f$3 | 1));
+                DietScreensKt.MealThumbnail((String) this.f$0, (byte[]) this.f$1, this.f$2, composer, L.e_2.b0(this.f$3 | 1));
                 return v2.y_2.a;
             default:
                 // Here the roles swap: f$2 is ORed with 1 and passed through L.e_2.b0, and f$3

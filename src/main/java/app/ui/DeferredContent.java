@@ -1,6 +1,6 @@
 /*
  * Draws a done indicator from the stored done flag, size and content, and the variant picks the
- * composable: 0 uses DoneIndicators.indicator and every other value uses d1.DoneMarks.mark.
+ * composable: 0 uses AgendaScreenKt.TaskCheckbox and every other value uses d1.DoneMarks.mark.
  */
 package app.ui;
 
@@ -25,7 +25,7 @@ public final class DeferredContent implements J2.e_2 {
         switch (variant) {
             case 0: {
                 int changed = L.e_2.b0(49);
-                DoneIndicators.indicator(done, size, content, composer, changed);
+                AgendaScreenKt.TaskCheckbox(done, size, content, composer, changed);
                 return v2.y_2.a;
             }
             // Any variant except 0 lands here, not only 1, with the same arguments and the same

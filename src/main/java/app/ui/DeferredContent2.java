@@ -28,7 +28,7 @@ public final class DeferredContent2 implements J2.e_2 {
     public final Object arg4;
     /**
      * Selects the call in f; 13 and every other value outside 0 to 12 call
-     * TaskDetailKt.TaskParentSection.
+     * TaskDetailKt.ParentTaskDropdown.
      */
     public final int variant;
 
@@ -67,7 +67,7 @@ public final class DeferredContent2 implements J2.e_2 {
 
     /**
      * Always variant 5: the app data goes to arg1, the string to arg4 and the callback to arg2,
-     * matching TaskListSection's argument order.
+     * matching TaskPicker's argument order.
      */
     public DeferredContent2(AppData appData, String str, J2.c_2 function1, int i) {
         this.variant = 5;
@@ -95,15 +95,15 @@ public final class DeferredContent2 implements J2.e_2 {
                 return v2.y_2.a;
             case 3:
                 int b04 = L.e_2.b0(433);
-                DietScreensKt.ChipSection((String) this.arg4, (String) this.arg1, (J2.c_2) this.arg2, composer, b04);
+                DietScreensKt.NumberFieldWithUnit((String) this.arg4, (String) this.arg1, (J2.c_2) this.arg2, composer, b04);
                 return v2.y_2.a;
             case 4:
                 int b05 = L.e_2.b0(49);
-                UiHelpers.SessionStatItem((String) this.arg4, (String) this.arg1, (X.q_2) this.arg2, composer, b05);
+                UiHelpers.StatCell((String) this.arg4, (String) this.arg1, (X.q_2) this.arg2, composer, b05);
                 return v2.y_2.a;
             case 5:
                 int b06 = L.e_2.b0(1);
-                UiHelpers.TaskListSection((AppData) this.arg1, (String) this.arg4, (J2.c_2) this.arg2, composer, b06);
+                UiHelpers.TaskPicker((AppData) this.arg1, (String) this.arg4, (J2.c_2) this.arg2, composer, b06);
                 return v2.y_2.a;
             case 6:
                 int b07 = L.e_2.b0(49);
@@ -111,7 +111,7 @@ public final class DeferredContent2 implements J2.e_2 {
                 return v2.y_2.a;
             case 7:
                 int b08 = L.e_2.b0(1);
-                CommandPalette.showNoteDetail((Note) this.arg4, (NoteEditorViewModel) this.arg1, (J2.c_2) this.arg2, composer, b08);
+                CommandPalette.showNoteDetail((Note) this.arg4, (ItemNavigator) this.arg1, (J2.c_2) this.arg2, composer, b08);
                 return v2.y_2.a;
             case 8:
                 int b09 = L.e_2.b0(7);
@@ -137,7 +137,7 @@ public final class DeferredContent2 implements J2.e_2 {
                 return v2.y_2.a;
             default:
                 int b014 = L.e_2.b0(1);
-                TaskDetailKt.TaskParentSection((TaskItem) this.arg4, (ArrayList) this.arg1, (J2.c_2) this.arg2, composer, b014);
+                TaskDetailKt.ParentTaskDropdown((TaskItem) this.arg4, (ArrayList) this.arg1, (J2.c_2) this.arg2, composer, b014);
                 return v2.y_2.a;
         }
     }

@@ -4,13 +4,15 @@
  */
 package app.ui
 
+import app.notes.ui.CommandPalette.Companion.hasChanged
+import app.notes.ui.CommandPalette.Companion.updateNoteContent
 import app.welretix.actions.WelreTixRepository
 import kotlinx.coroutines.delay
 
 class DelayedSave(
     private val pageState: androidx.compose.runtime.MutableState<String>,
-    private val errorState: androidx.compose.runtime.MutableState<String?>,
-    private val busyState: androidx.compose.runtime.MutableState<Boolean>,
+    private val errorState: androidx.compose.runtime.MutableState<Pair<String, String>?>,
+    private val busyState: androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue>,
     private val store: WelreTixRepository,
     private val name: String,
 ) : DataWorker {

@@ -5,7 +5,6 @@
 package app.ui
 
 import app.welretix.actions.FloatListCache
-import app.util.arrays.ListUtils
 import kotlinx.coroutines.delay
 
 class DelayedTextSender(
@@ -20,7 +19,7 @@ class DelayedTextSender(
     suspend fun run() {
         delay(400L)
         val s = ("text.".let { (it) } + prefix.let { (it) })
-        val list = ListUtils.listOf(count.toFloat())
+        val list = listOf(count.toFloat())
         service.put(s, list)
     }
 }

@@ -117,7 +117,7 @@ public final class DelegatingComposable implements Function2 {
                     int changed = L.e_2.b0(1);
                     Function0 third = (Function0) this.third;
                     int changedFlags = this.changedFlags;
-                    Components.FilterChip((String) this.first, this.enabled, (Function0) this.second, third, composer,
+                    TaskScreensKt.FilterChip((String) this.first, this.enabled, (J2.a_2) this.second, (J2.a_2) third, composer,
                             changed, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -127,7 +127,7 @@ public final class DelegatingComposable implements Function2 {
                     int changed = L.e_2.b0(this.changedFlags | 1);
                     X.n_2 second = (X.n_2) this.second;
                     Function0 third = (Function0) this.third;
-                    Labels.SelectableLabel((String) this.first, this.enabled, second, third, composer, changed);
+                    ThemeComponents.actionButton((String) this.first, this.enabled, second, (J2.a_2) third, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

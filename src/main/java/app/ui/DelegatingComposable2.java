@@ -1,6 +1,6 @@
 /*
  * Passes the stored text, hint and style to one of two composables. Mode 0 uses
- * SettingsScreens.SettingsRow; any other mode uses SectionComponents.TitledSection. The incoming b
+ * SettingsScreens.SettingsRow; any other mode uses ThemeComponents.titledSection. The incoming b
  * is read and dropped. The stored flags, with bit 1 set, go through L.e_2.b0, and modifierFlags is
  * passed as it is.
  */
@@ -38,12 +38,12 @@ public final class DelegatingComposable2 implements J2.e_2 {
                 // Bit 1 is always set before b0: flags 4 becomes 5, and 5 stays 5.
                 updatedFlags = L.e_2.b0(this.flags | 1);
                 defaultMask = this.modifierFlags;
-                SettingsScreens.SettingsRow(this.text,this.hint, this.style, composer, updatedFlags, defaultMask);
+                ThemeComponents.titledSection(this.text,this.hint, this.style, composer, updatedFlags, defaultMask);
             }
             default -> {
                 updatedFlags = L.e_2.b0(this.flags | 1);
                 defaultMask = this.modifierFlags;
-                SectionComponents.TitledSection(this.text,this.hint, this.style, composer, updatedFlags, defaultMask);
+                ThemeComponents.titledSection(this.text,this.hint, this.style, composer, updatedFlags, defaultMask);
             }
         }
 

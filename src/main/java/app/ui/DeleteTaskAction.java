@@ -20,6 +20,11 @@ public final class DeleteTaskAction implements J2.a_2 {
     public final NotesViewModel stateHolder;
     public final J2.a_2 onDone;
 
+    /** For callers holding the callback as a plain kotlin Function0. */
+    public DeleteTaskAction(kotlin.jvm.functions.Function0 function0, NotesViewModel notesViewModel, TaskItem taskItem, WelreTixRepository welreTixRepository, int kind) {
+        this(function0 instanceof J2.a_2 ? (J2.a_2) function0 : function0::invoke, notesViewModel, taskItem, welreTixRepository, kind);
+    }
+
     public DeleteTaskAction(J2.a_2 function0, NotesViewModel notesViewModel, TaskItem taskItem, WelreTixRepository welreTixRepository, int kind) {
         this.kind = kind;
         this.onDone = function0;
@@ -40,20 +45,20 @@ public final class DeleteTaskAction implements J2.a_2 {
                 function0.a();
                 // The search text is reset to null only when this check passes; otherwise it is
                 // left as is.
-                if (K2.k_2.a((String) notesViewModel.searchText.getValue(), taskItem.id)) {
+                if (K2.k_2.a((String) notesViewModel.searchText.getValue(), taskItem.uid)) {
                     notesViewModel.setSearchText((String) null);
                 }
                 // The note is deleted only after the view state has been adjusted.
-                welreTixRepository.deleteNote(taskItem.id);
+                welreTixRepository.deleteNote(taskItem.uid);
                 return v2.y_2.a;
             default:
                 function0.a();
                 // A fresh ProjectFilter is built from the task id just for this check against the
                 // current folder.
-                if (K2.k_2.a(notesViewModel.getCurrentFolder(), new ProjectFilter(taskItem.id))) {
-                    notesViewModel.setCurrentFolder(TodayFilter.instance);
+                if (K2.k_2.a(notesViewModel.getCurrentFolder(), new ProjectFilter(taskItem.uid))) {
+                    notesViewModel.setCurrentFolder(TodayFilter.INSTANCE);
                 }
-                welreTixRepository.deleteNote(taskItem.id);
+                welreTixRepository.deleteNote(taskItem.uid);
                 return v2.y_2.a;
         }
     }

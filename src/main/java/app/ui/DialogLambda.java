@@ -1,5 +1,5 @@
 /*
- * Replays a SectionHeader call with fixed text and a T.a_2 content argument. Kind 0 targets the
+ * Replays a LabeledRow (DietScreensKt) or PropertyRow (TaskDetailKt) call with fixed text and a T.a_2 content argument. Kind 0 targets the
  * DietScreensKt version, and every other kind targets the TaskDetailKt version.
  */
 package app.ui;
@@ -29,11 +29,11 @@ public final class DialogLambda implements Function2 {
         switch (i) {
             case 0:
                 int changedFlags = L.e_2.b0(55);
-                DietScreensKt.SectionHeader(this.text, this.callback, composer, changedFlags);
+                DietScreensKt.LabeledRow(this.text, this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = L.e_2.b0(55);
-                TaskDetailKt.SectionHeader(this.text, this.callback, composer, changedFlags2);
+                TaskDetailKt.PropertyRow(this.text, this.callback, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class DietCardContent implements J2.f_2 {
      * the plan card, and any value other than 0 is drawn as the plan card.
      */
     public final int kind;
-    public final AppColors colors;
+    public final MonoColors colors;
     /**
      * Weight card: the List handed to WeightChart; plan card: the Plan whose fields fill the rows.
      * e casts it by kind, so it must match the constructor that was used.
@@ -65,7 +65,7 @@ public final class DietCardContent implements J2.f_2 {
      * Weight-card constructor: the list goes to data for the chart, and function0 goes to extra
      * for the record chip.
      */
-    public DietCardContent(DietProfile dietProfile, double d, long j, AppColors appColors, List list, J2.a_2 function0) {
+    public DietCardContent(DietProfile dietProfile, double d, long j, MonoColors appColors, List list, J2.a_2 function0) {
         this.kind = 0;
         this.profile = dietProfile;
         this.targetKg = d;
@@ -79,7 +79,7 @@ public final class DietCardContent implements J2.f_2 {
      * Plan-card constructor: the Plan goes to data and the expanded holder to extra; its parameter
      * order differs from the weight-card constructor, with d last.
      */
-    public DietCardContent(Plan plan, DietProfile dietProfile, long j, L.c0_2 expanded, AppColors appColors, double d) {
+    public DietCardContent(Plan plan, DietProfile dietProfile, long j, L.c0_2 expanded, MonoColors appColors, double d) {
         this.kind = 1;
         this.data = plan;
         this.profile = dietProfile;
@@ -201,7 +201,7 @@ public final class DietCardContent implements J2.f_2 {
                     // startDate it shows the start month and day, and otherwise the period-ended
                     // prompt. Example: expected 74.0 with targetKg 74.5 gives d4 0.5, the heavier
                     // case, while 74.1 is on track.
-                    String str = DietPlanner.isWithinPlan(this.profile, this.today) ? "오늘 목표 " + DietScreensKt.formatKg(dExpectedWeight) + " · " + (Math.abs(d4) < 0.2d ? "계획대로 가고 있어요" : d4 > 0.0d ? LongHashCombiner.joinStrings("계획보다 ", DietScreensKt.formatKg(d4), " 무거워요") : LongHashCombiner.joinStrings("계획보다 ", DietScreensKt.formatKg(-d4), " 앞서 있어요")) : this.today < this.profile.startDate ? HashCombiner.concat(DietScreensKt.monthDay(this.profile.startDate), "에 시작해요") : "계획 기간이 끝났어요. 목표를 다시 정해 보세요.";
+                    String str = DietPlanner.isWithinPlan(this.profile, this.today) ? "오늘 목표 " + DietScreensKt.formatKg(dExpectedWeight) + " · " + (Math.abs(d4) < 0.2d ? "계획대로 가고 있어요" : d4 > 0.0d ? LongHashCombiner.joinStrings("계획보다 ", DietScreensKt.formatKg(d4), " 무거워요") : LongHashCombiner.joinStrings("계획보다 ", DietScreensKt.formatKg(-d4), " 앞서 있어요")) : this.today < this.profile.startDate ? HashCombiner.concat(DietScreensKt.formatDayLabel(this.profile.startDate), "에 시작해요") : "계획 기간이 끝났어요. 목표를 다시 정해 보세요.";
                     F0.J_2 recordLabelStyle2 = TextStyles.headlineStyle(12, u_2Var2);
                     I.n2_2.b(str, null, this.colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, recordLabelStyle2, composer, 0, 0, 65530);
                     // The chart receives data cast to List, which holds only for kind 0.
@@ -272,8 +272,8 @@ public final class DietCardContent implements J2.f_2 {
                     // weeklyLoss 0.5 with days 84 prints 0.50 kg and 84 days after the week
                     // prefix.
                     v2.i_2 paceRow = new v2.i_2("감량 속도", String.format(Locale.US, "주 %.2f kg · %d일", Arrays.copyOf(new Object[]{plan.weeklyLoss, plan.days}, 2)));
-                    List entries = TaskUtils.entries;
-                    v2.i_2 workoutRow = new v2.i_2("운동 시간", TaskUtils.formatTime(this.profile.workoutStart) + " · 강도 " + DietPlanner.activityLevel(this.profile).label);
+                    List entries = TaskUtils.weekdayNames;
+                    v2.i_2 workoutRow = new v2.i_2("운동 시간", TaskUtils.formatTimeOfDay(this.profile.workoutStart) + " · 강도 " + DietPlanner.activityLevel(this.profile).label);
                     Iterable iterablyF = w2.l_2.f(new v2.i_2[]{intakeRow, burnRow, paceRow, workoutRow});
                     t.f_2 verticalArrangement = t.i_2.g(6);
                     X.g_2 horizontalArrangement = X.b_2.r;
@@ -354,7 +354,7 @@ public final class DietCardContent implements J2.f_2 {
                         LongHashCombiner.setCompositeHash(hash6, composer2, hash6, setHash4);
                     }
                     L.e_2.X(w0.j_2.d, composer2, boxModifier);
-                    DietScreensKt.WorkoutPlanList(this.profile, this.targetKg, plan.sessionTarget, composer2, 0);
+                    DietScreensKt.WeeklyWorkouts(this.profile, this.targetKg, plan.sessionTarget, composer2, 0);
                     composer2.q(true);
                     composer2.q(true);
                     composer2.X(285932972);
@@ -459,7 +459,7 @@ public final class DietCardContent implements J2.f_2 {
                             K0.u_2 u_2Var4 = K0.u_2.j;
                             F0.J_2 captionStyle3 = TextStyles.bodyStyle(11, u_2Var4);
                             I.n2_2.b(str6, androidx.compose.foundation.layout.c_2.q(fill, 52), z ? this.colors.textPrimary : this.colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle3, composer2, 48, 0, 65528);
-                            String strAccess$monthDay = DietScreensKt.monthDay(jLongValue);
+                            String strAccess$monthDay = DietScreensKt.formatDayLabel(jLongValue);
                             K2.k_2.d(strAccess$monthDay, "access$monthDay(...)");
                             F0.J_2 titleSemiStyle = TextStyles.headlineStyle(12, u_2Var4);
                             I.n2_2.b(strAccess$monthDay, null, this.colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleSemiStyle, composer2, 0, 0, 65530);
@@ -478,7 +478,7 @@ public final class DietCardContent implements J2.f_2 {
                     composer2.q(false);
                     // The disclaimer closes the plan card whether or not the weekly table is
                     // shown.
-                    DietScreensKt.DisclaimerNote(0, composer2);
+                    DietScreensKt.Disclaimer(0, composer2);
                 }
                 return v2.y_2.a;
             }

@@ -8,7 +8,6 @@
 package app.ui;
 
 import app.jsonread.LogCallbackLambda;
-import app.planner.DietDefaults;
 import app.planner.DietPlanner;
 import app.planner.Plan;
 import com.syremex.welretix.model.DietLog;
@@ -21,16 +20,16 @@ public final class DietCardContent2 implements J2.f_2 {
   public final int $consumed;
   public final J2.a_2 $onAddMeal;
   public final J2.c_2 $onMealLog;
-  public final C.x_2 $photoLauncher;
+  public final app.capture.NotificationStyle $photoLauncher;
   public final Plan $plan;
   public final long $today;
   public final List $todayMeals;
   public final String $today_message;
-  public final AppColors Colors;
+  public final MonoColors Colors;
 
   public DietCardContent2(
-      int i, Plan plan, String str, AppColors colors, long j, List list, String str2,
-      C.x_2 launcher, J2.a_2 function0, J2.c_2 function1) {
+      int i, Plan plan, String str, MonoColors colors, long j, List list, String str2,
+      app.capture.NotificationStyle launcher, J2.a_2 function0, J2.c_2 function1) {
     this.$consumed = i;
     this.$plan = plan;
     this.$today_message = str;
@@ -84,11 +83,11 @@ public final class DietCardContent2 implements J2.f_2 {
       }
       w0.h_2 setModifier = w0.j_2.d;
       L.e_2.X(setModifier, composer, headerModifier);
-      CommonComponents.SectionTitle("오늘 먹은 것", null, null, composer, 6, 6);
+      ThemeComponents.uppercaseLabel("오늘 먹은 것", null, null, composer, 6, 6);
       t.b_2.b(composer, t.d0_2.a());
       K0.u_2 normalWeight = K0.u_2.j;
       F0.J_2 captionStyle = TextStyles.bodyStyle(10, normalWeight);
-      AppColors colors = this.Colors;
+      MonoColors colors = this.Colors;
       long subtextColor = colors.subtext;
       I.n2_2.b(this.$caption, null, subtextColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
       composer.q(true);
@@ -116,8 +115,8 @@ public final class DietCardContent2 implements J2.f_2 {
       I.n2_2.b(consumedText, null, colors.primary, 0L, 0L, null, 0L, 0, false, 1, 0, consumedStyle, composer, 0, 3456, 53242);
       Plan plan = this.$plan;
       StringBuilder builder = new StringBuilder("/ ");
-      int goal = plan.calorieGoal;
-      // The goal text is assembled from the "/ " builder, plan.calorieGoal and " kcal". It follows
+      int goal = plan.intake;
+      // The goal text is assembled from the "/ " builder, plan.intake and " kcal". It follows
       // the large consumed number with 4 of bottom padding.
       String goalText = A.m0_2.l(builder, goal, " kcal");
       F0.J_2 goalStyle = TextStyles.bodyStyle(15, normalWeight);
@@ -151,7 +150,7 @@ public final class DietCardContent2 implements J2.f_2 {
         I.n2_2.b(this.$today_message, null, colors.subtext, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
       }
       composer.q(false);
-      DietDefaults defaults = DietPlanner.DEFAULTS;
+      List defaults = DietPlanner.foods;
       // The list shown comes from DietPlanner.mealLogs for $today and $todayMeals, not from
       // $todayMeals directly.
       List meals = DietPlanner.mealLogs(this.$today, this.$todayMeals);
@@ -206,11 +205,11 @@ public final class DietCardContent2 implements J2.f_2 {
           }
           J2.a_2 onClick = (J2.a_2) remembered;
           composer.q(false);
-          DietScreensKt.MealLogItem(log, onClick, composer, 0);
+          DietScreensKt.MealRow(log, onClick, composer, 0);
           composer.X(1384479784);
           // Divider between entries, not after the last one
           if (index < w2.n_2.j(meals)) {
-            CommonComponents.ListDivider(null, false, composer, 0, 3);
+            ThemeComponents.themedDivider(null, false, composer, 0, 3);
           }
           composer.q(false);
           index = nextIndex;

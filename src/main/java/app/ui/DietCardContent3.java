@@ -25,12 +25,12 @@ public final class DietCardContent3 implements Function3 {
      * Null means there is no workout session for the day, which selects the message branch.
      */
     public final WorkoutToday dayDiet;
-    public final AppColors colors;
+    public final MonoColors colors;
     public final DietProfile profile;
     public final NotesViewModel ui;
     public final long epochDay;
 
-    public DietCardContent3(WorkoutToday dayDiet, AppColors colors, DietProfile profile, NotesViewModel ui,
+    public DietCardContent3(WorkoutToday dayDiet, MonoColors colors, DietProfile profile, NotesViewModel ui,
             long epochDay) {
         this.dayDiet = dayDiet;
         this.colors = colors;
@@ -51,7 +51,7 @@ public final class DietCardContent3 implements Function3 {
             // The 오늘 운동 heading is drawn before the null check, so it appears in both branches.
             ThemeComponents.uppercaseLabel("오늘 운동", null, null, composer, 6, 6);
             DietProfile profile = this.profile;
-            AppColors colors = this.colors;
+            MonoColors colors = this.colors;
             WorkoutToday dayDiet = this.dayDiet;
             if (dayDiet != null) {
                 composer.X(271690194);
@@ -93,7 +93,7 @@ public final class DietCardContent3 implements Function3 {
                 I.n2_2.b(title, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         65530);
                 String intensity = session.intensity.label;
-                String startTime = TaskUtils.formatTime(profile.workoutStart);
+                String startTime = TaskUtils.formatTimeOfDay(profile.workoutStart);
                 // Joins the intensity label, session.kcal and the formatted profile.workoutStart;
                 // kcal 300 contributes " · 약 300kcal · ".
                 String detail = "강도 " + intensity + " · 약 " + session.kcal + "kcal · " + startTime + " 시작";
@@ -123,7 +123,7 @@ public final class DietCardContent3 implements Function3 {
                 // Adds one BulletText of size 12 per entry of session.details, in list order.
                 Iterator iterator = session.details.iterator();
                 while (iterator.hasNext()) {
-                    DietScreensKt.BulletText((String) iterator.next(), 12, composer, 48, 0);
+                    DietScreensKt.BulletLine((String) iterator.next(), 12, composer, 48, 0);
                 }
 
                 composer.q(false);

@@ -67,13 +67,13 @@ public final class DietChartDrawer implements J2.c_2 {
         DietProfile profile = this.profile;
         long startTime = this.startTime;
         long endTime = this.endTime;
-        float goalStartX = DietScreensKt.timeToX(startTime, endTime, scope, profile.startDate);
+        float goalStartX = DietScreensKt.xFor(startTime, endTime, scope, profile.startDate);
         double minValue = this.minValue;
         double maxValue = this.maxValue;
         // The goal line runs from the profile's start date and start weight to its goal date and
         // goal weight.
-        long goalStart = Geometry.offset(goalStartX, DietScreensKt.valueToY(minValue, maxValue, scope, profile.startWeight));
-        long goalEnd = Geometry.offset(DietScreensKt.timeToX(startTime, endTime, scope, profile.goalDate), DietScreensKt.valueToY(minValue, maxValue, scope, profile.goalWeight));
+        long goalStart = Geometry.offset(goalStartX, DietScreensKt.yFor(minValue, maxValue, scope, profile.startWeight));
+        long goalEnd = Geometry.offset(DietScreensKt.xFor(startTime, endTime, scope, profile.endDate), DietScreensKt.yFor(minValue, maxValue, scope, profile.goalWeight));
         float strokeWidth = scope.K(1);
         // Dash and gap lengths of 4 and 3, converted through scope.K, repeat along the goal line.
         float[] intervals = {scope.K(4), scope.K(3)};
@@ -93,7 +93,7 @@ public final class DietChartDrawer implements J2.c_2 {
                 throw null;
             }
             DietLog log = (DietLog) element;
-            long point = Geometry.offset(DietScreensKt.timeToX(startTime, endTime, scope, log.date), DietScreensKt.valueToY(minValue, maxValue, scope, log.weight));
+            long point = Geometry.offset(DietScreensKt.xFor(startTime, endTime, scope, log.date), DietScreensKt.yFor(minValue, maxValue, scope, log.weight));
             float x = d0.c_2.d(point);
             float y = d0.c_2.e(point);
             // The first log starts the path with moveTo. Each later log extends it through path.d.
@@ -116,7 +116,7 @@ public final class DietChartDrawer implements J2.c_2 {
             dotIndex++;
             DietLog log = (DietLog) element;
             float radius = scope.K((float) 2.5);
-            long center = Geometry.offset(DietScreensKt.timeToX(startTime, endTime, scope, log.date), DietScreensKt.valueToY(minValue, maxValue, scope, log.weight));
+            long center = Geometry.offset(DietScreensKt.xFor(startTime, endTime, scope, log.date), DietScreensKt.yFor(minValue, maxValue, scope, log.weight));
             g0.d_2.r(scope, colors.primary, radius, center, null, 0, 120);
         }
         return v2.y_2.a;

@@ -33,7 +33,7 @@ public final class DietPlanHandler implements Function2 {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).getClass();
         int changed = L.e_2.b0(3073);
-        DietScreensKt.DietStatsSection(this.diet, this.weight, this.count, this.callback, composer, changed);
+        DietScreensKt.PlanSummary(this.diet, this.weight, this.count, (J2.c_2) this.callback, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Draws the diet settings panel inside a BoxWithConstraints: one outer column of labelled
  * sections, an optional per-weekday exercise list, and a summary card. Each section edits a
- * MutableState or DietGoal that the caller hands in through a small lambda object, so changes land
+ * MutableState or long state that the caller hands in through a small lambda object, so changes land
  * in caller-owned state and the next render here reads them again. The weekday list appears only
  * when selectedDays is non-empty. Each listed day shows its own entry from dayExercises, or
  * baseExercise when it has none. At the end every state goes to DietScreensKt.buildProfile, and
@@ -17,7 +17,6 @@ import compose.ComposerKt;
 import font.FontWeight;
 import functions.ContentCallback;
 import functions.Function1;
-import app.notes.ui.CommandPalette;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnKt;
@@ -26,15 +25,13 @@ import layout.SpacingKt;
 import material.TextKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import planner.ActivityLevel;
+import app.planner.ActivityLevel;
 import app.planner.SelectionInfo;
 import app.planner.TaskUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.DietGoal;
 import runtime.MutableState;
 import runtime.Updater;
-import runtime.ViewMode;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -50,7 +47,7 @@ public final class DietPlannerContent implements ContentCallback {
     /**
      * Theme colours; only the primary and secondary text colours are read here.
      */
-    public final AppColors state;
+    public final MonoColors state;
     /**
      * Passed unchanged to buildProfile and to DietSummaryCard.
      */
@@ -60,13 +57,13 @@ public final class DietPlannerContent implements ContentCallback {
     public final MutableState keto;
     public final MutableState currentWeight;
     public final MutableState targetWeight;
-    public final DietGoal startDate;
+    public final L.h0_2 startDate;
     /**
      * Shared by both date sections and the view section, so all three lambdas work against the
      * same anchor.
      */
     public final MutableState startDateAnchor;
-    public final DietGoal targetDate;
+    public final L.h0_2 targetDate;
     public final MutableState activityLevel;
     /**
      * Holds a SelectionInfo that supplies the intensity labels and the fallback exercise for days
@@ -87,7 +84,7 @@ public final class DietPlannerContent implements ContentCallback {
      * baseExercise.
      */
     public final MutableState dayExercises;
-    public final ViewMode viewMode;
+    public final L.g0_2 viewMode;
     public final MutableState dueDate;
     /**
      * weightValue and heightValue are passed as the first and third arguments of buildProfile.
@@ -99,9 +96,9 @@ public final class DietPlannerContent implements ContentCallback {
      * Only stores references; the states stay owned by the caller and are read on every render
      * call, not here.
      */
-    public DietPlannerContent(AppColors state, double scale, MutableState male, MutableState female, MutableState keto, MutableState currentWeight, MutableState targetWeight,
-            DietGoal startDate, MutableState startDateAnchor, DietGoal targetDate, MutableState activityLevel, MutableState baseExercise, MutableState intensity,
-            MutableState selectedDays, MutableState dayExercises, ViewMode viewMode, MutableState dueDate, double weightValue, double heightValue)
+    public DietPlannerContent(MonoColors state, double scale, MutableState male, MutableState female, MutableState keto, MutableState currentWeight, MutableState targetWeight,
+            L.h0_2 startDate, MutableState startDateAnchor, L.h0_2 targetDate, MutableState activityLevel, MutableState baseExercise, MutableState intensity,
+            MutableState selectedDays, MutableState dayExercises, L.g0_2 viewMode, MutableState dueDate, double weightValue, double heightValue)
     {
         this.state = state;
         this.scale = scale;
@@ -142,7 +139,7 @@ public final class DietPlannerContent implements ContentCallback {
             composer.skipToGroupEnd();
         else {
             var modifier = Modifier.Companion;
-            var column_modifier = androidx.compose.foundation.layout.b_2.j(CommandPalette.withToggle(androidx.compose.foundation.layout.c_2.c, CommandPalette.rememberSelectedIndex(0, 1, composer)), 20);
+            var column_modifier = androidx.compose.foundation.layout.b_2.j(d0.g_2.m0(androidx.compose.foundation.layout.c_2.c, d0.g_2.i0(0, 1, composer)), 20);
             var height = SpacingKt.height(14);
             var alignment = Alignment.Start;
             // The outer column spaces its children 14 apart and aligns them to the start.
@@ -174,21 +171,21 @@ public final class DietPlannerContent implements ContentCallback {
             var set_modifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(set_modifier, composer, modifier_2);
             // Each section body is a composableLambda with a fixed key, so it keeps its identity
-            // across recompositions; the trailing int given to DietSectionLambda selects its
+            // across recompositions; the trailing int given to SettingsPageContent selects its
             // branch.
-            DietScreensKt.SectionHeader("성별", ComposableLambdaKt.composableLambda(-1589691965, new DietSectionLambda(male, 1), composer), composer, 54);
-            DietScreensKt.SectionHeader("출생 연도", ComposableLambdaKt.composableLambda(1693933306, new DietSectionLambda(female, 2), composer), composer, 54);
-            DietScreensKt.SectionHeader("키", ComposableLambdaKt.composableLambda(-1378431365, new DietSectionLambda(keto, 3), composer), composer, 54);
-            DietScreensKt.SectionHeader("지금 몸무게", ComposableLambdaKt.composableLambda(-155828740, new DietSectionLambda(currentWeight, 4), composer), composer, 54);
-            DietScreensKt.SectionHeader("목표 몸무게", ComposableLambdaKt.composableLambda(1066773885, new DietSectionLambda(targetWeight, 5), composer), composer, 54);
-            // Both date sections take startDateAnchor, so apart from the DietGoal they edit, only
-            // the last argument (0 here, 1 below) tells the two DietDateLambda instances apart.
-            DietScreensKt.SectionHeader("시작", ComposableLambdaKt.composableLambda(-2005590786, new DietDateLambda(startDate, startDateAnchor, 0), composer), composer, 54);
-            DietScreensKt.SectionHeader("목표일", ComposableLambdaKt.composableLambda(-782988161, new DietDateLambda(targetDate, startDateAnchor, 1), composer), composer, 54);
-            DietScreensKt.SectionHeader("평소 활동", ComposableLambdaKt.composableLambda(439614464, new DietSectionLambda(activityLevel, 6), composer), composer, 54);
+            DietScreensKt.SectionHeader("성별", ComposableLambdaKt.composableLambda(-1589691965, new SettingsPageContent(male, 1), composer), composer, 54);
+            DietScreensKt.SectionHeader("출생 연도", ComposableLambdaKt.composableLambda(1693933306, new SettingsPageContent(female, 2), composer), composer, 54);
+            DietScreensKt.SectionHeader("키", ComposableLambdaKt.composableLambda(-1378431365, new SettingsPageContent(keto, 3), composer), composer, 54);
+            DietScreensKt.SectionHeader("지금 몸무게", ComposableLambdaKt.composableLambda(-155828740, new SettingsPageContent(currentWeight, 4), composer), composer, 54);
+            DietScreensKt.SectionHeader("목표 몸무게", ComposableLambdaKt.composableLambda(1066773885, new SettingsPageContent(targetWeight, 5), composer), composer, 54);
+            // Both date sections take startDateAnchor, so apart from the date state they edit, only
+            // the last argument (0 here, 1 below) tells the two MonthDayLambda instances apart.
+            DietScreensKt.SectionHeader("시작", ComposableLambdaKt.composableLambda(-2005590786, new MonthDayLambda(startDate, startDateAnchor, 0), composer), composer, 54);
+            DietScreensKt.SectionHeader("목표일", ComposableLambdaKt.composableLambda(-782988161, new MonthDayLambda(targetDate, startDateAnchor, 1), composer), composer, 54);
+            DietScreensKt.SectionHeader("평소 활동", ComposableLambdaKt.composableLambda(439614464, new SettingsPageContent(activityLevel, 6), composer), composer, 54);
             ThemeComponents.themedDivider(null, false, composer, 0, 3);
-            DietScreensKt.SectionHeader("기본 운동", ComposableLambdaKt.composableLambda(1662217089, new DietSectionLambda(baseExercise, 7), composer), composer, 54);
-            DietScreensKt.SectionHeader("강도", ComposableLambdaKt.composableLambda(-1410147582, new DietSectionLambda(intensity, 0), composer), composer, 54);
+            DietScreensKt.SectionHeader("기본 운동", ComposableLambdaKt.composableLambda(1662217089, new SettingsPageContent(baseExercise, 7), composer), composer, 54);
+            DietScreensKt.SectionHeader("강도", ComposableLambdaKt.composableLambda(-1410147582, new SettingsPageContent(intensity, 0), composer), composer, 54);
             // The label comes from baseExercise, not from any per-day choice, via
             // intensityLabels.get(index); an ActivityLevel with index 2 shows the third label.
             SelectionInfo base_exercise = (SelectionInfo) baseExercise.getValue();
@@ -199,7 +196,7 @@ public final class DietPlannerContent implements ContentCallback {
             Intrinsics.checkNotNullParameter(activity_level, "i");
             var bold = FontWeight.Bold;
             TextKt.Text((String) base_exercise.intensityLabels.get(activity_level.index), androidx.compose.foundation.layout.b_2.n(modifier, 88, 0.0f, 0.0f, 0.0f, 14), state.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(11, bold), composer, 48, 0, 65528);
-            DietScreensKt.SectionHeader("요일", ComposableLambdaKt.composableLambda(-1502742296, new DietDayLambda(state, selectedDays, 0), composer), composer, 54);
+            DietScreensKt.SectionHeader("요일", ComposableLambdaKt.composableLambda(-1502742296, new DayPickerContent(state, selectedDays, 0), composer), composer, 54);
             // This group wraps the optional day list so the composer can tell a render with the
             // list from one without it; it is closed in both cases further down.
             composer.startReplaceableGroup(-3165270);
@@ -283,10 +280,10 @@ public final class DietPlannerContent implements ContentCallback {
             }
             // Closes the conditional group whether or not the day list was drawn.
             composer.endReplaceableGroup(false);
-            // DietDayLambda is reused for the to-do section, with dueDate and branch 1 instead of
+            // DayPickerContent is reused for the to-do section, with dueDate and branch 1 instead of
             // the weekday picker's branch 0.
             DietScreensKt.SectionHeader("시각", ComposableLambdaKt.composableLambda(-280139671, new DietViewLambda(viewMode, 1, startDateAnchor), composer), composer, 54);
-            DietScreensKt.SectionHeader("할 일", ComposableLambdaKt.composableLambda(942462954, new DietDayLambda(state, dueDate, 1), composer), composer, 54);
+            DietScreensKt.SectionHeader("할 일", ComposableLambdaKt.composableLambda(942462954, new DayPickerContent(state, dueDate, 1), composer), composer, 54);
             var empty_profile = new DietProfile(131071);
             double weight = weightValue;
             double scaleValue = scale;

@@ -1,5 +1,5 @@
 /*
- * Calls DietViews.DietProfileEditor with the profile, items, two texts, state and three callbacks
+ * Calls DietScreensKt.DietDashboard with the profile, items, two texts, state and three callbacks
  * captured at construction, passing along the composer from the first argument. The second
  * argument is only checked to be an Integer.
  */
@@ -14,13 +14,13 @@ public final class DietProfileAction implements J2.e_2 {
     public final List items;
     public final String firstText;
     public final String secondText;
-    public final C.x_2 state;
+    public final app.capture.NotificationStyle state;
     public final J2.a_2 onClose;
     public final J2.a_2 onSave;
     public final J2.c_2 onChange;
 
     public DietProfileAction(DietProfile profile, List items, String firstText, String secondText,
-            C.x_2 state, J2.a_2 onClose, J2.a_2 onSave, J2.c_2 onChange, int flags) {
+            app.capture.NotificationStyle state, J2.a_2 onClose, J2.a_2 onSave, J2.c_2 onChange, int flags) {
         this.profile = profile;
         this.items = items;
         this.firstText = firstText;
@@ -39,10 +39,10 @@ public final class DietProfileAction implements J2.e_2 {
         // on every call, whatever obj2 holds.
         int changed = L.e_2.b0(14352385);
         DietProfile profile = this.profile;
-        C.x_2 state = this.state;
+        app.capture.NotificationStyle state = this.state;
         J2.a_2 onSave = this.onSave;
         J2.c_2 onChange = this.onChange;
-        DietViews.DietProfileEditor(profile, this.items, this.firstText, this.secondText, state, this.onClose,
+        DietScreensKt.DietDashboard(profile, this.items, this.firstText, this.secondText, state, this.onClose,
                 onSave, onChange, composer, changed);
         return v2.y_2.a;
     }

@@ -24,7 +24,7 @@ public final class DietProfileBlock implements J2.e_2 {
         // The value passed on comes from L.e_2.b0(1) and never from changedArg, which is only cast
         // to Integer.
         int updated = L.e_2.b0(1);
-        DietScreensKt.WorkoutPlanList(profile, amount, count, composer, updated);
+        DietScreensKt.WeeklyWorkouts(profile, amount, count, composer, updated);
         return v2.y_2.a;
     }
 }

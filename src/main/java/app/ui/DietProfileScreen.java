@@ -37,10 +37,10 @@ public final class DietProfileScreen implements J2.Function2 {
     public final double targetValue;
     public final DietProfile profile;
     public final WelreTixRepository repository;
-    public final J2.Function0 onCancel;
+    public final J2.a_2 onCancel;
     public final L.c0_2 confirmDeleteState;
 
-    public DietProfileScreen(MonoColors colors, double scale, L.c0_2 nameState, L.c0_2 weightState, L.c0_2 heightState, L.c0_2 ageState, L.c0_2 genderState, L.h0_2 activityState, L.c0_2 activityMenuState, L.h0_2 goalState, L.c0_2 mealCountState, L.c0_2 mealTimeState, L.c0_2 unitState, L.c0_2 selectedDaysState, L.c0_2 reminderState, L.g0_2 calorieState, L.c0_2 sliderState, double totalValue, double targetValue, DietProfile dietProfile, WelreTixRepository repository, J2.Function0 onCancel, L.c0_2 confirmDeleteState) {
+    public DietProfileScreen(MonoColors colors, double scale, L.c0_2 nameState, L.c0_2 weightState, L.c0_2 heightState, L.c0_2 ageState, L.c0_2 genderState, L.h0_2 activityState, L.c0_2 activityMenuState, L.h0_2 goalState, L.c0_2 mealCountState, L.c0_2 mealTimeState, L.c0_2 unitState, L.c0_2 selectedDaysState, L.c0_2 reminderState, L.g0_2 calorieState, L.c0_2 sliderState, double totalValue, double targetValue, DietProfile dietProfile, WelreTixRepository repository, J2.a_2 onCancel, L.c0_2 confirmDeleteState) {
         this.colors = colors;
         this.scale = scale;
         this.nameState = nameState;
@@ -102,7 +102,7 @@ public final class DietProfileScreen implements J2.Function2 {
             X.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(t.s_2.a(), 1.0f);
             // Receives the form-facing subset of the state: every value except profile,
             // repository, onCancel and confirmDeleteState.
-            DietProfileFormContent formContent = new DietProfileFormContent(this.colors, this.scale, this.nameState, this.weightState, this.heightState, this.ageState, this.genderState, this.activityState, this.activityMenuState, this.goalState, this.mealCountState, this.mealTimeState, this.unitState, this.selectedDaysState, this.reminderState, this.calorieState, this.sliderState, this.totalValue, this.targetValue);
+            DietPlannerContent formContent = new DietPlannerContent(this.colors, this.scale, (runtime.MutableState) this.nameState, (runtime.MutableState) this.weightState, (runtime.MutableState) this.heightState, (runtime.MutableState) this.ageState, (runtime.MutableState) this.genderState, this.activityState, (runtime.MutableState) this.activityMenuState, this.goalState, (runtime.MutableState) this.mealCountState, (runtime.MutableState) this.mealTimeState, (runtime.MutableState) this.unitState, (runtime.MutableState) this.selectedDaysState, (runtime.MutableState) this.reminderState, this.calorieState, (runtime.MutableState) this.sliderState, this.totalValue, this.targetValue);
             t.b_2.a(modifierD, null, T.b_2.c(-1870943646, formContent, composer), composer, 3072);
             ThemeComponents.themedDivider(null, false, composer, 0, 3);
             // The button row fills the width, with 20 horizontal and 12 vertical padding and 8
@@ -149,7 +149,7 @@ public final class DietProfileScreen implements J2.Function2 {
                     deleteAction = profileDeleteAction;
                 }
                 composer.q(false);
-                ThemeComponents.chipButton(str, null, false, true, false, dangerColor, (J2.Function0) deleteAction, composer, 3072, 22);
+                ThemeComponents.chipButton(str, null, false, true, false, dangerColor, (J2.a_2) deleteAction, composer, 3072, 22);
             }
             composer.q(false);
             // A spacer sits between the optional delete button and cancel, and pushes cancel and
@@ -167,14 +167,14 @@ public final class DietProfileScreen implements J2.Function2 {
             boolean zB = composer.c(this.totalValue) | composer.c(this.scale) | composer.c(this.targetValue) | composer.i(this.profile) | composer.i(this.repository) | composer.g(this.onCancel);
             Object objL = composer.L();
             if (zB || objL == empty) {
-                J2.Function0 saveDietProfileAction = new SaveDietProfileAction(this.profile, this.repository, this.scale, this.onCancel, this.totalValue, this.targetValue, this.nameState, this.weightState, this.activityState, this.goalState, this.mealCountState, this.mealTimeState, this.selectedDaysState, this.unitState, this.calorieState, this.sliderState, this.reminderState);
+                J2.a_2 saveDietProfileAction = new SaveDietProfileAction(this.profile, this.repository, this.scale, this.onCancel, this.totalValue, this.targetValue, this.nameState, this.weightState, this.activityState, this.goalState, this.mealCountState, this.mealTimeState, this.selectedDaysState, this.unitState, this.calorieState, this.sliderState, this.reminderState);
                 composer.h0(saveDietProfileAction);
                 objL = saveDietProfileAction;
             }
             composer.q(false);
             // Save is the only button given a true third argument. Its enabled flag is z, so it
             // stays disabled until the limits on the lines above are met.
-            ThemeComponents.chipButton("저장", null, true, true, z, null, (J2.Function0) objL, composer, 3462, 34);
+            ThemeComponents.chipButton("저장", null, true, true, z, null, (J2.a_2) objL, composer, 3462, 34);
             // The two q(true) calls close the row and then the column that were opened above.
             composer.q(true);
             composer.q(true);

@@ -54,6 +54,8 @@ public abstract class DietScreensKt {
      * Month and day without leading zeros, so March 5 prints as "3/5"; only the four date labels
      * under WeightChart use it, and the pattern has no text fields that Locale.US could affect.
      */
+    public static final DateTimeFormatter koreanDateFormat = DAY_LABEL_FORMAT;
+    public static final DateTimeFormatter dateFormatter = DAY_LABEL_FORMAT;
     public static final DateTimeFormatter SHORT_DATE_FORMAT = DateTimeFormatter.ofPattern("M/d", Locale.US);
     public static final a3.c_2 scope;
 
@@ -73,7 +75,7 @@ public abstract class DietScreensKt {
         Locale locale = Locale.US;
         Object[] args = new Object[1];
         double scale = 10;
-        args[0] = Math.max(20.0, app.planner.DietMath.round((weight + step) * scale) / scale);
+        args[0] = Math.max(20.0, app.planner.DietPlanner.round((weight + step) * scale) / scale);
         text.setValue(String.format(locale, "%.1f", Arrays.copyOf(args, 1)));
     }
 
@@ -176,7 +178,7 @@ public abstract class DietScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             composer.X(1917135553);
             Object elapsedSlot = composer.L();
             L.W_2 empty = L.m_2.a;
@@ -281,7 +283,7 @@ public abstract class DietScreensKt {
                     65530);
             // onCancel is passed through unchanged. DietScreen supplies an l0_2 built on
             // analysisJob as this action.
-            AppUi.ActionButton("취소하고 직접 입력", null, false, true, false, null, onCancel, composer, 1575942, 54);
+            ThemeComponents.chipButton("취소하고 직접 입력", null, false, true, false, null, onCancel, composer, 1575942, 54);
             composer.q(true);
             composer.q(true);
         }
@@ -321,7 +323,7 @@ public abstract class DietScreensKt {
             if (sizeDefault != 0) {
                 fontSize = 13;
             }
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             t.f_2 arrangement = t.i_2.g(8);
             X.n_2 modifier = X.n_2.a;
             t.c0_2 rowPolicy = t.b0_2.b(arrangement, X.b_2.o, composer, 6);
@@ -371,7 +373,7 @@ public abstract class DietScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             X.h_2 centerVertically = X.b_2.p;
             t.f_2 arrangement = t.i_2.g(6);
             X.n_2 modifier = X.n_2.a;
@@ -434,7 +436,7 @@ public abstract class DietScreensKt {
             if (warningDefault != 0) {
                 warning = false;
             }
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             d0.i_2.m((float) o0.c_2.s(progress, 0.0, 1.0), 0, warning ? colors.warning : colors.accent, composer, null);
         }
         L.s0_2 restart = composer.u();
@@ -455,7 +457,7 @@ public abstract class DietScreensKt {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             X.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(d0.e_2.V(androidx.compose.foundation.layout.c_2.d(X.n_2.a,
                     1.0F), 1, colors.border, z.e_2.a(8)), 16);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.g(10), X.b_2.r, composer, 6);
@@ -483,7 +485,7 @@ public abstract class DietScreensKt {
         }
         L.s0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new T0(content, changed, 0);
+            restart.d = new SettingsAction(content, changed, 0);
         }
     }
 
@@ -494,7 +496,7 @@ public abstract class DietScreensKt {
      * first sections; the dashboard itself only reads the values it is given.
      */
     public static final void DietDashboard(DietProfile profile, List logs, String aiStatusText, String aiMessage,
-            C.PhotoPickers photoPickers, J2.a_2 onLogWeight, J2.a_2 onAddMeal, J2.c_2 onEditMeal, L.q_2 composer,
+            app.capture.NotificationStyle photoPickers, J2.a_2 onLogWeight, J2.a_2 onAddMeal, J2.c_2 onEditMeal, L.q_2 composer,
             int changed) {
         composer.Z(-850273294);
         // Only the first five parameters add their own bits. The three callbacks rely on bits
@@ -504,16 +506,16 @@ public abstract class DietScreensKt {
                 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
-            ScreenHost host = (ScreenHost) composer.l(AppLocals.LocalScreenHost);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
+            NotesViewModel host = (NotesViewModel) composer.l(AppLocals.viewModel);
             long now = System.currentTimeMillis();
             // now is read once and passed to DietMath.plan, todayCalories, workoutStatus and the
             // sections, so every figure on the dashboard refers to the same instant. weight is
             // likewise computed once and reused by the plan and by the first and fourth sections.
-            double weight = app.planner.DietMath.currentWeight(profile, logs);
-            app.planner.DietPlan plan = app.planner.DietMath.plan(profile, weight, now);
-            int todayKcal = app.planner.DietMath.todayCalories(now, logs);
-            app.planner.WorkoutStatus status = app.planner.DietMath.workoutStatus(profile, logs, now);
+            double weight = app.planner.DietPlanner.currentWeight(profile, logs);
+            app.planner.Plan plan = app.planner.DietPlanner.buildPlan(profile, weight, now);
+            int todayKcal = app.planner.DietPlanner.mealCalories(now, logs);
+            app.planner.WorkoutToday status = app.planner.DietPlanner.dailyRecommendation(profile, logs, now);
             composer.X(-326758743);
             Object expandedSlot = composer.L();
             if (expandedSlot == L.m_2.a) {
@@ -527,15 +529,15 @@ public abstract class DietScreensKt {
             // New f1, g1_2 and h1_2 objects are created on every pass with the values just
             // computed. Each is handed to T.b_2.c with its own constant, and the first and fourth
             // sections share the f1 type with different arguments.
-            Card(T.b_2.c(-662669965, new f1(profile, weight, now, colors, logs, onLogWeight), composer), composer, 6);
-            Card(T.b_2.c(-408787606, new g1_2(todayKcal, plan, aiMessage, colors, now, logs, aiStatusText, photoPickers,
+            Card(T.b_2.c(-662669965, new DietCardContent(profile, weight, now, colors, logs, onLogWeight), composer), composer, 6);
+            Card(T.b_2.c(-408787606, new DietCardContent2(todayKcal, plan, aiMessage, colors, now, logs, aiStatusText, photoPickers,
                     onAddMeal, onEditMeal), composer), composer, 6);
-            Card(T.b_2.c(314502827, new h1_2(status, colors, profile, host, now), composer), composer, 6);
-            Card(T.b_2.c(1037793260, new f1(plan, profile, now, expanded, colors, weight), composer), composer, 6);
+            Card(T.b_2.c(314502827, new DietCardContent3(status, colors, profile, host, now), composer), composer, 6);
+            Card(T.b_2.c(1037793260, new DietCardContent(plan, profile, now, expanded, colors, weight), composer), composer, 6);
         }
         L.s0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new R0_2(profile, logs, aiStatusText, aiMessage, photoPickers, onLogWeight, onAddMeal, onEditMeal,
+            restart.d = new DietProfileAction(profile, logs, aiStatusText, aiMessage, photoPickers, onLogWeight, onAddMeal, onEditMeal,
                     changed);
         }
     }
@@ -601,7 +603,7 @@ public abstract class DietScreensKt {
                 }
             }
             composer.r();
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             // coloredStyle is style with colors.text applied through F0.J_2.a. The field draws
             // with coloredStyle, while i1_2 still receives the uncoloured style.
             F0.J_2 coloredStyle = F0.J_2.a(style, colors.text, 0L, null, null, null, 0L, null, 0L, null, 16777214);
@@ -610,7 +612,7 @@ public abstract class DietScreensKt {
             z.d_2 shape = z.e_2.a(5);
             A.s_2.b(value, onValueChange, androidx.compose.foundation.layout.b_2.k(d0.e_2.V(modifier, 1, colors.border, shape),
                     9, 8), false, coloredStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
-                    T.b_2.c(-289033647, new i1_2(value, colors, placeholder, style, 0), composer), composer,
+                    T.b_2.c(-289033647, new InputFieldDecoration(value, colors, placeholder, style, 0), composer), composer,
                     flags & 0xe | 0x6000000 | flags & 0x70, 16024);
         }
         L.s0_2 restart = composer.u();
@@ -630,7 +632,7 @@ public abstract class DietScreensKt {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             t.f_2 arrangement = t.i_2.g(14);
             X.n_2 modifier = X.n_2.a;
             X.g_2 start = X.b_2.r;
@@ -683,7 +685,7 @@ public abstract class DietScreensKt {
             BulletLine("많이 먹은 날은 운동 시간을 늘려 드려요", 0, composer, 6, 2);
             BulletLine("몸무게를 기록하면 목표선과 비교해 보여 드려요", 0, composer, 6, 2);
             composer.q(true);
-            AppUi.ActionButton("목표 정하기",
+            ThemeComponents.chipButton("목표 정하기",
                     androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13), true, false, false, null,
                     onSetGoal, composer, 1573302, 56);
             // Disclaimer gets 0 as changed, so whether it is rebuilt is left entirely to
@@ -693,7 +695,7 @@ public abstract class DietScreensKt {
         }
         L.s0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new P0_2(changed, 0, onSetGoal);
+            restart.d = new RowActionHandler(changed, 0, onSetGoal);
         }
     }
 
@@ -710,14 +712,14 @@ public abstract class DietScreensKt {
         // DietScreen has no inputs other than changed, so the body runs when changed is non-zero
         // or composer.C() returns false, and otherwise Q() is called.
         if (changed != 0 || !composer.C()) {
-            AppColors colors = AppUi.colors(composer);
-            app.welretix.actions.Repository repository = (app.welretix.actions.Repository) composer.l(AppLocals.LocalRepository);
-            app.sync.SyncController sync = (app.sync.SyncController) composer.l(AppLocals.LocalSync);
-            L.U0_2 appData = L.e_2.w(repository.data, composer);
-            L.U0_2 aiStatus = L.e_2.w(sync.aiStatus, composer);
-            L.c0_2 account = L.e_2.w(sync.account, composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
+            app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(AppLocals.LocalRepository);
+            app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(AppLocals.LocalSync);
+            L.U0_2 appData = L.e_2.w(repository.dataFlow, composer);
+            L.U0_2 aiStatus = L.e_2.w(sync.getAiStatus(), composer);
+            L.c0_2 account = L.e_2.w(sync.getAccount(), composer);
             AppData data = (AppData) appData.getValue();
-            List profiles = data.dietProfiles;
+            List profiles = data.diets;
             // Prefers the profile with the fixed diet id, otherwise the first stored profile.
             Iterator iterator = profiles.iterator();
             Object found;
@@ -727,7 +729,7 @@ public abstract class DietScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!K2.k_2.a(((DietProfile) found).id, "D1E70000-0000-5000-8000-000000000001"));
+            } while (!K2.k_2.a(((DietProfile) found).uid, "D1E70000-0000-5000-8000-000000000001"));
             // When no profile carries the fixed id, w2.m_2.y(profiles) is used instead. profile is
             // checked for null everywhere below: the header, the dashboard and the weight dialog
             // need it, and the null case shows DietIntro.
@@ -834,7 +836,7 @@ public abstract class DietScreensKt {
             }
             J2.c_2 onGalleryResult = (J2.c_2) galleryResultSlot;
             composer.q(false);
-            d.g_2 galleryLauncher = O1_2.o0(galleryContract, onGalleryResult, composer, 0);
+            d.g_2 galleryLauncher = UiHelpers.rememberLauncherForActivityResult(galleryContract, onGalleryResult, composer, 0);
             composer.X(-1019530975);
             Object fileSlot = composer.L();
             if (fileSlot == empty) {
@@ -870,7 +872,7 @@ public abstract class DietScreensKt {
             }
             J2.c_2 onCameraResult = (J2.c_2) cameraResultSlot;
             composer.q(false);
-            d.g_2 cameraLauncher = O1_2.o0(cameraContract, onCameraResult, composer, 0);
+            d.g_2 cameraLauncher = UiHelpers.rememberLauncherForActivityResult(cameraContract, onCameraResult, composer, 0);
             composer.X(-1019511706);
             Object hasCameraSlot = composer.L();
             if (hasCameraSlot == empty) {
@@ -907,7 +909,7 @@ public abstract class DietScreensKt {
             } else {
                 takePhoto = null;
             }
-            C.PhotoPickers photoPickers = new C.PhotoPickers(pickPhoto, takePhoto);
+            app.capture.NotificationStyle photoPickers = new app.capture.NotificationStyle(pickPhoto, takePhoto);
             composer.q(false);
             X.n_2 modifier = X.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -977,7 +979,7 @@ public abstract class DietScreensKt {
                 // The header calls System.currentTimeMillis() on its own rather than sharing
                 // DietDashboard's instant, so the two can read the clock at slightly different
                 // moments.
-                int daysLeft = app.planner.DietMath.daysUntil(System.currentTimeMillis(), profile.endDate);
+                int daysLeft = app.planner.DietPlanner.daysBetween(System.currentTimeMillis(), profile.endDate);
                 // A positive daysLeft shows "D-" with the count, so an end date three days ahead
                 // reads "D-3". Exactly 0 shows "D-DAY", and a past end date shows "끝남".
                 String dday = daysLeft > 0 ? A.m0_2.g("D-", daysLeft) : daysLeft == 0 ? "D-DAY" : "끝남";
@@ -998,11 +1000,11 @@ public abstract class DietScreensKt {
                 }
                 J2.a_2 openGoalEditor = (J2.a_2) editGoalSlot;
                 composer.q(false);
-                AppUi.ActionButton("목표 수정", null, false, true, false, null, openGoalEditor, composer, 1575942, 54);
+                ThemeComponents.chipButton("목표 수정", null, false, true, false, null, openGoalEditor, composer, 1575942, 54);
             }
             composer.q(false);
             composer.q(true);
-            AppUi.Divider(null, false, composer, 0, 3);
+            ThemeComponents.themedDivider(null, false, composer, 0, 3);
             X.q_2 scrollBase = d0.g_2.m0(androidx.compose.foundation.layout.c_2.d(t.d0_2.a(), 1.0F), d0.g_2.i0(0, 1, composer));
             u0.F scrollPolicy = t.m_2.e(X.b_2.g, false);
             int scrollHash = composer.P;
@@ -1049,9 +1051,9 @@ public abstract class DietScreensKt {
                 // the count passed to A.m0_2.f with the prefix and suffix is 0.
                 String statusText = status == null
                         ? hasAccount ? "" : "AI 분석: 동기화 계정 필요"
-                        : !status.approved ? "AI 분석: 승인 대기 중"
-                        : !status.ready ? "AI 분석: 준비 중"
-                        : A.m0_2.f(Math.max(0, status.limit - status.used), "AI 분석 오늘 ", "번 남음");
+                        : !status.allowed ? "AI 분석: 승인 대기 중"
+                        : !status.enabled ? "AI 분석: 준비 중"
+                        : A.m0_2.f(Math.max(0, status.dailyLimit - status.used), "AI 분석 오늘 ", "번 남음");
                 String message = (String) aiMessage.getValue();
                 composer.X(-1073956726);
                 Object logWeightSlot = composer.L();
@@ -1071,7 +1073,7 @@ public abstract class DietScreensKt {
                 J2.a_2 onAddMeal = (J2.a_2) addMealSlot;
                 Object editMealSlot = A.m0_2.d(-1073952459, composer, false);
                 if (editMealSlot == empty) {
-                    editMealSlot = new C_2(mealDraft, 5);
+                    editMealSlot = new StateUpdater(mealDraft, 5);
                     composer.h0(editMealSlot);
                 }
                 J2.c_2 onEditMeal = (J2.c_2) editMealSlot;
@@ -1174,7 +1176,7 @@ public abstract class DietScreensKt {
             // Unlike the goal editor, the weight dialog also needs profile to be non-null, because
             // DietMath.currentWeight(profile, logs) seeds its starting value.
             if ((Boolean) showWeightDialog.getValue() && profile != null) {
-                double currentWeight = app.planner.DietMath.currentWeight(profile, logs);
+                double currentWeight = app.planner.DietPlanner.currentWeight(profile, logs);
                 composer.X(1103606510);
                 Object weightCloseSlot = composer.L();
                 if (weightCloseSlot == empty) {
@@ -1211,8 +1213,8 @@ public abstract class DietScreensKt {
         if (((changed | (composer.i(profile) ? 4 : 2) | (composer.i(logs) ? 32 : 16)) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
-            app.welretix.actions.Repository repository = (app.welretix.actions.Repository) composer.l(AppLocals.LocalRepository);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
+            app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(AppLocals.LocalRepository);
             composer.X(212619492);
             Object latestSlot = composer.L();
             L.W_2 empty = L.m_2.a;
@@ -1220,7 +1222,7 @@ public abstract class DietScreensKt {
                 // latestWeight is the weight of the DietLog that w2.m_2.E picks from
                 // DietMath.weightLogs(logs), or null when there is none. It only seeds the weight
                 // and target fields when profile is null.
-                DietLog log = (DietLog) w2.m_2.E(app.planner.DietMath.weightLogs(logs));
+                DietLog log = (DietLog) w2.m_2.E(app.planner.DietPlanner.weightLogs(logs));
                 if (log != null) {
                     latestSlot = log.weight;
                 } else {
@@ -1234,7 +1236,7 @@ public abstract class DietScreensKt {
             if (sexSlot == empty) {
                 app.planner.Sex initialSex;
                 if (profile != null) {
-                    initialSex = app.planner.SexLookup.fromCode(profile.sex);
+                    initialSex = app.planner.GenderLookup.fromCode(profile.sexRaw);
                 } else {
                     initialSex = app.planner.Sex.MALE;
                 }
@@ -1252,7 +1254,7 @@ public abstract class DietScreensKt {
             L.c0_2 birthYear = (L.c0_2) birthYearSlot;
             Object heightSlot = A.m0_2.d(212627956, composer, false);
             if (heightSlot == empty) {
-                heightSlot = L.e_2.O(formatNumber(profile != null ? profile.height : 170.0), equality);
+                heightSlot = L.e_2.O(formatNumber(profile != null ? profile.heightCm : 170.0), equality);
                 composer.h0(heightSlot);
             }
             L.c0_2 heightText = (L.c0_2) heightSlot;
@@ -1269,12 +1271,12 @@ public abstract class DietScreensKt {
             if (targetSlot == empty) {
                 double initialTarget;
                 if (profile != null) {
-                    initialTarget = profile.targetWeight;
+                    initialTarget = profile.goalWeight;
                 } else if (latestWeight != null) {
                     // Without a profile the target starts 5 below the latest weight through
                     // DietMath.round, so a latest weight of 72.0 gives DietMath.round(67.0). With
                     // no weigh-ins at all the target starts at 65.0.
-                    initialTarget = app.planner.DietMath.round(latestWeight.doubleValue() - 5);
+                    initialTarget = app.planner.DietPlanner.round(latestWeight.doubleValue() - 5);
                 } else {
                     initialTarget = 65.0;
                 }
@@ -1311,11 +1313,11 @@ public abstract class DietScreensKt {
             L.h0_2 endDate = (L.h0_2) endSlot;
             Object activitySlot = A.m0_2.d(212644566, composer, false);
             if (activitySlot == empty) {
-                app.planner.ActivityLevel initialActivity;
+                app.planner.DietLogCompanion initialActivity;
                 if (profile != null) {
-                    initialActivity = app.planner.ActivityLevelLookup.fromCode(profile.activityLevel);
+                    initialActivity = app.planner.IntensityLookup.fromCode(profile.activityRaw);
                 } else {
-                    initialActivity = app.planner.ActivityLevel.LIGHT;
+                    initialActivity = app.planner.DietLogCompanion.LIGHT;
                 }
                 activitySlot = L.e_2.O(initialActivity, equality);
                 composer.h0(activitySlot);
@@ -1323,19 +1325,19 @@ public abstract class DietScreensKt {
             L.c0_2 activity = (L.c0_2) activitySlot;
             Object workoutTypeSlot = A.m0_2.d(212648486, composer, false);
             if (workoutTypeSlot == empty) {
-                app.planner.WorkoutType initialType;
+                app.planner.SelectionInfo initialType;
                 if (profile != null) {
                     // A stored workout type code that WorkoutTypeLookup.fromCode does not resolve
                     // falls back to WALK. A new profile starts with GYM instead.
-                    initialType = app.planner.WorkoutTypeLookup.fromCode(profile.workoutType);
+                    initialType = app.planner.NoteLookup.findById(profile.workoutRaw);
                     if (initialType == null) {
-                        initialType = app.planner.WorkoutType.WALK;
+                        initialType = app.planner.SelectionInfo.WALK;
                     }
                     if (initialType == null) {
-                        initialType = app.planner.WorkoutType.GYM;
+                        initialType = app.planner.SelectionInfo.GYM;
                     }
                 } else {
-                    initialType = app.planner.WorkoutType.GYM;
+                    initialType = app.planner.SelectionInfo.GYM;
                 }
                 workoutTypeSlot = L.e_2.O(initialType, equality);
                 composer.h0(workoutTypeSlot);
@@ -1345,13 +1347,13 @@ public abstract class DietScreensKt {
             if (intensitySlot == empty) {
                 // For an existing profile, intensity and the per-day overrides come from DietMath
                 // helpers. A new profile starts at MODERATE, with w2.v_2.f as its overrides.
-                intensitySlot = L.e_2.O(profile != null ? app.planner.DietMath.intensity(profile) : app.planner.Intensity.MODERATE, equality);
+                intensitySlot = L.e_2.O(profile != null ? app.planner.DietPlanner.activityLevel(profile) : app.planner.ActivityLevel.MODERATE, equality);
                 composer.h0(intensitySlot);
             }
             L.c0_2 intensity = (L.c0_2) intensitySlot;
             Object overridesSlot = A.m0_2.d(212656641, composer, false);
             if (overridesSlot == empty) {
-                overridesSlot = L.e_2.O(profile != null ? app.planner.DietMath.workoutOverrides(profile) : w2.v_2.f, equality);
+                overridesSlot = L.e_2.O(profile != null ? app.planner.DietPlanner.workoutTypes(profile) : w2.v_2.f, equality);
                 composer.h0(overridesSlot);
             }
             L.c0_2 overrides = (L.c0_2) overridesSlot;
@@ -1374,7 +1376,7 @@ public abstract class DietScreensKt {
             if (timeSlot == empty) {
                 // The workout time is stored as minutes after midnight. The default 1140 is 19:00,
                 // which TimePickerDialog splits into 19 and 0.
-                timeSlot = L.e_2.M(profile != null ? profile.workoutTime : 1140);
+                timeSlot = L.e_2.M(profile != null ? profile.workoutStart : 1140);
                 composer.h0(timeSlot);
             }
             L.g0_2 workoutTime = (L.g0_2) timeSlot;
@@ -1382,7 +1384,7 @@ public abstract class DietScreensKt {
             if (calendarSlot == empty) {
                 // Adding workouts to the calendar defaults to on for a new profile; otherwise
                 // profile.addToCalendar is used.
-                calendarSlot = L.e_2.O(profile != null ? profile.addToCalendar : true, equality);
+                calendarSlot = L.e_2.O(profile != null ? profile.makesTasks : true, equality);
                 composer.h0(calendarSlot);
             }
             L.c0_2 addToCalendar = (L.c0_2) calendarSlot;
@@ -1415,7 +1417,7 @@ public abstract class DietScreensKt {
             // on.
             Sheets.Sheet(title, onClose, null,
                     T.b_2.c(-1772715626,
-                    new v1_2(colors, weight, sex, birthYear, heightText, weightText, targetText, startDate, openPicker,
+                    new DietProfileScreen(colors, weight, sex, birthYear, heightText, weightText, targetText, startDate, openPicker,
                     endDate, activity, workoutType, intensity, workoutDays, overrides, workoutTime, addToCalendar,
                     height, target, profile, repository, onClose, saving), composer), composer, 3120, 4);
             String picker = (String) openPicker.getValue();
@@ -1435,7 +1437,7 @@ public abstract class DietScreensKt {
                 if (pickedSlot == empty) {
                     // The start and end pickers share the Q0_2 type. Each receives both the start
                     // and end holders and is told apart by 0 or 1.
-                    pickedSlot = new Q0_2(startDate, endDate, 0);
+                    pickedSlot = new WeekStartAdjuster(startDate, endDate, 0);
                     composer.h0(pickedSlot);
                 }
                 J2.c_2 onPicked = (J2.c_2) pickedSlot;
@@ -1454,7 +1456,7 @@ public abstract class DietScreensKt {
                 J2.a_2 onDismiss = (J2.a_2) dismissSlot;
                 Object pickedSlot = A.m0_2.d(212878426, composer, false);
                 if (pickedSlot == empty) {
-                    pickedSlot = new Q0_2(startDate, endDate, 1);
+                    pickedSlot = new WeekStartAdjuster(startDate, endDate, 1);
                     composer.h0(pickedSlot);
                 }
                 J2.c_2 onPicked = (J2.c_2) pickedSlot;
@@ -1505,7 +1507,7 @@ public abstract class DietScreensKt {
         } else {
             F0.J_2 style = TextStyles.style(11, K0.u_2.j);
             I.n2_2.b("칼로리와 운동량은 일반적인 공식으로 계산한 예상치예요. 질환이 있거나 임신 중이면 전문가와 먼저 상의하세요.",
-                    null, AppUi.colors(composer).subText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                    null, ThemeComponents.currentThemeColors(composer).subText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
         }
         L.s0_2 restart = composer.u();
         if (restart != null) {
@@ -1524,8 +1526,8 @@ public abstract class DietScreensKt {
     public static final void MealEditor(MealDraft draft, J2.a_2 onClose, L.q_2 composer, int changed) {
         composer.Z(-434020093);
         if (((changed | (composer.i(draft) ? 4 : 2)) & 0x13) != 18 || !composer.C()) {
-            AppColors colors = AppUi.colors(composer);
-            app.welretix.actions.Repository repository = (app.welretix.actions.Repository) composer.l(AppLocals.LocalRepository);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
+            app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(AppLocals.LocalRepository);
             composer.X(247536854);
             boolean draftChanged = composer.g(draft);
             Object draftSlot = composer.L();
@@ -1554,9 +1556,9 @@ public abstract class DietScreensKt {
                     // calories starts blank.
                     String kcalText = kcal > 0 ? String.valueOf(kcal) : "";
                     String amount = item.amount;
-                    inputs.add(new MealItemInput(name, amount, kcalText));
+                    inputs.add(new FoodRow(name, amount, kcalText));
                 }
-                MealItemInput[] inputArray = (MealItemInput[]) inputs.toArray(new MealItemInput[0]);
+                FoodRow[] inputArray = (FoodRow[]) inputs.toArray(new FoodRow[0]);
                 Object[] copied = Arrays.copyOf(inputArray, inputArray.length);
                 V.w_2 list = new V.w_2();
                 rowsSlot = list;
@@ -1571,7 +1573,7 @@ public abstract class DietScreensKt {
             boolean kcalChanged = composer.g(draft);
             Object kcalSlot = composer.L();
             if (kcalChanged || kcalSlot == empty) {
-                int kcal = draft.kcal;
+                int kcal = draft.manualKcal;
                 // The typed total follows the same rule as the items: a draft.kcal of 0 gives an
                 // empty field.
                 kcalSlot = L.e_2.O(kcal > 0 ? String.valueOf(kcal) : blank, equality);
@@ -1604,7 +1606,7 @@ public abstract class DietScreensKt {
             ArrayList mealItems = new ArrayList<>(capacity);
             ListIterator iterator = rows.listIterator();
             while (iterator.hasNext()) {
-                MealItemInput row = (MealItemInput) iterator.next();
+                FoodRow row = (FoodRow) iterator.next();
                 String name = S2.o_2.H0(row.name).toString();
                 String amount = S2.o_2.H0(row.amount).toString();
                 Integer parsedKcal = S2.v_2.b0(row.kcal);
@@ -1616,7 +1618,7 @@ public abstract class DietScreensKt {
             // updated is current with the new mealItems and the parsed total, which is 0 when the
             // total text does not parse; the remaining arguments are left to MealDraft.copy with
             // 32719.
-            MealDraft updated = MealDraft.copy(current, 0L, null, null, mealItems,
+            MealDraft updated = MealDraft.copyWith(current, 0L, null, null, mealItems,
                     parsedTotal != null ? parsedTotal.intValue() : 0, null, 0, 0, 0, null, null, 32719);
             // Item calories take precedence over the typed total when items exist.
             List updatedItems = updated.items;
@@ -1624,7 +1626,7 @@ public abstract class DietScreensKt {
             // With no items the parsed total is used as it is, so a typed 600 gives 600.
             int total;
             if (updatedItems.isEmpty()) {
-                total = updated.kcal;
+                total = updated.manualKcal;
             } else {
                 Iterator itemIterator = updatedItems.iterator();
                 total = 0;
@@ -1634,16 +1636,16 @@ public abstract class DietScreensKt {
             }
             // The title depends on draftState's id: null gives "식사 기록" for a new meal, and any id
             // gives "식사 수정".
-            Sheets.Sheet(((MealDraft) draftState.getValue()).id == null ? "식사 기록" : "식사 수정",
+            Sheets.Sheet(((MealDraft) draftState.getValue()).existing == null ? "식사 기록" : "식사 수정",
                     onClose, T.b_2.c(-259325049, new s1_2(colors, draftState, 2), composer),
-                    T.b_2.c(-1083006520, new z1_2(draftState, rows, colors, showDatePicker, showTimePicker, showMenu,
+                    T.b_2.c(-1083006520, new MealLogContent(draftState, rows, colors, showDatePicker, showTimePicker, showMenu,
                     kcalText, total, onClose, mealItems, updated, repository), composer),
                     composer, 3504, 0);
             composer.X(247762644);
             if ((Boolean) showDatePicker.getValue()) {
                 // The date picker opens on the day of draftState's time. Its C_2 handler, built
                 // with 4, receives draftState and is rebuilt when that holder changes.
-                LocalDate pickerDate = date.DateUtils.toLocalDate(((MealDraft) draftState.getValue()).time);
+                LocalDate pickerDate = date.DateUtils.toLocalDate(((MealDraft) draftState.getValue()).date);
                 composer.X(247765053);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
@@ -1656,7 +1658,7 @@ public abstract class DietScreensKt {
                 boolean stateChanged = composer.g(draftState);
                 Object pickedSlot = composer.L();
                 if (stateChanged || pickedSlot == empty) {
-                    pickedSlot = new C_2(draftState, 4);
+                    pickedSlot = new StateUpdater(draftState, 4);
                     composer.h0(pickedSlot);
                 }
                 J2.c_2 onPicked = (J2.c_2) pickedSlot;
@@ -1667,8 +1669,8 @@ public abstract class DietScreensKt {
             if ((Boolean) showTimePicker.getValue()) {
                 // The meal time is converted to minutes after midnight, so 12:30 becomes 12 * 60 +
                 // 30 = 750, which TimePickerDialog splits back into 12 and 30.
-                int hourMinutes = date.DateUtils.hourOf(((MealDraft) draftState.getValue()).time) * 60;
-                int minutes = date.DateUtils.minuteOf(((MealDraft) draftState.getValue()).time) + hourMinutes;
+                int hourMinutes = date.DateUtils.hourOf(((MealDraft) draftState.getValue()).date) * 60;
+                int minutes = date.DateUtils.minuteOf(((MealDraft) draftState.getValue()).date) + hourMinutes;
                 composer.X(247775389);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
@@ -1683,7 +1685,7 @@ public abstract class DietScreensKt {
                 if (stateChanged || pickedSlot == empty) {
                     // Z_2 receives draftState and showTimePicker and is rebuilt whenever
                     // draftState changes.
-                    pickedSlot = new Z_2(draftState, showTimePicker, 1);
+                    pickedSlot = new StateUpdateLambda(draftState, showTimePicker, 1);
                     composer.h0(pickedSlot);
                 }
                 J2.c_2 onPicked = (J2.c_2) pickedSlot;
@@ -1710,8 +1712,8 @@ public abstract class DietScreensKt {
         if (((changed | (composer.i(log) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
-            app.welretix.actions.Repository repository = (app.welretix.actions.Repository) composer.l(AppLocals.LocalRepository);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
+            app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(AppLocals.LocalRepository);
             composer.X(-800192384);
             Object menuSlot = composer.L();
             L.W_2 empty = L.m_2.a;
@@ -1809,12 +1811,12 @@ public abstract class DietScreensKt {
                 m.c_2.l(metaHash, composer, metaHash, setHash);
             }
             L.e_2.X(setModifier, composer, metaModifier);
-            date.MealType mealType = log.mealType();
+            date.DietSummary mealType = log.findMeal();
             K0.u_2 fontWeight = K0.u_2.j;
             F0.J_2 typeStyle = TextStyles.denseStyle(10, fontWeight);
             long subText = colors.subText;
             I.n2_2.b(mealType.label, null, subText, 0L, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0, 0, 65530);
-            String time = date.DateUtils.formatTime(log.time);
+            String time = date.DateUtils.formatTime(log.date);
             F0.J_2 timeStyle = TextStyles.denseStyle(10, fontWeight);
             I.n2_2.b(time, null, colors.subText, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
             composer.X(233541929);
@@ -1873,11 +1875,11 @@ public abstract class DietScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             // revision is read through L.e_2.w on every pass and included in the change test
             // below, so a new revision recomputes the image even when photo and bytes are
             // unchanged.
-            int revision = ((Number) L.e_2.w(app.welretix.actions.PhotoStore.revision, composer).getValue()).intValue();
+            int revision = ((Number) L.e_2.w(app.welretix.actions.BlobStore.blobCountFlow, composer).getValue()).intValue();
             composer.X(561894420);
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.g(bytes) | composer.e(revision);
             Object imageSlot = composer.L();
@@ -1891,7 +1893,7 @@ public abstract class DietScreensKt {
                         encoded = null;
                     }
                     if (encoded != null) {
-                        imageBytes = app.welretix.actions.PhotoStore.load(encoded);
+                        imageBytes = app.welretix.actions.BlobStore.get(encoded);
                     } else {
                         imageBytes = null;
                     }
@@ -1970,7 +1972,7 @@ public abstract class DietScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             F0.J_2 style = TextStyles.denseStyle(13, K0.u_2.j);
             long textColor = colors.text;
             X.n_2 modifier = X.n_2.a;
@@ -2003,8 +2005,8 @@ public abstract class DietScreensKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
-            app.planner.DietPlan plan = app.planner.DietMath.plan(profile, null, System.currentTimeMillis());
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
+            app.planner.Plan plan = app.planner.DietPlanner.buildPlan(profile, null, System.currentTimeMillis());
             X.q_2 cardBase = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(X.n_2.a,
                     1.0F), colors.surface, z.e_2.a(8)), 12);
             t.r_2 columnPolicy = t.q_2.a(t.i_2.g(6), X.b_2.r, composer, 6);
@@ -2025,23 +2027,23 @@ public abstract class DietScreensKt {
                 m.c_2.l(columnHash, composer, columnHash, setHash);
             }
             L.e_2.X(w0.j_2.d, composer, columnModifier);
-            AppUi.SectionHeader("이렇게 짜 드려요", null, null, composer, 6, 6);
+            ThemeComponents.uppercaseLabel("이렇게 짜 드려요", null, null, composer, 6, 6);
             // With dailyKcal 1800 and workoutsPerWeek 4 this reads "하루 1800kcal 먹기 · 주 4번 운동".
-            String headline = "하루 " + plan.dailyKcal + "kcal 먹기 · 주 " + workoutsPerWeek + "번 운동";
+            String headline = "하루 " + plan.intake + "kcal 먹기 · 주 " + workoutsPerWeek + "번 운동";
             F0.J_2 headlineStyle = TextStyles.style(14, K0.u_2.k);
             long textColor = colors.text;
             Object[] args = new Object[3];
             I.n2_2.b(headline, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
             // dirty & 0x7e passes on the bits of profile and weight, which are also the first two
-            // parameters of WeeklyWorkouts; its third argument is plan.workoutMinutes.
-            WeeklyWorkouts(profile, weight, plan.workoutMinutes, composer, dirty & 0x7e);
+            // parameters of WeeklyWorkouts; its third argument is plan.sessionMinutes.
+            WeeklyWorkouts(profile, weight, plan.sessionMinutes, composer, dirty & 0x7e);
             Locale locale = Locale.US;
             // bmr and tdee must be integral values (Integer or Long) for %d, and weeklyLossKg must
             // be floating-point for %.2f. Otherwise String.format throws
             // IllegalFormatConversionException.
             args[0] = plan.bmr;
             args[1] = plan.tdee;
-            args[2] = plan.weeklyLossKg;
+            args[2] = plan.weeklyLoss;
             String details = String.format(locale,
                     "기초대사 %dkcal · 하루 소모 %dkcal · 주 %.2fkg 감량",
                     Arrays.copyOf(args, 3));
@@ -2077,14 +2079,14 @@ public abstract class DietScreensKt {
                 }
                 J2.a_2 applyEnd = (J2.a_2) applySlot;
                 composer.q(false);
-                AppUi.ActionButton(label, null, false, true, false, null, applyEnd, composer, 3072, 54);
+                ThemeComponents.chipButton(label, null, false, true, false, null, applyEnd, composer, 3072, 54);
             }
             composer.q(false);
             composer.q(true);
         }
         L.s0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new c1(profile, weight, workoutsPerWeek, onApplyEnd, changed);
+            restart.d = new DietPlanHandler(profile, weight, workoutsPerWeek, onApplyEnd, changed);
         }
     }
 
@@ -2098,7 +2100,7 @@ public abstract class DietScreensKt {
         if ((changed & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             X.h_2 centerVertically = X.b_2.p;
             t.f_2 arrangement = t.i_2.g(12);
             X.n_2 modifier = X.n_2.a;
@@ -2132,7 +2134,7 @@ public abstract class DietScreensKt {
         }
         L.s0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new b1_2(label, content, changed, 0);
+            restart.d = new DialogLambda(label, content, changed, 0);
         }
     }
 
@@ -2151,7 +2153,7 @@ public abstract class DietScreensKt {
                 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             // minutes / 60 and minutes % 60 use integer division, so 750 gives hour 12 and minute
             // 30, and 1140 gives 19 and 0.
             I.N2_2 pickerState = I.K2_2.t(minutes / 60, minutes % 60, composer);
@@ -2177,7 +2179,7 @@ public abstract class DietScreensKt {
                 | (composer.e(workoutMinutes) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             composer.X(1247868521);
             Object expandedSlot = composer.L();
             L.W_2 empty = L.m_2.a;
@@ -2189,7 +2191,7 @@ public abstract class DietScreensKt {
             composer.q(false);
             // sessions is recomputed on every pass from profile, weight and workoutMinutes; only
             // expandedDay is kept between passes.
-            ArrayList sessions = app.planner.DietMath.weeklySessions(profile, weight, workoutMinutes);
+            ArrayList sessions = app.planner.DietPlanner.workoutPlans(profile, weight, workoutMinutes);
             X.n_2 modifier = X.n_2.a;
             t.c_2 top = t.i_2.c;
             X.g_2 start = X.b_2.r;
@@ -2217,10 +2219,10 @@ public abstract class DietScreensKt {
             while (index < size) {
                 Object entry = sessions.get(index);
                 index++;
-                v2.i_2 pair = (v2.i_2) entry;
+                tuples.AlertWindow pair = (tuples.AlertWindow) entry;
                 // Each session arrives as a pair: f is the day number and g is the WorkoutSession.
-                int day = ((Number) pair.f).intValue();
-                app.planner.WorkoutSession session = (app.planner.WorkoutSession) pair.g;
+                int day = ((Number) pair.first).intValue();
+                app.planner.Session session = (app.planner.Session) pair.second;
                 X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 composer.X(-69908175);
                 boolean dayChanged = composer.e(day);
@@ -2260,12 +2262,12 @@ public abstract class DietScreensKt {
                 // day must be between 1 and the size of Weekdays.names, because the list is read
                 // at day - 1. Day 2 reads index 1, and a day of 0 throws
                 // IndexOutOfBoundsException.
-                String dayName = (String) app.planner.Weekdays.names.get(day - 1);
+                String dayName = (String) app.planner.TaskUtils.weekdayNames.get(day - 1);
                 F0.J_2 dayStyle = TextStyles.style(12, K0.u_2.k);
                 long textColor = colors.text;
                 I.n2_2.b(dayName, androidx.compose.foundation.layout.c_2.q(modifier, 20), textColor, 0L, 0L, null, 0L, 0,
                         false, 0, 0, dayStyle, composer, 48, 0, 65528);
-                AppUi.Dot(colors.accent, padding, composer, 48, 0);
+                ThemeComponents.colorSwatch(colors.accent, padding, composer, 48, 0);
                 String title = session.title;
                 K0.u_2 fontWeight = K0.u_2.j;
                 F0.J_2 titleStyle = TextStyles.style(12, fontWeight);
@@ -2312,7 +2314,7 @@ public abstract class DietScreensKt {
                     }
                     L.e_2.X(setModifier, composer, stepsModifier);
                     composer.X(2078232772);
-                    Iterator steps = session.steps.iterator();
+                    Iterator steps = session.details.iterator();
                     while (steps.hasNext()) {
                         String line = A.m0_2.s("· ", (String) steps.next());
                         F0.J_2 stepStyle = TextStyles.style(11, K0.u_2.j);
@@ -2329,7 +2331,7 @@ public abstract class DietScreensKt {
         }
         L.s0_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new X0_2(weight, workoutMinutes, changed, profile);
+            restart.d = new DietProfileBlock(weight, workoutMinutes, changed, profile);
         }
     }
 
@@ -2345,14 +2347,14 @@ public abstract class DietScreensKt {
         if ((((composer.i(profile) ? 4 : 2) | changed | (composer.i(logs) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
-            Iterable weightLogs = app.planner.DietMath.weightLogs(logs);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
+            Iterable weightLogs = app.planner.DietPlanner.weightLogs(logs);
             // Only weigh-ins from the day before the plan start onwards are charted.
             ArrayList points = new ArrayList<>();
             for (Object log : weightLogs) {
                 // 86400000 ms is one day, so a weigh-in up to 24 hours before startDate still
                 // counts, and xFor places it at a negative x.
-                if (((DietLog) log).time >= profile.startDate - 86400000L) {
+                if (((DietLog) log).date >= profile.startDate - 86400000L) {
                     points.add(log);
                 }
             }
@@ -2366,7 +2368,7 @@ public abstract class DietScreensKt {
                 }
                 return;
             }
-            long lastTime = ((DietLog) w2.m_2.D(points)).time;
+            long lastTime = ((DietLog) w2.m_2.D(points)).date;
             long end = Math.max(profile.endDate, lastTime);
             long start = profile.startDate;
             // If the plan end is not after the start, the span becomes exactly one day, so start
@@ -2385,7 +2387,7 @@ public abstract class DietScreensKt {
             // values holds the weigh-ins plus startWeight and targetWeight, so both profile values
             // always fall inside the range. Weigh-ins of 78.2 and 77.5 with start 80 and target 70
             // give a minimum of 70 and a maximum of 80, hence bottom 69 and top 81.
-            ArrayList values = w2.m_2.G(weights, w2.l_2.f(new Double[]{profile.startWeight, profile.targetWeight}));
+            ArrayList values = w2.m_2.G(weights, w2.l_2.f(new Double[]{profile.startWeight, profile.goalWeight}));
             Iterator minIterator = values.iterator();
             if (!minIterator.hasNext()) {
                 throw new NoSuchElementException();
@@ -2491,7 +2493,7 @@ public abstract class DietScreensKt {
             if (drawChanged || drawSlot == L.m_2.a) {
                 // W0_2 receives the same start, end, bottom and topValue that xFor and yFor
                 // expect, and the filtered points rather than all logs.
-                drawSlot = new W0_2(colors, profile, points, start, end, bottom, topValue);
+                drawSlot = new DietChartDrawer(colors, profile, points, start, end, bottom, topValue);
                 composer.h0(drawSlot);
             }
             J2.c_2 onDraw = (J2.c_2) drawSlot;
@@ -2578,8 +2580,8 @@ public abstract class DietScreensKt {
         if ((((composer.c(weight) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
-            app.welretix.actions.Repository repository = (app.welretix.actions.Repository) composer.l(AppLocals.LocalRepository);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
+            app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(AppLocals.LocalRepository);
             composer.X(1235934023);
             Object textSlot = composer.L();
             L.W_2 empty = L.m_2.a;
@@ -2590,7 +2592,7 @@ public abstract class DietScreensKt {
                 double scale = 10;
                 // Uses the same one-decimal scaling around DietMath.round as stepWeight, without
                 // the 20.0 floor.
-                args[0] = app.planner.DietMath.round(weight * scale) / scale;
+                args[0] = app.planner.DietPlanner.round(weight * scale) / scale;
                 textSlot = L.e_2.O(String.format(locale, "%.1f", Arrays.copyOf(args, 1)), equality);
                 composer.h0(textSlot);
             }
@@ -2612,7 +2614,7 @@ public abstract class DietScreensKt {
             composer.q(false);
             Double parsed = S2.u_2.S((String) weightText.getValue());
             double value = parsed != null ? parsed.doubleValue() : 0.0;
-            M2.a_2.d(onDismiss, null, T.b_2.c(-572175811, new E1_2(colors, value, weightText, pickedDate, showDatePicker,
+            M2.a_2.d(onDismiss, null, T.b_2.c(-572175811, new RecordEditor(colors, value, weightText, pickedDate, showDatePicker,
                     onDismiss, repository), composer), composer, 390, 2);
             if ((Boolean) showDatePicker.getValue()) {
                 LocalDate day = date.DateUtils.toLocalDate(pickedDate.g());
@@ -2625,7 +2627,7 @@ public abstract class DietScreensKt {
                 J2.a_2 onPickerDismiss = (J2.a_2) dismissSlot;
                 Object pickedSlot = A.m0_2.d(1235995426, composer, false);
                 if (pickedSlot == empty) {
-                    pickedSlot = new N0_2(pickedDate, 0);
+                    pickedSlot = new SelectedDateHandler(pickedDate, 0);
                     composer.h0(pickedSlot);
                 }
                 J2.c_2 onPicked = (J2.c_2) pickedSlot;
@@ -2644,13 +2646,13 @@ public abstract class DietScreensKt {
      * menu by setting expanded. The menu content W_2 receives onSelect, the current type, the
      * colours and expanded, so a choice reaches the caller from inside that content.
      */
-    public static final void WorkoutTypePicker(app.planner.WorkoutType type, J2.c_2 onSelect, L.q_2 composer, int changed) {
+    public static final void WorkoutTypePicker(app.planner.SelectionInfo type, J2.c_2 onSelect, L.q_2 composer, int changed) {
         composer.Z(-508047070);
         int dirty = changed | (composer.g(type) ? 4 : 2);
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppUi.colors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             composer.X(136565140);
             Object expandedSlot = composer.L();
             L.W_2 empty = L.m_2.a;
@@ -2728,20 +2730,20 @@ public abstract class DietScreensKt {
         // end up on day boundaries in the saved profile.
         long start = date.DateUtils.startOfDay(startDate.g());
         long end = date.DateUtils.startOfDay(endDate.g());
-        int activityCode = ((app.planner.ActivityLevel) activity.getValue()).code;
-        int typeCode = ((app.planner.WorkoutType) workoutType.getValue()).code;
+        int activityCode = ((app.planner.DietLogCompanion) activity.getValue()).code;
+        int typeCode = ((app.planner.SelectionInfo) workoutType.getValue()).code;
         // workoutDays is a Set in the editor; w2.m_2.K turns it into the List that the profile
         // stores.
         List days = w2.m_2.K((Iterable) (Set) workoutDays.getValue());
-        int intensityCode = ((app.planner.Intensity) intensity.getValue()).code;
-        DietProfile updated = DietProfile.copy(profile, sexCode, year, height, weight, target, start, end, activityCode,
+        int intensityCode = ((app.planner.ActivityLevel) intensity.getValue()).code;
+        DietProfile updated = DietProfile.copy$default(profile, sexCode, year, height, weight, target, start, end, activityCode,
                 days, workoutTime.g(), typeCode, intensityCode, null, (Boolean) addToCalendar.getValue(), 0L, 106497);
         Map overrideMap = (Map) overrides.getValue();
         // The default type is read back from updated, so it reflects the type chosen in the
         // editor. An unknown code becomes WALK, the same fallback DietGoalEditor uses.
-        app.planner.WorkoutType defaultType = app.planner.WorkoutTypeLookup.fromCode(updated.workoutType);
+        app.planner.SelectionInfo defaultType = app.planner.NoteLookup.findById(updated.workoutRaw);
         if (defaultType == null) {
-            defaultType = app.planner.WorkoutType.WALK;
+            defaultType = app.planner.SelectionInfo.WALK;
         }
         // Keeps only overrides that differ from the default type and fall on a workout day.
         LinkedHashMap kept = new LinkedHashMap<>();
@@ -2762,11 +2764,11 @@ public abstract class DietScreensKt {
         // kept.size().
         Map codes = new LinkedHashMap<>(w2.y_2.f(kept.size()));
         for (Map.Entry entry : (Set<Map.Entry>) kept.entrySet()) {
-            codes.put(entry.getKey(), ((app.planner.WorkoutType) entry.getValue()).code);
+            codes.put(entry.getKey(), ((app.planner.SelectionInfo) entry.getValue()).code);
         }
         // The TreeMap of codes enters the profile in this second copy, so its keys come out in
         // ascending day order.
-        return DietProfile.copy(updated, 0, 0, 0.0, 0.0, 0.0, 0L, 0L, 0, null, 0, 0, 0, new TreeMap<>(codes), false, 0L,
+        return DietProfile.copy$default(updated, 0, 0, 0.0, 0.0, 0.0, 0L, 0L, 0, null, 0, 0, 0, new TreeMap<>(codes), false, 0L,
                 122879);
     }
 
@@ -2776,5 +2778,60 @@ public abstract class DietScreensKt {
      */
     public static final MealDraft draftOf(L.c0_2 state) {
         return (MealDraft) state.getValue();
+    }
+
+    // The names the other diet screen pieces call these composables and helpers by.
+
+    public static final String monthDay(long millis) {
+        return formatDayLabel(millis);
+    }
+
+    public static final void dateButton(String text, J2.a_2 onClick, L.q_2 composer, int changed) {
+        ChipButton(text, onClick, composer, changed);
+    }
+
+    public static final void TappableText(String text, J2.a_2 onClick, L.q_2 composer, int changed) {
+        ChipButton(text, onClick, composer, changed);
+    }
+
+    public static final void MealLogItem(DietLog log, J2.a_2 onClick, L.q_2 composer, int changed) {
+        MealRow(log, onClick, composer, changed);
+    }
+
+    public static final void MealEditorDialog(MealDraft draft, J2.a_2 onClose, L.q_2 composer, int changed) {
+        MealEditor(draft, onClose, composer, changed);
+    }
+
+    public static final void GoalEditorDialog(DietProfile profile, List logs, J2.a_2 onClose, L.q_2 composer, int changed) {
+        DietGoalEditor(profile, logs, onClose, composer, changed);
+    }
+
+    public static final void GoalIntroScreen(kotlin.jvm.functions.Function0 onSetGoal, L.q_2 composer, int changed) {
+        DietIntro(onSetGoal instanceof J2.a_2 ? (J2.a_2) onSetGoal : onSetGoal::invoke, composer, changed);
+    }
+
+    public static final void NumberField(String value, J2.c_2 onValueChange, String placeholder, X.q_2 modifier, int keyboardType,
+            F0.J_2 textStyle, L.q_2 composer, int changed, int defaults) {
+        InputField(value, onValueChange, placeholder, modifier, keyboardType, textStyle, composer, changed, defaults);
+    }
+
+    public static final void SectionHeader(String label, T.a_2 content, L.q_2 composer, int changed) {
+        LabeledRow(label, content, composer, changed);
+    }
+
+    public static final void ActivityLevelSelector(app.planner.SelectionInfo type, kotlin.jvm.functions.Function1 onSelect, L.q_2 composer,
+            int changed) {
+        WorkoutTypePicker(type, onSelect instanceof J2.c_2 ? (J2.c_2) onSelect : onSelect::invoke, composer, changed);
+    }
+
+    public static final void renderSelection(app.planner.SelectionInfo type, kotlin.jvm.functions.Function1 onSelect, L.q_2 composer,
+            int changed) {
+        ActivityLevelSelector(type, onSelect, composer, changed);
+    }
+
+    public static final void DietSummaryCard(DietProfile profile, double weight, int workoutsPerWeek, kotlin.jvm.functions.Function1 onApplyEnd,
+            L.q_2 composer, int changed) {
+        PlanSummary(profile, weight, workoutsPerWeek, onApplyEnd instanceof J2.c_2 ? (J2.c_2) onApplyEnd : onApplyEnd::invoke, composer,
+                changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Replays one of three composable calls with captured arguments, selected by kind, which each
- * constructor sets. Kind 0 calls CalendarViews.renderWeekHeader, kind 1 calls ToolbarKt.toolOption
+ * constructor sets. Kind 0 calls CalendarViews.renderWeekHeader, kind 1 calls ToolbarKt.toolButton
  * and kind 2 calls WelreTixUi.renderActionRow. All three shapes share the same fields, so a
  * field's meaning depends on kind, and each branch casts the fields back to what its constructor
  * stored.
@@ -8,9 +8,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.notes.ui.WelreTixUi;
 import graphics.Color;
 import runtime.Composer;
@@ -70,9 +70,9 @@ public final class DispatchingLambda implements Function2 {
     }
 
     /**
-     * Kind 0 stores today in arg1, the DateRange in arg2 and the Modifier2 in arg3.
+     * Kind 0 stores today in arg1, the DayAgenda in arg2 and the Modifier2 in arg3.
      */
-    public DispatchingLambda(ArrayList arg0, LocalDate today, DateRange selectionKey, int changedBits, boolean flag, Modifier2 selectedRange, int arg4) {
+    public DispatchingLambda(ArrayList arg0, LocalDate today, DayAgenda selectionKey, int changedBits, boolean flag, Modifier2 selectedRange, int arg4) {
         kind = 0;
         this.arg0 = arg0;
         this.arg1 = today;
@@ -84,7 +84,7 @@ public final class DispatchingLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeLambda(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 var composer = (Composer) composerArg;
@@ -93,7 +93,7 @@ public final class DispatchingLambda implements Function2 {
                 var changedFlags = Updater.updateChangedFlags(arg4 | 1);
                 boolean z = flag;
                 var deps = arg3;
-                CalendarViews.renderWeekHeader((ArrayList) arg0, (LocalDate) arg1, (DateRange) arg2, changedBits, z, (Modifier2) deps, composer, changedFlags);
+                CalendarViews.renderWeekHeader((ArrayList) arg0, (LocalDate) arg1, (DayAgenda) arg2, changedBits, z, (X.q_2) deps, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class DispatchingLambda implements Function2 {
                 var onClick = (Function0) arg3;
                 boolean selected = flag;
                 int bits = arg4;
-                ToolbarKt.toolOption(label, selected, (Color) arg1, (String) arg2, onClick, composer, changedFlags, bits);
+                ToolbarKt.toolButton(label, selected, (e0.x_2) arg1, (String) arg2, (J2.a_2) onClick, composer, changedFlags, bits);
                 return Unit.INSTANCE;
             }
             default: {
@@ -116,7 +116,7 @@ public final class DispatchingLambda implements Function2 {
                 String detail = (String) arg1;
                 Function1 action = (Function1) arg3;
                 int bits = arg4;
-                WelreTixUi.renderActionRow(label, detail, flag, value, action, composer, changedFlags, bits);
+                WelreTixUi.renderActionRow(label, detail, flag, value, (J2.c_2) action, composer, changedFlags, bits);
                 return Unit.INSTANCE;
             }
         }

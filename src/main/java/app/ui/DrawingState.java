@@ -48,7 +48,7 @@ public final class DrawingState {
 
     public DrawingState(InkDrawing initialDrawing, SharedPrefValue sharedPrefValue) {
         super();
-        StatePolicy policy = StatePolicy.DEFAULT;
+        L.W_2 policy = StatePolicy.DEFAULT;
         this.drawingState = ResourceLookup.mutableStateOf(initialDrawing, policy);
         this.prefValue = sharedPrefValue;
         Boolean enabled = Boolean.TRUE;
@@ -137,6 +137,48 @@ public final class DrawingState {
         this.canRedo = ResourceLookup.mutableStateOf(disabled, policy);
         this.undoStack = new ArrayList();
         this.redoStack = new ArrayList();
+        this.canUndoState = (L.j0_2) this.canUndo;
+        this.canRedoState = (L.j0_2) this.canRedo;
+        this.expandedState = this.gridVisible = (L.j0_2) this.widthsEnabled;
+        this.snap = this.shapeModeState = (L.j0_2) this.shapeEnabled;
+        this.pending = (L.j0_2) this.locked;
+        this.selectedColor = this.colorState;
+        this.eraserSizeState = this.widthState = this.eraserWidth;
+    }
+
+    // The same states under the names the toolbar and ink screens use: the eraser is the locked
+    // tool, the expanded toolbar is the widthsEnabled flag, snapping to shapes is shapeEnabled.
+    public final L.j0_2 canUndoState;
+    public final L.j0_2 canRedoState;
+    public final L.j0_2 expandedState;
+    public final L.j0_2 gridVisible;
+    public final L.j0_2 snap;
+    public final L.j0_2 shapeModeState;
+    public final L.j0_2 pending;
+    public final ObservableInt selectedColor;
+    public final ObservableFloat eraserSizeState;
+    public final ObservableFloat widthState;
+
+    public final boolean isEraser() {
+        return this.isLocked();
+    }
+
+    public final String getTool() {
+        return this.getToolName();
+    }
+
+    /** The width of the current tool (getEraserWidth reads the current tool's entry). */
+    public final float getStrokeWidth() {
+        return this.getEraserWidth();
+    }
+
+    public final InkDrawing currentPage() {
+        return this.getDrawing();
+    }
+
+    /** Keeps the brush settings (colour included) after the selected colour changed. */
+    public final void refreshBrush() {
+        this.saveSettings();
     }
     public final ArrayList undoStack;
     public final ArrayList redoStack;
@@ -252,6 +294,19 @@ public final class DrawingState {
 
     public final int getVersion() {
         return this.version.getInt();
+    }
+
+    /** The version under the name the Kotlin note editor reads (InkState.revision). */
+    public final int getRevision() {
+        return this.getVersion();
+    }
+
+    /** Shows a drawing changed elsewhere: it replaces the current one, and the undo history starts afresh. */
+    public final void load(InkDrawing inkDrawing) {
+        this.setDrawing(inkDrawing);
+        this.undoStack.clear();
+        this.redoStack.clear();
+        this.updateUndoState();
     }
 
     public final boolean isLocked() {

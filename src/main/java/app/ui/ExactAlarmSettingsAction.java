@@ -1,6 +1,6 @@
 /*
  * Settings shortcuts chosen by branch. Branches 0 and 1 open the exact-alarm request screen for
- * this app through a package: Uri built from getPackageName. The default branch starts J1.i_2 on a
+ * this app through a package: Uri built from getPackageName. The default branch starts BriefingRunnable on a
  * new thread using the application context rather than the given one.
  */
 package app.ui;
@@ -24,7 +24,7 @@ public final class ExactAlarmSettingsAction implements J2.a_2 {
             case 0:
                 Context context = this.context;
                 Uri packageUri = Uri.parse("package:" + context.getPackageName());
-                v2.y_2 unit = v2.y_2.a;
+                kotlin.Unit unit = v2.y_2.a;
                 // Branch 0 adds no flags and catches nothing, so a failing startActivity throws
                 // out of a().
                 context.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", packageUri));
@@ -44,7 +44,7 @@ public final class ExactAlarmSettingsAction implements J2.a_2 {
                 Context context3 = this.context;
                 K2.k_2.e(context3, "context");
                 Context applicationContext = context3.getApplicationContext();
-                J1.i_2 task = new J1.i_2(applicationContext, 2);
+                briefing.BriefingRunnable task = new briefing.BriefingRunnable(applicationContext, 2);
                 // The task runs on its own thread, so a() returns without waiting for it.
                 new Thread(task).start();
                 return v2.y_2.a;

@@ -20,9 +20,14 @@ public final class FlagResetAction implements J2.a_2 {
         this.$action$delegate = mutableState;
     }
 
+    /** For callers holding the state as the runtime MutableState; every state here is an L.c0_2. */
+    public FlagResetAction(androidx.compose.runtime.MutableState mutableState, int kind) {
+        this((L.c0_2) mutableState, kind);
+    }
+
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         int kind = this.kind;
         L.c0_2 mutableState = this.$action$delegate;
         switch (kind) {
@@ -113,19 +118,19 @@ public final class FlagResetAction implements J2.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 26:
-                List openDays = OpenDayScreen.openDayItems;
+                List openDays = TaskDetailKt.reminderOptions;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 27:
-                List openDays2 = OpenDayScreen.openDayItems;
+                List openDays2 = TaskDetailKt.reminderOptions;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 28:
-                List openDays3 = OpenDayScreen.openDayItems;
+                List openDays3 = TaskDetailKt.reminderOptions;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                List openDays4 = OpenDayScreen.openDayItems;
+                List openDays4 = TaskDetailKt.reminderOptions;
                 // Every kind above 28 also ends here and writes FALSE.
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -16,6 +16,11 @@ public final class FlagSetterAction implements J2.a_2 {
      */
     public final L.c0_2 flag;
 
+    /** For callers holding the state as the runtime MutableState; every state here is an L.c0_2. */
+    public FlagSetterAction(androidx.compose.runtime.MutableState state, int i) {
+        this((L.c0_2) state, i);
+    }
+
     public FlagSetterAction(L.c0_2 c0_2Var, int i) {
         this.variant = i;
         this.flag = c0_2Var;
@@ -23,7 +28,7 @@ public final class FlagSetterAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 result = v2.y_2.a;
+        kotlin.Unit result = v2.y_2.a;
         L.c0_2 flag = this.flag;
         // Variant 0 writes null; 3, 5, 7, 10 and 13 write FALSE; 1, 2, 4, 6, 8, 9, 11, 12 and 14
         // write TRUE; any other variant, negative or above 14, falls to default and writes FALSE.

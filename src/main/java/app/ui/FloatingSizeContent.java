@@ -1,5 +1,5 @@
 /*
- * Composable wrapper that shows the focus timer's session card by calling UiHelpers.SessionCard
+ * Composable wrapper that shows the focus timer's timer panel by calling UiHelpers.TimerPanel
  * with the stored timer, style and size. The flags are fixed, independent of the incoming integer,
  * which is only cast.
  */
@@ -24,7 +24,7 @@ public final class FloatingSizeContent implements J2.e_2 {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).getClass();
         int flags = L.e_2.b0(385);
-        UiHelpers.SessionCard(this.timer, this.style, this.size, composer, flags);
+        UiHelpers.TimerPanel(this.timer, this.style, this.size, composer, flags);
         return v2.y_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class FlowRowContent implements J2.f_2 {
      * included, takes the pen path.
      */
     public final int branch;
-    public final AppColors colors;
+    public final MonoColors colors;
     public final AppPreferences onSelect;
     /**
      * selectedIndex holds an int id that is compared with DoodleColor.id or PenType.id, never with
@@ -25,7 +25,7 @@ public final class FlowRowContent implements J2.f_2 {
      */
     public final L.c0_2 selectedIndex;
 
-    public FlowRowContent(AppColors colors1, AppPreferences onSelect1, L.c0_2 selectedIndex1, int branch1) {
+    public FlowRowContent(MonoColors colors1, AppPreferences onSelect1, L.c0_2 selectedIndex1, int branch1) {
         branch = branch1;
         colors = colors1;
         onSelect = onSelect1;
@@ -34,7 +34,7 @@ public final class FlowRowContent implements J2.f_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        v2.y_2 unit;
+        kotlin.Unit unit;
         switch (this.branch) {
             case 0:
                 t.K_2 this_FlowRow = (t.K_2) o;
@@ -45,7 +45,7 @@ public final class FlowRowContent implements J2.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     AppPreferences appPreferences = this.onSelect;
                     L.c0_2 mutableState = this.selectedIndex;
-                    AppColors appColors = this.colors;
+                    MonoColors appColors = this.colors;
                     // Swatches follow DoodleColor.entries in declaration order.
                     K2.a_2 iterator = new K2.a_2(5, DoodleColor.entries);
                     while (iterator.hasNext()) {
@@ -112,7 +112,7 @@ public final class FlowRowContent implements J2.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.C()) {
                     AppPreferences appPreferences2 = this.onSelect;
                     L.c0_2 mutableState2 = this.selectedIndex;
-                    AppColors appColors2 = this.colors;
+                    MonoColors appColors2 = this.colors;
                     K2.a_2 iterator2 = new K2.a_2(5, PenType.entries);
                     while (iterator2.hasNext()) {
                         PenType pen = (PenType) iterator2.next();

@@ -1,5 +1,5 @@
 /*
- * Exposes UiHelpers.focusMinutesText as a shared one-argument function object. g unboxes the
+ * Exposes the minutes text (AgendaScreenKt.formatDuration) as a shared one-argument function object. g unboxes the
  * Number argument to int and returns that method's String.
  */
 package app.ui;
@@ -10,7 +10,7 @@ public final class FocusMinutesTextFunction extends K2.i_2 implements J2.c_2 {
 
     @Override
     public final Object g(Object minutes) {
-        return UiHelpers.focusMinutesText(((Number) minutes).intValue());
+        return AgendaScreenKt.formatDuration(((Number) minutes).intValue());
     }
 
     public FocusMinutesTextFunction(int arity, Class owner, String name, String signature, int flags) {

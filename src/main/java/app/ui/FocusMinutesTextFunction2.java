@@ -1,5 +1,5 @@
 /*
- * A singleton function reference that exposes UiHelpers.focusMinutesText(int) as a one-argument
+ * A singleton function reference that exposes the minutes text (AgendaScreenKt.formatDuration) as a one-argument
  * Function1 over boxed numbers.
  */
 package app.ui;
@@ -7,7 +7,7 @@ package app.ui;
 import J2.Function1;
 import K2.FunctionReferenceImpl;
 
-public final class FocusMinutesTextFunction2 extends FunctionReferenceImpl implements Function1 {
+public final class FocusMinutesTextFunction2 extends K2.i_2 implements Function1 {
     public static final app.ui.FocusMinutesTextFunction2 INSTANCE = new app.ui.FocusMinutesTextFunction2(1, UiHelpers.class, "focusMinutesText", "focusMinutesText(I)Ljava/lang/String;", 1);
 
     public FocusMinutesTextFunction2(int arity, Class owner, String name, String signature, int flags) {
@@ -18,7 +18,7 @@ public final class FocusMinutesTextFunction2 extends FunctionReferenceImpl imple
     public final Object invoke(Object p1) {
         // Any Number is accepted and narrowed with intValue, so 25.9 becomes 25. A null or
         // non-Number argument throws instead.
-        return UiHelpers.focusMinutesText(
+        return AgendaScreenKt.formatDuration(
                 ((Number) p1).intValue()
         );
     }

@@ -1,5 +1,5 @@
 /*
- * Singleton one-argument reference to UiHelpers.focusMinutesText. g narrows any Number with
+ * Singleton one-argument reference to the minutes text (AgendaScreenKt.formatDuration). g narrows any Number with
  * intValue, so 2.9 becomes 2, and returns the text for those minutes.
  */
 package app.ui;
@@ -10,7 +10,7 @@ public final class FocusMinutesTextRef extends K2.i_2 implements J2.c_2 {
     @Override
     public final Object g(Object obj) {
         int minutes = ((Number) obj).intValue();
-        return UiHelpers.focusMinutesText(minutes);
+        return AgendaScreenKt.formatDuration(minutes);
     }
 
     public FocusMinutesTextRef(int arity, Class cls, String name, String signature, int flags) {

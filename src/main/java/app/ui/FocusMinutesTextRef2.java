@@ -1,5 +1,5 @@
 /*
- * Singleton reference to UiHelpers.focusMinutesText. g narrows its Number argument with intValue,
+ * Singleton reference to the minutes text (AgendaScreenKt.formatDuration). g narrows its Number argument with intValue,
  * so 90L becomes 90, and returns that minute text unchanged.
  */
 package app.ui;
@@ -10,7 +10,7 @@ public final class FocusMinutesTextRef2 extends K2.i_2 implements J2.c_2 {
     @Override
     public final Object g(Object obj) {
         int minutes = ((Number) obj).intValue();
-        return UiHelpers.focusMinutesText(minutes);
+        return AgendaScreenKt.formatDuration(minutes);
     }
 
     public FocusMinutesTextRef2(int arity, Class cls, String name, String signature, int flags) {

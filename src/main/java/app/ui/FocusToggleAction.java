@@ -9,7 +9,7 @@ import android.content.Context;
 
 import date.DateUtils;
 import app.focus.FocusTimer;
-import focus.TimerPhase;
+import app.focus.FocusPhase;
 import app.reminder.ReminderNotifierKt;
 
 import java.time.format.DateTimeFormatter;
@@ -26,21 +26,21 @@ public final class FocusToggleAction implements J2.a_2 {
     @Override
     public final Object a() {
         FocusTimer focusTimer = this.timer;
-        v2.y_2 unit = v2.y_2.a;
-        TimerPhase timerPhase = TimerPhase.FOCUS;
+        kotlin.Unit unit = v2.y_2.a;
+        FocusPhase timerPhase = FocusPhase.FOCUS;
         switch (this.mode) {
             case 0:
                 // When idle, the phase moves on: from focus to a break, and from any break back to
                 // focus, because timerPhase starts as FOCUS. Example: completedInCycle 3 gives 4,
                 // so LONG; completedInCycle 1 gives 2, so SHORT.
                 if (!focusTimer.isActive) {
-                    TimerPhase timerPhase2 = focusTimer.phase;
-                    if (timerPhase2 == TimerPhase.FOCUS) {
+                    FocusPhase timerPhase2 = focusTimer.phase;
+                    if (timerPhase2 == FocusPhase.FOCUS) {
                         // Every fourth focus session is followed by a long break.
                         if (focusTimer.completedInCycle + 1 >= 4) {
-                            timerPhase = TimerPhase.LONG;
+                            timerPhase = FocusPhase.LONG;
                         } else {
-                            timerPhase = TimerPhase.SHORT;
+                            timerPhase = FocusPhase.SHORT;
                         }
                     }
                     if (!focusTimer.isActive) {
@@ -51,17 +51,17 @@ public final class FocusToggleAction implements J2.a_2 {
                 } else {
                     // When active, the remaining time is brought up to date before the session is
                     // recorded with the current time; isActive is not changed on this path.
-                    focusTimer.updateRemainingMs();
+                    focusTimer.syncRemaining();
                     Context context = focusTimer.context;
                     K2.k_2.d(context, "app");
-                    ReminderNotifierKt.cancelNotification(context, "focus");
+                    ReminderNotifierKt.cancelReminder(context, "focus");
                     DateTimeFormatter dateTimeFormatter = DateUtils.dateFormat;
                     focusTimer.recordSession(System.currentTimeMillis(), false);
                     focusTimer.persistState();
                 }
                 return unit;
             default:
-                focusTimer.updateRemainingMs();
+                focusTimer.syncRemaining();
                 V2.j0_2 job = focusTimer.timerJob;
                 if (job != null) {
                     job.a(null);
@@ -69,7 +69,7 @@ public final class FocusToggleAction implements J2.a_2 {
                 focusTimer.timerJob = null;
                 Context context2 = focusTimer.context;
                 K2.k_2.d(context2, "app");
-                ReminderNotifierKt.cancelNotification(context2, "focus");
+                ReminderNotifierKt.cancelReminder(context2, "focus");
                 // This check must run before isActive is cleared below; clearing it first would
                 // keep an active focus phase from ever being completed.
                 if (focusTimer.phase == timerPhase && focusTimer.isActive) {

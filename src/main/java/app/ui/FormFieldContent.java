@@ -29,7 +29,7 @@ public final class FormFieldContent implements J2.f_2 {
 
     @Override
     public final Object e(Object inner, Object composer, Object flags) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         MonoColors controller = this.controller;
         L.U0_2 titleState = this.titleState;
         // Every mode starts from baseModifier; only mode 1 builds on it before it reaches X.a_2.c.

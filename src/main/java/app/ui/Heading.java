@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class Heading implements MarkdownBlock {
+public final class Heading implements TableKey {
     public final int level;
     public final String text;
 

@@ -20,7 +20,7 @@ public final class IndexAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object obj = this.f$0;
         int i = this.f$1;
         switch (this.$r8$classId) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InkDrawingLoadCoroutine extends SuspendLambda implements Function2 {
+public final class InkDrawingLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Note note;
     public final DrawingState drawer;
     public final L.c0_2 loadingState;
@@ -57,7 +57,7 @@ public final class InkDrawingLoadCoroutine extends SuspendLambda implements Func
             // Intrinsics.areEqual accepts null on either side, so a null strokes string compared
             // with a null memo also counts as unchanged.
             if (!Intrinsics.areEqual(str2, str)) {
-                k3.q_2 serializer = InkCodec.serializer;
+                kotlinx.serialization.json.Json serializer = InkCodec.serializer;
                 InkDrawing parseDrawing = InkCodec.parseDrawing(str2);
                 // Strokes that are absent or fail to parse fall back to a new InkDrawing(null, 3)
                 // rather than keeping the previous drawing.

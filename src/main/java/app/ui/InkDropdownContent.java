@@ -95,7 +95,7 @@ public final class InkDropdownContent implements J2.f_2 {
                     composer.h0(cached);
                 }
                 composer.q(false);
-                ToolbarKt.toolOption("부분", zIsPartialErase, (J2.a_2) cached, composer, 6);
+                ToolbarKt.chipButton("부분", zIsPartialErase, (J2.a_2) cached, composer, 6);
                 // The two options are exclusive: the first shows as selected when isPartialErase
                 // is true and the second when it is false, each with its own ToggleAction2 (kind 9
                 // or 10) cached per drawingState.
@@ -108,13 +108,13 @@ public final class InkDropdownContent implements J2.f_2 {
                     composer.h0(cached2);
                 }
                 composer.q(false);
-                ToolbarKt.toolOption("획 전체", z, (J2.a_2) cached2, composer, 6);
+                ToolbarKt.chipButton("획 전체", z, (J2.a_2) cached2, composer, 6);
                 // Closes the row opened in the locked branch; the column is closed at the end of
                 // the body.
                 composer.q(true);
             }
             composer.q(false);
-            String strSizeLabel = ToolbarKt.sizeLabel(drawingState);
+            String strSizeLabel = ToolbarKt.strokeSizeLabel(drawingState);
             StringBuilder sb = new StringBuilder();
             sb.append(title);
             sb.append(" 굵기 · ");

@@ -118,13 +118,13 @@ public final class InkPageLayout implements J2.f_2 {
             if (noStrokes) {
                 InkDrawing inkDrawing = drawingState.getDrawing();
                 K2.k_2.e(inkDrawing, "drawing");
-                float[] bounds = inkDrawing.getBounds();
+                float[] bounds = inkDrawing.bounds();
                 contentBottom = bounds != null ? bounds[3] : 0.0f;
                 margin = 480.0f;
             } else {
                 InkDrawing inkDrawing = drawingState.getDrawing();
                 K2.k_2.e(inkDrawing, "drawing");
-                float[] bounds = inkDrawing.getBounds();
+                float[] bounds = inkDrawing.bounds();
                 contentBottom = Math.max(bounds != null ? bounds[3] : 0.0f, NotePages.contentHeight(list));
                 margin = 120.0f;
             }
@@ -162,7 +162,7 @@ public final class InkPageLayout implements J2.f_2 {
                         FloatListCache floatListCache2 = this.scrollState;
                         String str2 = this.scrollKey;
                         L.f0_2 offsetState2 = this.scrollOffset;
-                        InkSyncTask inkSyncTask = new InkSyncTask(floatListCache2, str2, scaleState, offsetState2, maxScrollState, null);
+                        InkSyncTask inkSyncTask = new InkSyncTask(floatListCache2, str2, scaleState, offsetState2, maxScrollState);
                         composer.h0(inkSyncTask);
                         cached = inkSyncTask;
                     }
@@ -226,13 +226,13 @@ public final class InkPageLayout implements J2.f_2 {
                 final InkDrawingRenderer inkDrawingRenderer = this.renderer;
                 e0.i_2 cache = this.graphicsCache;
                 L.c0_2 mutableState = this.viewportHeightDp;
-                PageDrawer pageDrawer = new PageDrawer(list2, monoColors, scale, offset, j2, list3, list4, inkDrawingRenderer, drawingState, recorder2, target, cache, mutableState);
+                InkPagesCanvas pageDrawer = new InkPagesCanvas(list2, monoColors, scale, offset, j2, list3, list4, inkDrawingRenderer, drawingState, recorder2, target, cache, (runtime.MutableState) mutableState);
                 composer.h0(pageDrawer);
                 canvasCached = pageDrawer;
             }
             J2.c_2 onDraw = (J2.c_2) canvasCached;
             composer.q(false);
-            WelreTixUi.inkCanvas(pageModifier, onDraw, composer, 0);
+            d0.i_2.a(pageModifier, onDraw, composer, 0);
             // Scrollbar thumb, only when the page is taller than the viewport.
             if (maxScroll > 0.0f) {
                 // Thumb length follows viewport over page height, with a floor of 40 * scale. With

@@ -34,13 +34,13 @@ import java.util.Iterator;
 import java.util.List;
 
 /** 페이지 이미지나 줄 배경 위에 필기, 진행 중인 획, 지우개 표시를 그린다. */
-public final class InkPagesCanvas implements Function1 {
+public final class InkPagesCanvas implements J2.c_2 {
 
     /**
      * When empty, no fill or bitmaps are drawn and ruled lines cover the view instead.
      */
     public final List pages;
-    public final AppColors canvasState;
+    public final MonoColors canvasState;
     public final float pageScale;
     public final float scrollOffset;
     public final long backgroundColor;
@@ -60,7 +60,7 @@ public final class InkPagesCanvas implements Function1 {
     public final Paint strokeInterpolator;
     public final MutableState highlight;
 
-    public InkPagesCanvas(List pages, AppColors canvasState, float pageScale, float scrollOffset, long backgroundColor, List pageHeights, List pageWidths,
+    public InkPagesCanvas(List pages, MonoColors canvasState, float pageScale, float scrollOffset, long backgroundColor, List pageHeights, List pageWidths,
             InkDrawingRenderer pageRenderer, DrawingState drawing, PathRecorder pageSelection, Path strokePaint, Paint strokeInterpolator,
             MutableState highlight)
     {
@@ -80,7 +80,7 @@ public final class InkPagesCanvas implements Function1 {
     }
 
     @Override
-    public final Object drawCanvas(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         var scope = (DrawScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         if (!pages.isEmpty())
@@ -94,8 +94,8 @@ public final class InkPagesCanvas implements Function1 {
         if (lineY < 0.0F)
             lineY += ((int) ((-lineY) / step) + 1) * step;
         while (pages.isEmpty() && lineY < CanvasKt.height(scope.size())) {
-            var start = InkUtils.Offset(0.0F, lineY);
-            var end = InkUtils.Offset(CanvasKt.width(scope.size()), lineY);
+            var start = UiHelpers.packFloats(0.0F, lineY);
+            var end = UiHelpers.packFloats(CanvasKt.width(scope.size()), lineY);
             DrawScope.drawLine(scope, backgroundColor, start, end, 1.0F, null, 496);
             lineY += step;
         }
@@ -113,14 +113,14 @@ public final class InkPagesCanvas implements Function1 {
                 continue;
             // Page top on screen: with offset 1000, pageScale 0.5 and scrollOffset 300, y is 200.
             var y = (((Number) pageWidths.get(i)).floatValue() * pageScale) - scrollOffset;
-            var canvasHeight = notePage.height * pageScale;
+            var canvasHeight = notePage.pageHeightGu * pageScale;
             // Pages lying wholly above the top edge or starting below the bottom edge are not
             // drawn.
             if (!(y + canvasHeight < 0.0F) && !(y > CanvasKt.height(scope.size()))) {
                 var topLeft = CharsKt.intOffset(0, (int) y);
-                var canvasWidth = notePage.width * pageScale;
+                var canvasWidth = notePage.widthGu * pageScale;
                 DrawScope.drawImage(scope, bitmap, 0L, topLeft, IntSize.of((int) canvasWidth, (int) canvasHeight), 0.0F, null, 0, 998);
-                DrawScope.drawRect(scope, Color.copy(0.12F, Color.Black), InkUtils.Offset(0.0F, y), WelreTixUi.packFloats(canvasWidth, canvasHeight), new Stroke(1.0F, 0.0F, 0, 0, 30), 104);
+                DrawScope.drawRect(scope, Color.copy(0.12F, Color.Black), UiHelpers.packFloats(0.0F, y), UiHelpers.packFloats(canvasWidth, canvasHeight), new Stroke(1.0F, 0.0F, 0, 0, 30), 104);
             }
         }
         // Saved ink is clipped to a band in page units reaching 40 beyond each edge of the view.
@@ -146,16 +146,22 @@ public final class InkPagesCanvas implements Function1 {
             native_canvas.drawPath(strokePaint, strokeInterpolator);
             native_canvas.restore();
         }
-        List unused = ToolbarKt.presets;
+        List unused = ToolbarKt.presetColors;
         var selection = (Highlight) highlight.getValue();
         if (selection != null) {
-            // Integer division happens before scaling: strokes 15 gives 7, which is then
+            // Integer division happens before scaling: an eraser size of 15 gives 7, which is then
             // multiplied by pageScale.
-            var radius = drawing.strokes.getIntValue() / 2 * pageScale;
+            var radius = (int) drawing.eraserSizeState.getFloat() / 2 * pageScale;
             var style = new Stroke(1.5f, 0.0f, 0, 0, 30);
             var center = selection.position;
             DrawScope.drawCircle(scope, canvasState.secondaryText, radius, center, style, 0, 104);
         }
         return Unit.INSTANCE;
+    }
+
+    /** J2.c_2 form of invoke, for callers that hold it as one */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -16,8 +16,8 @@ class InkSyncTask(
     private val scaleState: MutableState<Float>,
     private val pressureState: MutableFloatState,
     private val resultState: MutableState<Float>
-) {
-    suspend fun run() {
+) : DataWorker {
+    override suspend fun run() {
         val key = "ink.$brushId"
         val stored = sender.get(key)
         // The saved value is multiplied by the current scale, so a saved 4 at scale 2 gives

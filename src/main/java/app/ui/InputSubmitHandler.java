@@ -1,6 +1,6 @@
 /*
  * Saves an edit when called: a() reads the current title and description from nameState and
- * valueState and passes them, with the fixed name, to TaskDetailKt.updateTask on the repository.
+ * valueState and passes them, with the fixed name, to TaskDetailKt.updateTaskText on the repository.
  * Both states must hold Strings, or the casts throw.
  */
 package app.ui;
@@ -24,6 +24,6 @@ public final class InputSubmitHandler implements L.H_2 {
     public final void a() {
         String title = (String) nameState.getValue();
         String desc = (String) valueState.getValue();
-        TaskDetailKt.updateTask(repository, name, title, desc);
+        TaskDetailKt.updateTaskText(repository, name, title, desc);
     }
 }

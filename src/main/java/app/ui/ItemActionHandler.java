@@ -1,6 +1,6 @@
 /*
- * Action that passes itemId to one of two AppPreferences fields: kind 0 calls c on noteFontSize,
- * and any other kind calls c on noteLineSpacing. It returns Unit and keeps no state of its own.
+ * Action that passes itemId to one of two AppPreferences fields: kind 0 calls setInt on noteFontSize,
+ * and any other kind calls setInt on noteLineSpacing. It returns Unit and keeps no state of its own.
  */
 package app.ui;
 
@@ -13,10 +13,10 @@ public final class ItemActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.noteFontSize.c(this.itemId);
+                this.viewModel.noteFontSize.setInt(this.itemId);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.noteLineSpacing.c(this.itemId);
+                this.viewModel.noteLineSpacing.setInt(this.itemId);
                 return Unit.INSTANCE;
         }
     }

@@ -37,11 +37,21 @@ public final class ItemNavigator {
             router.invoke(AllNotesKey.INSTANCE);
         }
         this.uiState.tab.setValue(NoteTab.NOTES);
-        this.uiState.setNoteId(var1.id);
+        this.uiState.setNoteId(var1.uid);
+    }
+
+    /** The note editor's open: same as openNote. */
+    public final void open(Note note) {
+        openNote(note);
+    }
+
+    /** Closes the note editor: no note is open any more. */
+    public final void closeNote() {
+        this.uiState.setNoteId(null);
     }
 
     public final void openTask(TaskItem var1) {
-        String var2 = var1.parentId;
+        String var2 = var1.projectId;
         TaskItem var3;
         if (var2 != null) {
             // The parent is looked up only when parentId is set; a parent that is not found yields

@@ -3,7 +3,7 @@
  * at construction. For kind 0 it receives a SelectionInfo and updates a map in valuesState keyed
  * by index: if the choice is identical to activeState's current value, the index entry is dropped;
  * otherwise it is added or replaced. Any other kind receives a list of rows, clears activeState
- * and passes valuesState, index and the rows to CommandPalette.replaceTextLines.
+ * and passes valuesState, index and the rows to CommandPalette.replaceTable.
  */
 package app.ui;
 
@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import v2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import w2.EmptyMap;
 import w2.MapsKt;
@@ -84,7 +84,7 @@ public final class ItemSelectionUpdater implements Function1 {
                 // that call rejects a null SelectionInfo; the next choice is therefore always
                 // added.
                 v.setValue(null);
-                CommandPalette.replaceTextLines(w, i, list);
+                CommandPalette.replaceTable((androidx.compose.runtime.MutableState) w, i, list);
                 break;
         }
         return d;

@@ -41,7 +41,7 @@ public final class LaunchAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         a3.c_2 scope = this.f$0;
         switch (this.$r8$classId) {
             case 0:
@@ -56,7 +56,7 @@ public final class LaunchAction implements J2.a_2 {
                 // callback returns, and the loader receives that same state.
                 mutableState.setValue(Boolean.TRUE);
                 AccountSyncManager accountSyncManager = this.f$2;
-                V2.D_2.r(scope, null, new IdCheckLoader(accountSyncManager, this.f$3, (L.c0_2) this.f$4, mutableState, null), 3);
+                V2.D_2.r(scope, null, new IdCheckLoader(accountSyncManager, this.f$3, (L.c0_2) this.f$4, mutableState), 3);
                 return unit;
         }
     }

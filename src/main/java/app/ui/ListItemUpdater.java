@@ -41,7 +41,7 @@ public final class ListItemUpdater implements J2.Function1 {
                 K2.Intrinsics.checkNotNullParameter(str3, "it");
                 // The input is first limited by takeDigits with 5, so only a filtered value
                 // reaches the row.
-                String strTakeDigits = DietScreensKt.takeDigits(str3, 5);
+                String strTakeDigits = DietScreensKt.digitsOnly(str3, 5);
                 FoodRow foodRow3 = this.item;
                 this.list.set(this.index, FoodRow.copy(foodRow3, null, null, strTakeDigits, 3));
                 return v2.Unit.INSTANCE;

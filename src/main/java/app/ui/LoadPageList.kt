@@ -13,7 +13,7 @@ class LoadPageList(
     private val context: android.content.Context,
     private val from: Long,
     private val to: Long,
-    private val result: androidx.compose.runtime.MutableState<List<NotePage>>,
+    private val result: androidx.compose.runtime.MutableState<List<app.calendar.CalendarEvent>>,
 ) : DataWorker {
         override suspend fun run() {
             // enabledState is read only once, when run starts, so a later change to it needs a new

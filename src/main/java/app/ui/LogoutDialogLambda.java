@@ -1,7 +1,7 @@
 /*
  * Builds a logout section in two composable layers selected by kind. The default kind renders a
  * titled section whose content is another LogoutDialogLambda of kind 0. Kind 0 renders a chip
- * button in the session's dangerColor whose action is a SessionActionLambda built from the
+ * button in the session's dangerColor whose action is a ScopedLaunchAction (kind 3) built from the
  * callback and the AccountSyncManager.
  */
 package app.ui;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class LogoutDialogLambda implements Function2 {
     public final int kind;
-    public final AppColors session;
+    public final MonoColors session;
     public final a3.c_2 callback;
     public final AccountSyncManager navigator;
 
-    public LogoutDialogLambda(AppColors auteurColors, a3.c_2 callback, AccountSyncManager accountSyncManager, int i) {
+    public LogoutDialogLambda(MonoColors auteurColors, a3.c_2 callback, AccountSyncManager accountSyncManager, int i) {
         this.kind = i;
         this.session = auteurColors;
         this.callback = callback;
@@ -44,10 +44,10 @@ public final class LogoutDialogLambda implements Function2 {
                     boolean anyChanged = callbackChanged | composer.i(accountSyncManager);
                     Object remembered = composer.L();
                     if (anyChanged || remembered == L.m_2.a) {
-                        remembered = new SessionActionLambda(callback, accountSyncManager, 3);
+                        remembered = new ScopedLaunchAction(callback, accountSyncManager, 3);
                         composer.h0(remembered);
                     }
-                    Function0 function0 = (Function0) remembered;
+                    J2.a_2 function0 = (J2.a_2) remembered;
                     composer.q(false);
                     ThemeComponents.chipButton("로그아웃", null, false, true, false, color, function0, composer, 3078, 22);
                 } else {

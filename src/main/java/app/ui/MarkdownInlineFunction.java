@@ -6,10 +6,10 @@ package app.ui;
 
 public final class MarkdownInlineFunction extends K2.i_2 implements J2.Function1 {
     public final MonoColors colors;
-    public final J2.Function1 onPrimaryClick;
-    public final J2.Function1 onSecondaryClick;
+    public final J2.c_2 onPrimaryClick;
+    public final J2.c_2 onSecondaryClick;
 
-    public MarkdownInlineFunction(MonoColors monoColors, J2.Function1 function1, J2.Function1 function12) {
+    public MarkdownInlineFunction(MonoColors monoColors, J2.c_2 function1, J2.c_2 function12) {
         super(1, K2.j_2.class, "inline", "NotesMarkdownView$inline(Lcom/example/welretix/ui/MonoColors;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)Landroidx/compose/ui/text/AnnotatedString;", 0);
         this.colors = monoColors;
         this.onPrimaryClick = function1;

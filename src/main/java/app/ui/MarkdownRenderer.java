@@ -15,7 +15,7 @@ import app.planner.MarkdownTable;
 import app.planner.NoteIndex;
 import app.planner.Table;
 import app.notes.ui.CommandPalette;
-import app.widgets.TaskTable;
+import app.notes.ui.AbstractValueDecoder;
 import com.syremex.welretix.model.TaskItem;
 
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public abstract class MarkdownRenderer {
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             NoteTypography typography = CommandPalette.createPenStyle(composer);
             composer.X(1575264518);
             // Only the content slot is tested: bits 0xe equal 4 when the content check returned
@@ -267,7 +267,7 @@ public abstract class MarkdownRenderer {
             composer.q(false);
             // bodyStyle is the typography body style recolored with the theme text color. Every
             // item style below derives from it.
-            F0.J_2 bodyStyle = F0.J_2.a(typography.bodyStyle(), colors.text, 0L, null, null, null, 0L, null, 0L,
+            F0.J_2 bodyStyle = F0.J_2.a(typography.toTextStyle(), colors.text, 0L, null, null, null, 0L, null, 0L,
                     null, 16777214);
             // Children of the column are spaced by 6.
             t.r_2 columnPolicy = t.q_2.a(t.i_2.g(6), X.b_2.r, composer, 6);
@@ -319,10 +319,10 @@ public abstract class MarkdownRenderer {
                     Heading heading = (Heading) item;
                     F0.f_2 headingText = buildAnnotatedText(onLink, onTag, heading.text, colors);
                     int level = heading.level;
-                    // The heading font size comes from typography.headingSize for this level.
-                    long fontSize = typography.headingSize(level);
+                    // The heading font size comes from typography.scaledSizeAt for this level.
+                    long fontSize = typography.scaledSizeAt(level);
                     K0.u_2 bold = K0.u_2.l;
-                    long lineHeightBase = typography.headingSize(level);
+                    long lineHeightBase = typography.scaledSizeAt(level);
                     a.a_2.l(lineHeightBase);
                     // Line height is 1.35 times the heading size, keeping the unit bits of
                     // lineHeightBase. A size of 20 gives a line height of 27.
@@ -572,7 +572,7 @@ public abstract class MarkdownRenderer {
                         }
                         K2.i_2 tableLinkClick = (K2.i_2) cellText;
                         composer.t();
-                        TaskTable.renderTaskTable(tableRows, onCellClick, (J2.c_2) tableLinkClick, null, composer, 0);
+                        AbstractValueDecoder.renderTaskTable(tableRows, onCellClick, (kotlin.jvm.functions.Function1) tableLinkClick, null, composer, 0);
                         composer.t();
                     } else if (K2.k_2.a(item, divider)) {
                         composer.X(-630053488);
@@ -603,11 +603,11 @@ public abstract class MarkdownRenderer {
             composer.t();
             composer.s();
         }
-        // When the composer returns a scope, it receives a NoteEditorContent holding every
+        // When the composer returns a scope, it receives a MarkdownRendererRestart holding every
         // argument of this call.
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new NoteEditorContent(content, noteIndex, onToggle, onLink, onTag, modifier, onTableClick,
+            scope.f(new MarkdownRendererRestart(content, noteIndex, onToggle, onLink, onTag, modifier, onTableClick,
                     changed));
         }
     }
@@ -617,7 +617,7 @@ public abstract class MarkdownRenderer {
      * plainly and each match is appended with its style or link annotation. The returned value
      * from builder.g() holds the whole text, including the trailing remainder.
      */
-    public static final F0.f_2 buildAnnotatedText(J2.c_2 onLink, J2.c_2 onTag, String text, AppColors colors) {
+    public static final F0.f_2 buildAnnotatedText(J2.c_2 onLink, J2.c_2 onTag, String text, MonoColors colors) {
         F0.c_2 builder = new F0.c_2();
         // Wiki links and tags share this style set, which colors the link with the accent color.
         F0.H_2 linkStyles = new F0.H_2(new F0.C_2(colors.accent, 0L, null, null, null, null, null, 0L, null, null,
@@ -755,7 +755,7 @@ public abstract class MarkdownRenderer {
      * Delegates with the same arguments to buildAnnotatedText, so quotes and paragraphs get the
      * same inline handling as headings and list items.
      */
-    public static final F0.f_2 inlineText(J2.c_2 onLink, J2.c_2 onTag, String text, AppColors colors) {
+    public static final F0.f_2 inlineText(J2.c_2 onLink, J2.c_2 onTag, String text, MonoColors colors) {
         return buildAnnotatedText(onLink, onTag, text, colors);
     }
 }

@@ -8,15 +8,15 @@
  */
 package app.ui;
 
-import app.planner.MarkdownTables;
+import app.planner.MarkdownTable;
 
 import java.util.List;
 
 public final class MarkdownTransformation implements L0.I_2 {
-  public final AppColors colors;
+  public final MonoColors colors;
   public final NoteTypography density;
 
-  public MarkdownTransformation(AppColors colors, NoteTypography noteTypography) {
+  public MarkdownTransformation(MonoColors colors, NoteTypography noteTypography) {
     this.colors = colors;
     this.density = noteTypography;
   }
@@ -37,7 +37,7 @@ public final class MarkdownTransformation implements L0.I_2 {
     F0.c_2 builder = new F0.c_2();
     String source = text.a;
     builder.c(source);
-    AppColors appColors = this.colors;
+    MonoColors appColors = this.colors;
     long textColor = appColors.subtext;
     F0.C_2 plainStyle = new F0.C_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
     long baseColor = appColors.subtext;
@@ -48,7 +48,7 @@ public final class MarkdownTransformation implements L0.I_2 {
     long codeBackground = appColors.codeBackground;
     F0.C_2 codeStyle = new F0.C_2(0L, 0L, null, null, null, monospace, null, 0L, null, null, null, codeBackground, null, null, 63455);
     NoteTypography noteTypography = this.density;
-    long tableFontSize = a.a_2.B(noteTypography.monoFontSize);
+    long tableFontSize = a.a_2.B(noteTypography.size);
     F0.C_2 tableStyle = new F0.C_2(0L, tableFontSize, null, null, null, monospace, null, 0L, null, null, null, 0L, null, null, 65501);
     // lineStart is the current line's offset within the whole text, while inCodeBlock carries over
     // from line to line.
@@ -73,11 +73,11 @@ public final class MarkdownTransformation implements L0.I_2 {
       }
       if (inCodeBlock) {
         builder.a(codeStyle, lineStart, lineEnd);
-      } else if (MarkdownTables.isTableRow(line)) {
+      } else if (MarkdownTable.isTableRow(line)) {
         builder.a(tableStyle, lineStart, lineEnd);
         // Separator rows are muted across the whole line; other rows mute only their unescaped
         // pipes.
-        if (MarkdownTables.isTableSeparator(line)) {
+        if (MarkdownTable.isSeparatorRow(line)) {
           addSpan(builder, markerStyle, lineStart, lineEnd);
         } else {
           int charIndex = 0;
@@ -115,7 +115,7 @@ public final class MarkdownTransformation implements L0.I_2 {
           // the length of heading.c() bounds the muted prefix.
           int level = ((String) ((S2.i_2) heading.a()).get(1)).length();
           K0.u_2 headingWeight = K0.u_2.l;
-          long headingSize = noteTypography.headingFontSize(level);
+          long headingSize = noteTypography.scaledSizeAt(level);
           builder.a(new F0.C_2(0L, headingSize, headingWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529), lineStart,
                   lineEnd);
           addSpan(builder, markerStyle, lineStart, heading.c().length() + lineStart);

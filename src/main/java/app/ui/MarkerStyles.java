@@ -8,6 +8,8 @@ public abstract class MarkerStyles {
     public static final T.a_2 firstStyle;
     public static final T.a_2 secondStyle;
     public static final T.a_2 thirdStyle;
+    /** Empty body (slot 0) of the quick-input syntax row in the planner settings. */
+    public static final T.a_2 content = new T.a_2("MarkerStyles.content".hashCode(), PlaceholderContent.contentSlot0, false);
 
     static {
         PlaceholderContent placeholderContentSlot3 = PlaceholderContent.contentSlot3;

@@ -39,9 +39,9 @@ class MealAnalyzer(
     suspend fun run() {
         // Resizing runs off the main thread; first is the preview kept on the draft, and second is
         // the analysis image, which may be null.
-        val resized = withContext(Dispatchers.Default) { ImageResizeCoroutine(photo).run() }
-        val previewBytes = resized.first
-        val analysisBytes = resized.second
+        val resized = withContext(Dispatchers.Default) { ImageResizeCoroutine(photo, null).k(Unit) as v2.i_2 }
+        val previewBytes = resized.f as ByteArray
+        val analysisBytes = resized.g as ByteArray?
         var result = MealDraft(photoBytes = previewBytes)
         val value: AIStatus? = client.aiStatus.value
         // Remaining quota is max(0, dailyLimit - used); for example, limit 5 and used 7 give 0, so
@@ -64,7 +64,7 @@ class MealAnalyzer(
             // The cast assumes the upload yields a MealEstimate.
             val estimate = withTimeout(60_000L) { Waiter(upload).await() } as MealEstimate
             messageText.value = null
-            if (!(estimate.foodFound)) {
+            if (!(estimate.isFood)) {
                 messageText.value = "사진에서 음식을 찾지 못했어요. 직접 입력해 주세요."
             } else {
                 result = result.fromEstimate(estimate)

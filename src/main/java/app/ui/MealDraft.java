@@ -9,7 +9,7 @@ package app.ui;
 
 import app.common.IndexedLambda;
 import date.DateUtils;
-import app.diet.MealType;
+import date.DietSummary;
 
 import com.syremex.welretix.model.DietLog;
 import com.syremex.welretix.sync.MealEstimate;
@@ -22,7 +22,7 @@ public final class MealDraft {
     public static final MealDraftCompanion Companion = new MealDraftCompanion();
     public final DietLog existing;
     public final long date;
-    public final MealType meal;
+    public final DietSummary meal;
     public final String title;
     public final List items;
     public final int manualKcal;
@@ -44,7 +44,7 @@ public final class MealDraft {
      * Passes meal, title, items, photoId, source and comment through K2.k_2.e. existing,
      * photoBytes, range and confidence bypass that call.
      */
-    public MealDraft(DietLog existing, long date, MealType meal, String title, List items, int manualKcal,
+    public MealDraft(DietLog existing, long date, DietSummary meal, String title, List items, int manualKcal,
             byte[] photoBytes, String photoId, String source, String comment, int carbs, int protein, int fat,
             String range, String confidence) {
         K2.k_2.e(meal, "meal");
@@ -77,7 +77,7 @@ public final class MealDraft {
      * "manual", 0x200 comment to "", and 0x400, 0x800, 0x1000 macros to 0. For example, mask 0x12
      * defaults only date and items.
      */
-    public MealDraft(DietLog existing, long date, MealType meal, String title, List items, int manualKcal,
+    public MealDraft(DietLog existing, long date, DietSummary meal, String title, List items, int manualKcal,
             byte[] photoBytes, String photoId, String source, String comment, int carbs, int protein, int fat,
             int mask) {
         this((mask & 1) != 0 ? null : existing, (mask & 2) != 0 ? System.currentTimeMillis() : date,
@@ -90,13 +90,13 @@ public final class MealDraft {
     }
 
     // Picks the meal from the current hour of the day.
-    private static MealType defaultMeal() {
+    private static DietSummary defaultMeal() {
         long now = System.currentTimeMillis();
         int hour = DateUtils.hourOf(now);
         // Hours 4–9 give BREAKFAST, 10–14 LUNCH and 17–21 DINNER. Every other hour, including
         // 15–16 and 22–3, gives SNACK.
-        return 4 <= hour && hour < 10 ? MealType.BREAKFAST
-                : 10 <= hour && hour < 15 ? MealType.LUNCH : 17 <= hour && hour < 22 ? MealType.DINNER : MealType.SNACK;
+        return 4 <= hour && hour < 10 ? DietSummary.BREAKFAST
+                : 10 <= hour && hour < 15 ? DietSummary.LUNCH : 17 <= hour && hour < 22 ? DietSummary.DINNER : DietSummary.SNACK;
     }
 
     /**
@@ -104,13 +104,13 @@ public final class MealDraft {
      * the argument. existing, photoBytes and photoId are always taken from draft whatever the
      * mask.
      */
-    public static MealDraft copyWith(MealDraft draft, long date, MealType meal, String title, List items,
+    public static MealDraft copyWith(MealDraft draft, long date, DietSummary meal, String title, List items,
             int manualKcal, String comment, int carbs, int protein, int fat, String range, String confidence,
             int mask) {
         List newItems;
         DietLog existing = draft.existing;
         long newDate = (mask & 2) != 0 ? draft.date : date;
-        MealType newMeal = (mask & 4) != 0 ? draft.meal : meal;
+        DietSummary newMeal = (mask & 4) != 0 ? draft.meal : meal;
         String newTitle = (mask & 8) != 0 ? draft.title : title;
         if ((mask & 0x10) != 0) {
             newItems = draft.items;
@@ -144,11 +144,11 @@ public final class MealDraft {
         // " by w2.m_2.C using IndexedLambda(29).
         String title = w2.m_2.C(w2.m_2.M(items, 3), ", ", null, null, new IndexedLambda(29), 30);
         StringBuilder sb = new StringBuilder();
-        sb.append(estimate.kcalMin);
+        sb.append(estimate.lowKcal);
         sb.append("\u2013");
         // Range text has an en dash and no spaces. For example, kcalMin 300 and kcalMax 450 give
         // "300–450kcal".
-        sb.append(estimate.kcalMax);
+        sb.append(estimate.highKcal);
         sb.append("kcal");
         String range = sb.toString();
         // Maps the keys "low", "medium" and "high" to display labels. Any other confidence value
@@ -159,17 +159,17 @@ public final class MealDraft {
         // Only an empty item list takes estimate.kcal. A non-empty list keeps this draft's
         // manualKcal.
         if (items.isEmpty()) {
-            kcal = estimate.kcal;
+            kcal = estimate.totalKcal;
         } else {
             kcal = this.manualKcal;
         }
-        int protein = estimate.protein;
-        int fat = estimate.fat;
+        int protein = estimate.proteinG;
+        int fat = estimate.fatG;
         // Mask 199 is 0xC7, bits 1, 2, 4, 0x40 and 0x80. Bits 2 and 4 keep this draft's date and
         // meal, so 0L and null are ignored. Bits 1, 0x40 and 0x80 change nothing, because copyWith
         // always copies those fields. Bit 0x100 is clear, so source becomes "ai", and every other
         // field comes from the estimate.
-        return copyWith(this, 0L, null, title, items, kcal, estimate.comment, estimate.carbs, protein, fat, range,
+        return copyWith(this, 0L, null, title, items, kcal, estimate.comment, estimate.carbsG, protein, fat, range,
                 confidence, 199);
     }
 

@@ -186,7 +186,7 @@ public final class MealLogContent implements J2.e_2 {
         // show the photo.
         if (currentDraft.photoBytes != null || currentDraft.photoId.length() > 0) {
             // Passes 72 together with the id and the bytes.
-            DietScreensKt.MealPhoto(((MealDraft) uiState.getValue()).photoId, ((MealDraft) uiState.getValue()).photoBytes, 72, composer, 384);
+            DietScreensKt.MealThumbnail(((MealDraft) uiState.getValue()).photoId, ((MealDraft) uiState.getValue()).photoBytes, 72, composer, 384);
         }
         composer.q(false);
 
@@ -235,7 +235,7 @@ public final class MealLogContent implements J2.e_2 {
         L.e_2.X(setModifier, composer, screenModifier5);
 
         // Both the date text and the time text below come from the same date field of the draft.
-        String photoDate = DietScreensKt.formatDate(((MealDraft) uiState.getValue()).date);
+        String photoDate = DietScreensKt.formatDayLabel(((MealDraft) uiState.getValue()).date);
 
         composer.X(1347786678);
         // Built only on the first pass, when L() returns the empty marker. No input is compared,
@@ -248,7 +248,7 @@ public final class MealLogContent implements J2.e_2 {
         }
         J2.a_2 dateClickHandler = (J2.a_2) dateClick;
         composer.q(false);
-        DietScreensKt.TappableText(photoDate, dateClickHandler, composer, 48);
+        DietScreensKt.ChipButton(photoDate, dateClickHandler, composer, 48);
         DateTimeFormatter dateTimeFormatter = DateUtils.dateFormat;
         String photoTime = DateUtils.formatTime(((MealDraft) uiState.getValue()).date);
 
@@ -262,7 +262,7 @@ public final class MealLogContent implements J2.e_2 {
         }
         J2.a_2 timeClickHandler = (J2.a_2) timeClick;
         composer.q(false);
-        DietScreensKt.TappableText(photoTime, timeClickHandler, composer, 48);
+        DietScreensKt.ChipButton(photoTime, timeClickHandler, composer, 48);
         // Three q(true) calls here match the three b0() openings made since the scroll column
         // opened. The title field therefore follows at the scroll column's level.
         composer.q(true);
@@ -291,7 +291,7 @@ public final class MealLogContent implements J2.e_2 {
 
         // The title field takes the full width and shows the fixed hint text when the title is
         // empty.
-        DietScreensKt.ActionButton(photoTitle, titleHandler, "\uBB34\uC5C7\uC744 \uBA39\uC5C8\uB098\uC694? (\uC608: \uAE40\uCE58\uCC0C\uAC1C, \uACF5\uAE43\uBC25)", photoTitleModifier, 0, photoTitleTextStyle, composer, 3456, 16);
+        DietScreensKt.InputField(photoTitle, titleHandler, "\uBB34\uC5C7\uC744 \uBA39\uC5C8\uB098\uC694? (\uC608: \uAE40\uCE58\uCC0C\uAC1C, \uACF5\uAE43\uBC25)", photoTitleModifier, 0, photoTitleTextStyle, composer, 3456, 16);
 
         String photoRange = ((MealDraft) uiState.getValue()).range;
 
@@ -376,7 +376,7 @@ public final class MealLogContent implements J2.e_2 {
             X.q_2 nameWeightModifier = t.d0_2.a();
             K0.u_2 rowWeight = K0.u_2.j;
             F0.J_2 nameTextStyle = TextStyles.headlineStyle(13, rowWeight);
-            DietScreensKt.ActionButton(nameOrFallback, nameHandler, "\uC74C\uC2DD", nameWeightModifier, 0, nameTextStyle, composer, 384, 16);
+            DietScreensKt.InputField(nameOrFallback, nameHandler, "\uC74C\uC2DD", nameWeightModifier, 0, nameTextStyle, composer, 384, 16);
 
             composer.X(-380659513);
             String amountOrFallback = nextData.amount;
@@ -392,7 +392,7 @@ public final class MealLogContent implements J2.e_2 {
             X.q_2 amountWeightModifier = androidx.compose.foundation.layout.c_2.q(modifier, 88);
             F0.J_2 amountTextStyle = TextStyles.headlineStyle(13, rowWeight);
             // The amount field gets 88 passed for its size, while the name field uses t.d0_2.a().
-            DietScreensKt.ActionButton(amountOrFallback, amountHandler, "\uC591", amountWeightModifier, 0, amountTextStyle, composer, 3456, 16);
+            DietScreensKt.InputField(amountOrFallback, amountHandler, "\uC591", amountWeightModifier, 0, amountTextStyle, composer, 3456, 16);
 
             composer.X(-380655155);
             String kcalOrFallback = nextData.kcal;
@@ -408,7 +408,7 @@ public final class MealLogContent implements J2.e_2 {
             X.q_2 kcalWeightModifier = androidx.compose.foundation.layout.c_2.q(modifier, 66);
             // Unlike the name and amount fields, kcal passes 3 and a null style, with 66 for its
             // size. The direct calorie field below uses the same 3 and null style.
-            DietScreensKt.ActionButton(kcalOrFallback, kcalHandler, "kcal", kcalWeightModifier, 3, null, composer, 28032, 32);
+            DietScreensKt.InputField(kcalOrFallback, kcalHandler, "kcal", kcalWeightModifier, 3, null, composer, 28032, 32);
             F0.J_2 removeTextStyle = TextStyles.headlineStyle(16, rowWeight);
             long removeColor = monoColors.muted;
 
@@ -567,7 +567,7 @@ public final class MealLogContent implements J2.e_2 {
             }
             J2.c_2 kcalInputHandler = (J2.c_2) kcalInputUpdater;
             composer.q(false);
-            DietScreensKt.ActionButton(kcalValue, kcalInputHandler, "kcal", androidx.compose.foundation.layout.c_2.q(modifier, 100), 3, null, composer, 28032, 32);
+            DietScreensKt.InputField(kcalValue, kcalInputHandler, "kcal", androidx.compose.foundation.layout.c_2.q(modifier, 100), 3, null, composer, 28032, 32);
             composer.q(true);
         }
         composer.q(false);
@@ -628,8 +628,8 @@ public final class MealLogContent implements J2.e_2 {
         // comment must be non-null, because length() is called on it directly. An empty comment
         // shows nothing.
         if (((MealDraft) uiState.getValue()).comment.length() > 0) {
-            String footerHeaderText4 = DietScreensKt.stateValue(uiState).comment;
-            F0.J_2 footerTexts4 = TextStyles.captionStyle(12);
+            String footerHeaderText4 = DietScreensKt.draftOf(uiState).comment;
+            F0.J_2 footerTexts4 = TextStyles.captionStyle(12, K0.u_2.j);
             I.n2_2.b(footerHeaderText4, null, monoColors.getSubtle(), 0L, 0L, null, 0L, 0, false, 0, 0, footerTexts4, composer, 0, 0, 65530);
         }
         composer.t();
@@ -663,7 +663,7 @@ public final class MealLogContent implements J2.e_2 {
 
         // A draft with an attached DietLog is an existing entry; only then is the delete chip
         // shown.
-        DietLog existingLog = DietScreensKt.stateValue(uiState).log;
+        DietLog existingLog = DietScreensKt.draftOf(uiState).existing;
         composer.X(-1380588845);
         if (existingLog != null) {
             String deleteLabel = "\uC0AD\uC81C";
@@ -672,12 +672,12 @@ public final class MealLogContent implements J2.e_2 {
             e0.x_2 deleteColor = e0.x_2.a(monoColors.getText());
 
             composer.X(-1619544441);
-            // Rebuilt when the store, the log or onCancel changes. TaskActions receives all three,
-            // with selector 3, so it can remove the log and then close the form.
+            // Rebuilt when the store, the log or onCancel changes. DietLogDeleteAction receives all
+            // three, so it can remove the log and then close the form.
             boolean deleteHandlerChanged = composer.i(store) | composer.i(existingLog) | composer.g(onCancel);
             Object deleteHandler = composer.L();
             if (deleteHandlerChanged || deleteHandler == empty) {
-                deleteHandler = new TaskActions(store, existingLog, onCancel, 3);
+                deleteHandler = new DietLogDeleteAction(store, existingLog, onCancel);
                 composer.h0(deleteHandler);
             }
             J2.a_2 deleteAction = (J2.a_2) deleteHandler;
@@ -697,12 +697,12 @@ public final class MealLogContent implements J2.e_2 {
         // entered cannot be saved.
         boolean isSaveEnabled = this.$totalKcal > 0;
         composer.X(-1380573282);
-        // Rebuilt when any of the four captured inputs changes. DraftSaveAction is given $items
-        // and $draft from the constructor, not the value in uiState.
+        // Rebuilt when any of the four captured inputs changes. The save (TaskActions case 2) is
+        // given $items and $draft from the constructor, not the value in uiState.
         boolean saveChanged = composer.i(items) | composer.i(mealDraft) | composer.i(store) | composer.g(onCancel);
         Object saveAction = composer.L();
         if (saveChanged || saveAction == empty) {
-            DraftSaveAction draftSaveAction = new DraftSaveAction(items, mealDraft, store, onCancel, 2);
+            TaskActions draftSaveAction = new TaskActions(items, mealDraft, store, onCancel, 2);
             composer.h0(draftSaveAction);
             saveAction = draftSaveAction;
         }

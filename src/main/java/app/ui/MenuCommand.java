@@ -18,7 +18,7 @@ public final class MenuCommand implements J2.a_2 {
 
     @Override
     public final Object a() {
-        final v2.y_2 result = v2.y_2.a;
+        final kotlin.Unit result = v2.y_2.a;
         final NotesViewModel title = this.title;
         // Tags 4 and 5 both unpin, and tags 2 and 3 both mark the note not done, so paired tags
         // have the same effect.

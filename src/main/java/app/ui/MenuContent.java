@@ -9,8 +9,8 @@
  */
 package app.ui;
 
-import calendar.CalendarEvent;
-import catalog.ChoiceOption;
+import app.calendar.CalendarEvent;
+import date.DietSummary;
 import app.planner.DietPlanner;
 import app.planner.Food;
 import com.syremex.welretix.model.DietLog;
@@ -38,11 +38,11 @@ public final class MenuContent implements J2.f_2 {
     public final Object fourth;
 
     /**
-     * Always sets variant 4, the ChoiceOption dropdown. It stores selected in first, colors in
+     * Always sets variant 4, the meal slot (DietSummary) dropdown. It stores selected in first, colors in
      * second, onSelect in third and expanded in fourth, which are exactly the casts case 4
      * performs.
      */
-    public MenuContent(J2.c_2 onSelect, catalog.ChoiceOption selected, MonoColors colors, L.c0_2 expanded) {
+    public MenuContent(J2.c_2 onSelect, DietSummary selected, MonoColors colors, L.c0_2 expanded) {
         variant = 4;
         third = onSelect;
         this.first = selected;
@@ -78,7 +78,7 @@ public final class MenuContent implements J2.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         J1.e_2 shape = e0.M_2.a_3;
         X.n_2 modifier = X.n_2.a;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -280,7 +280,7 @@ public final class MenuContent implements J2.f_2 {
                         // total.
                         int total = item.progressTotal;
                         if (total > 0) {
-                            int progress = item.progress;
+                            int progress = item.progressDone;
                             // Worked example: progress 3 of total 5 gives a label containing "3 →
                             // 4" followed by progressUnit, with the button enabled. At progress 5
                             // of total 5, canAdvance is false and the button is disabled, though
@@ -304,7 +304,7 @@ public final class MenuContent implements J2.f_2 {
                         }
                         composer.q(false);
                         composer.X(240918326);
-                        Navigator navigator = (Navigator) third;
+                        NotesViewModel navigator = (NotesViewModel) third;
                         // The open button is always shown. Its action, ActionFunction mode 2, is
                         // rebuilt when the navigator or the item changes.
                         boolean changedKeys = composer.g(navigator) | composer.i(item);
@@ -332,7 +332,7 @@ public final class MenuContent implements J2.f_2 {
                         // An empty list yields no items.
                         for (Food food : (List<Food>) DietPlanner.foods) {
                             MonoColors colors = (MonoColors) second;
-                            T.a_2 label = T.b_2.c(-1307154291, new LabelContent(food, 2, colors), composer);
+                            T.a_2 label = T.b_2.c(-1307154291, new ScreenContent(food, 2, colors), composer);
                             composer.X(-419428701);
                             V.w_2 controller = (V.w_2) first;
                             boolean changedKeys = composer.g(controller) | composer.g(food);
@@ -364,9 +364,9 @@ public final class MenuContent implements J2.f_2 {
                         composer.Q();
                     } else {
                         MonoColors colors = (MonoColors) second;
-                        // This branch emits a single menu item. Its label comes from DropdownLabel
+                        // This branch emits a single menu item. Its label comes from MenuItemLabel
                         // mode 0, using the colors in second.
-                        T.a_2 label = T.b_2.c(969533659, new DropdownLabel(0, colors), composer);
+                        T.a_2 label = T.b_2.c(969533659, new MenuItemLabel(0, colors), composer);
                         composer.X(-705247139);
                         WelreTixRepository repository = (WelreTixRepository) first;
                         boolean changedRepository = composer.i(repository);
@@ -396,12 +396,12 @@ public final class MenuContent implements J2.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        ChoiceOption.Companion.getClass();
-                        // One item is emitted per entry of ChoiceOption.all. Each label receives
+                        DietSummary.Companion.getClass();
+                        // One item is emitted per entry of DietSummary.entries (the meal slots). Each label receives
                         // both that option and the currently selected one, read from first.
-                        for (ChoiceOption option : (List<ChoiceOption>) ChoiceOption.all) {
+                        for (DietSummary option : (List<DietSummary>) DietSummary.entries) {
                             MonoColors colors = (MonoColors) second;
-                            ChoiceOption selected = (ChoiceOption) first;
+                            DietSummary selected = (DietSummary) first;
                             T.a_2 label = T.b_2.c(484513207, new OptionLabel(option, selected, colors, 2), composer);
                             composer.X(487796138);
                             J2.c_2 onSelect = (J2.c_2) third;
@@ -447,16 +447,16 @@ public final class MenuContent implements J2.f_2 {
                             composer.X(279285683);
                             // The click action is keyed only on the color value. Replacing any of
                             // the three state holders therefore does not rebuild a cached
-                            // ColorPickAction.
+                            // DeferredAction.
                             boolean changedColor = composer.e(color);
                             Object remembered = composer.L();
                             if (changedColor || remembered == empty) {
                                 L.f0_2 fourthState = (L.f0_2) fourth;
                                 L.f0_2 secondState = (L.f0_2) second;
                                 L.f0_2 thirdState = (L.f0_2) third;
-                                // ColorPickAction takes the states in slot order second, third,
+                                // DeferredAction takes the states in slot order second, third,
                                 // fourth, not in the order the locals were read.
-                                remembered = new ColorPickAction(color, secondState, thirdState, fourthState);
+                                remembered = new DeferredAction(color, secondState, thirdState, fourthState);
                                 composer.h0(remembered);
                             }
                             J2.a_2 onClick = (J2.a_2) remembered;

@@ -8,12 +8,12 @@ public final class MenuSheetContent implements J2.e_2 {
     public final J2.c_2 onSelect;
     public final J2.a_2 onCancel;
     public final boolean enabled;
-    public final AppColors theme;
+    public final MonoColors theme;
     public final String title;
     public final L.c0_2 labelState;
     public final L.c0_2 checkedState;
 
-    public MenuSheetContent(J2.a_2 function0, J2.c_2 function1, L.c0_2 mutableState, L.c0_2 mutableState2, String str, AppColors appColors, boolean z) {
+    public MenuSheetContent(J2.a_2 function0, J2.c_2 function1, L.c0_2 mutableState, L.c0_2 mutableState2, String str, MonoColors appColors, boolean z) {
         this.onSelect = function1;
         this.onCancel = function0;
         this.enabled = z;

@@ -26,6 +26,19 @@ public final class MonoColors {
     public final long side;
     public final long text;
     public final long hover;
+    /*
+     * The names the screens read the palette by. Each is one of the ten colors above, or for
+     * warning and success a fixed color, so equals, hashCode and toString still cover them.
+     */
+    public final long background, surface, panel, panelBackground;
+    public final long textPrimary, primaryText, foreground;
+    public final long textSecondary, subText, subtext, mutedText, textMuted, secondaryText, subtleText, hint, secondary;
+    public final long border, outline, gridLine;
+    public final long selection, selectedBackground, selectedHighlight, highlight, todayHighlight, taskBackground, codeBackground;
+    public final long primary, link, onAccent;
+    public final long error, dangerColor, holidayColor, holidayText, badge;
+    public final long warning, success;
+    public final boolean dark;
 
     /**
      * The parameter order is bg, side, text, muted, line, accent, accentSoft, selected, hover,
@@ -45,6 +58,48 @@ public final class MonoColors {
         this.hover = hover;
         this.danger = danger;
         this.isDark = isDark;
+        background = bg;
+        surface = panel = panelBackground = side;
+        textPrimary = primaryText = foreground = text;
+        textSecondary = subText = subtext = mutedText = textMuted = secondaryText = subtleText = hint = secondary = muted;
+        border = outline = gridLine = line;
+        selection = selectedBackground = selectedHighlight = selected;
+        highlight = todayHighlight = accentSoft;
+        taskBackground = codeBackground = hover;
+        primary = link = accent;
+        onAccent = bg;
+        error = dangerColor = holidayColor = holidayText = badge = danger;
+        warning = e0.M_2.d(isDark ? 0xFFD9A05BL : 0xFFB9742AL);
+        success = e0.M_2.d(isDark ? 0xFF5FBF7AL : 0xFF2E8B57L);
+        dark = isDark;
+    }
+
+    public final long textColor() {
+        return this.text;
+    }
+
+    public final long menuBackground() {
+        return this.side;
+    }
+
+    public final long mutedColor() {
+        return this.muted;
+    }
+
+    public final long getSubtle() {
+        return this.muted;
+    }
+
+    public final long lineColor() {
+        return this.line;
+    }
+
+    public final long selectionColor() {
+        return this.selected;
+    }
+
+    public final long dangerColor() {
+        return this.danger;
     }
 
     public final long getAccent() {

@@ -1,7 +1,7 @@
 /*
  * Draws a date button whose text is the month and day of the value read from progress, and whose
- * click action is a StateAction over label. The two variants differ only in their group key and in
- * the StateAction tag, 27 or 28, so each keeps its own stored action.
+ * click action is a ClickHandler over label. The two variants differ only in their group key and in
+ * the ClickHandler tag, 27 or 28, so each keeps its own stored action.
  */
 package app.ui;
 
@@ -19,7 +19,7 @@ public final class MonthDayLambda implements J2.e_2 {
     public final L.h0_2 progress;
 
     /**
-     * Handed to the StateAction that the button runs on click.
+     * Handed to the ClickHandler that the button runs on click.
      */
     public final L.c0_2 label;
 
@@ -31,7 +31,7 @@ public final class MonthDayLambda implements J2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v2.y_2 result = v2.y_2.a;
+        kotlin.Unit result = v2.y_2.a;
         L.c0_2 label = this.label;
         L.W_2 empty = L.m_2.a;
         L.h0_2 progress = this.progress;
@@ -51,7 +51,7 @@ public final class MonthDayLambda implements J2.e_2 {
                     // opened by X is closed by q(false) before the button is drawn.
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new StateAction(label, 27);
+                        remembered = new ClickHandler(label, 27);
                         composer.h0(remembered);
                     }
                     J2.a_2 onClick = (J2.a_2) remembered;
@@ -71,7 +71,7 @@ public final class MonthDayLambda implements J2.e_2 {
                     composer2.X(-1977160994);
                     Object remembered = composer2.L();
                     if (remembered == empty) {
-                        remembered = new StateAction(label, 28);
+                        remembered = new ClickHandler(label, 28);
                         composer2.h0(remembered);
                     }
                     J2.a_2 onClick = (J2.a_2) remembered;

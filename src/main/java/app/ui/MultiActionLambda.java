@@ -107,7 +107,7 @@ public final class MultiActionLambda implements Function0 {
                     misc_state_mirror.setValue(state_expression_bool);
                     AccountSyncManager http_error_sync_context = (AccountSyncManager) extra;
                     MutableState j_size_str_error_mirror = this.secondState;
-                    ApiCallTask session_call_wrapper = new ApiCallTask(http_error_sync_context, j_size_str_error_mirror, account_icon_ref, label, misc_state_mirror, null);
+                    ApiCallTask session_call_wrapper = new ApiCallTask(http_error_sync_context, j_size_str_error_mirror, account_icon_ref, label, misc_state_mirror);
                     V2.D_2.r((a3.c_2) target, null, session_call_wrapper, 0x3);
                 }
                 return a;
@@ -129,9 +129,9 @@ public final class MultiActionLambda implements Function0 {
                 // note in extra through the view model in param.
                 String v1 = (String) state.getValue();
                 String context_s1 = (String) secondState.getValue();
-                TaskDetailKt.updateTask((WelreTixRepository) holder, (String) target, v1, context_s1);
+                TaskDetailKt.updateTaskText((WelreTixRepository) holder, (String) target, v1, context_s1);
                 Note note_value = (Note) extra;
-                ((NotesViewModel) param).openNotes(note_value.id);
+                ((NotesViewModel) param).openNotes(note_value.uid);
                 return a;
             }
             default: {
@@ -140,7 +140,7 @@ public final class MultiActionLambda implements Function0 {
                 WelreTixRepository i_session_ref = (WelreTixRepository) holder;
                 // The default kind starts with the same update as kind 3, then creates a note
                 // titled with the current state text.
-                TaskDetailKt.updateTask(i_session_ref, (String) target, state3_string, state2);
+                TaskDetailKt.updateTaskText(i_session_ref, (String) target, state3_string, state2);
                 // The new note links back to the task title.
                 String state_s2_string = (String) state.getValue();
                 // The body is built by passing the title between "[[" and "]]\n\n" to concat.
@@ -154,7 +154,7 @@ public final class MultiActionLambda implements Function0 {
                 WelreTixRepository.addNote(i_session_ref, note_date_parsed);
                 // The id is read from the note object after addNote, and that value is handed to
                 // openNotes.
-                String mseg = note_date_parsed.id;
+                String mseg = note_date_parsed.uid;
                 ((NotesViewModel) extra).openNotes(mseg);
                 return a;
             }

@@ -44,7 +44,7 @@ public final class MultiSectionLambda implements J2.f_2 {
     public final Object e(Object obj0, Object obj1, Object obj2) {
         L.W_2 emptyMarker = L.m_2.a;
         X.n_2 modifier = X.n_2.a;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -58,8 +58,8 @@ public final class MultiSectionLambda implements J2.f_2 {
                 // with 19 equals 18 and composer.C() is true.
                 if ((((flags & 6) == 0 ? (composer.g(BoxWithConstraints) ? 4 : 2) | flags : flags) & 19) != 18 || !composer.C()) {
                     // wide layouts are treated as tablets
-                    FormFactor form = Float.compare(BoxWithConstraints.b(), 720) >= 0 ? FormFactor.TABLET : FormFactor.PHONE;
-                    // The chosen FormFactor goes through AppScaffold.composableCache.a, and the
+                    DeviceType form = Float.compare(BoxWithConstraints.b(), 720) >= 0 ? DeviceType.TABLET : DeviceType.PHONE;
+                    // The chosen DeviceType goes through AppScaffold.composableCache.a, and the
                     // result is provided around ScreenContent. For example, a value of 720 from
                     // b() picks TABLET, and 719.5 picks PHONE.
                     L.r0_2 provided = AppScaffold.composableCache.a(form);
@@ -97,7 +97,7 @@ public final class MultiSectionLambda implements J2.f_2 {
                         boolean changed = composer.e(minutes);
                         Object cached = composer.L();
                         if (changed || cached == emptyMarker) {
-                            cached = new IndexAction(minutes, intState, 0);
+                            cached = new IndexAction(minutes, 0, intState);
                             composer.h0(cached);
                         }
                         J2.a_2 onClick = (J2.a_2) cached;

@@ -22,11 +22,11 @@ public final class NoteAction implements J2.a_2 {
         String str;
         switch (this.kind) {
             case 0:
-                str = this.note.id;
+                str = this.note.uid;
                 this.ui.openNotes(str);
                 return v2.y_2.a;
             default:
-                str = this.note.id;
+                str = this.note.uid;
                 this.ui.openNotes(str);
                 return v2.y_2.a;
         }

@@ -40,9 +40,9 @@ public final class NoteCommand implements J2.a_2 {
     }
 
     /**
-     * Fixes the tag at 1, so onSuccess must be the note and title the current EditMode.
+     * Fixes the tag at 1, so onSuccess must be the note and title the current EditorMode.
      */
-    public NoteCommand(final Note onSuccess, final boolean onFailure, final EditMode title) {
+    public NoteCommand(final Note onSuccess, final boolean onFailure, final EditorMode title) {
         this.tag = 1;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
@@ -106,14 +106,14 @@ public final class NoteCommand implements J2.a_2 {
             case 1: {
                 final Note note = (Note)this.onSuccess;
                 // An attached note with empty content opens in draw mode unless forced otherwise
-                EditMode mode = EditMode.DRAW;
+                EditorMode mode = EditorMode.DRAW;
                 // For example, a note with attachments, empty content and onFailure false keeps
                 // DRAW; a note with text and a requested DRAW mode gets EDIT instead, and any
                 // other requested mode is kept.
-                if (!note.hasAttachments() || this.onFailure || note.content.length() != 0) {
-                    final EditMode editMode = (EditMode)this.title;
-                    if (editMode == EditMode.DRAW) {
-                        mode = EditMode.EDIT;
+                if (!note.getHasAttachments() || this.onFailure || note.content.length() != 0) {
+                    final EditorMode editMode = (EditorMode)this.title;
+                    if (editMode == EditorMode.DRAW) {
+                        mode = EditorMode.EDIT;
                     }
                     else {
                         mode = editMode;

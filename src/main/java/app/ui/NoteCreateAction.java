@@ -1,12 +1,12 @@
 /*
  * Runs one of three note actions on an ItemNavigator, chosen by action. Action 0 always makes a
- * new note dated today, stores it, routes to NotesScreen and opens it. Action 1 opens today's
- * daily note and creates one only if none exists. Any other value calls host.uiState.e(null).
+ * new note dated today, stores it, routes to the all-notes list and opens it. Action 1 opens today's
+ * daily note and creates one only if none exists. Any other value calls host.uiState.setNoteId(null).
  */
 package app.ui;
 
 import com.syremex.welretix.model.Note;
-import data.AppStore;
+import app.welretix.actions.WelreTixRepository;
 import date.DateUtils;
 
 import java.util.Iterator;
@@ -23,7 +23,7 @@ public final class NoteCreateAction implements J2.a_2 {
     @Override
     public final Object a() {
         Object found = null;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         ItemNavigator host = this.host;
         switch (action) {
             case 0:
@@ -32,8 +32,8 @@ public final class NoteCreateAction implements J2.a_2 {
                     // The note is added to the repository before routing and opening, so the note
                     // being opened is already stored.
                     Note note = new Note(null, "", null, today, false, false, 0L, 0L, null, 2037);
-                    AppStore.addNote(host.repository, note);
-                    NotesScreen screen = NotesScreen.INSTANCE;
+                    WelreTixRepository.addNote(host.repository, note);
+                    AllNotesKey screen = AllNotesKey.INSTANCE;
                     host.router.g(screen);
                     host.openNote(note);
                     return unit;
@@ -41,7 +41,7 @@ public final class NoteCreateAction implements J2.a_2 {
             case 1:
                 {
                     long now = System.currentTimeMillis();
-                    AppStore store = host.repository;
+                    WelreTixRepository store = host.repository;
                     Iterator iterator = store.getData().notes.iterator();
                     // Look for today's daily note.
                     while (iterator.hasNext()) {
@@ -63,13 +63,13 @@ public final class NoteCreateAction implements J2.a_2 {
                         // The fallback note passes true as its sixth argument, where action 0
                         // passes false. It is opened without a screen change.
                         note = new Note(null, "", null, today, false, true, 0L, 0L, null, 1909);
-                        AppStore.addNote(store, note);
+                        WelreTixRepository.addNote(store, note);
                     }
                     host.openNote(note);
                     return unit;
                 }
             default:
-                host.uiState.e(null);
+                host.uiState.setNoteId(null);
                 return unit;
         }
     }

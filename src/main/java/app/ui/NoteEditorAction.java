@@ -1,5 +1,5 @@
 /*
- * Calls StepperViews.NumberStepper with the value, range, step and two callbacks captured at
+ * Calls SettingsScreens.NumberStepper with the value, range, step and two callbacks captured at
  * construction, passing along the composer from the first argument.
  */
 package app.ui;
@@ -34,7 +34,7 @@ public final class NoteEditorAction implements J2.e_2 {
         P2.d_2 range = this.range;
         J2.c_2 onStepChange = this.onStepChange;
         int defaults = this.defaults;
-        StepperViews.NumberStepper(this.value, range, this.step, this.onValueChange, onStepChange, composer,
+        SettingsScreens.NumberStepper(this.value, range, this.step, this.onValueChange, onStepChange, composer,
                 updatedChanged, defaults);
         return v2.y_2.a;
     }

@@ -11,15 +11,15 @@ import com.syremex.welretix.model.Note;
 
 public final class NoteEditorContent implements J2.e_2 {
     public final Note note;
-    public final NoteEditorViewModel editorState;
-    public final EditMode reminderState;
+    public final ItemNavigator editorState;
+    public final EditorMode reminderState;
     public final J2.c_2 onSave;
     public final boolean isEditable;
     public final boolean isPinned;
     public final J2.a_2 onDelete;
     public final int defaults;
 
-    public NoteEditorContent(Note note, NoteEditorViewModel editorState, EditMode reminderState, J2.c_2 onSave, boolean isEditable, boolean isPinned, J2.a_2 onDelete, int changed, int defaults) {
+    public NoteEditorContent(Note note, ItemNavigator editorState, EditorMode reminderState, J2.c_2 onSave, boolean isEditable, boolean isPinned, J2.a_2 onDelete, int changed, int defaults) {
         this.note = note;
         this.editorState = editorState;
         this.reminderState = reminderState;

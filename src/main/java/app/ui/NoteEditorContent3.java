@@ -29,18 +29,18 @@ public final class NoteEditorContent3 implements J2.f_2 {
     public final String textKey;
     public final float padding;
     public final Note note;
-    public final FormFactor formFactor;
+    public final DeviceType formFactor;
     /**
      * loading swaps the hint row for d0.g_2.q and suppresses the drawing preview in view mode; it
      * does not hide the text field or the preview text.
      */
     public final boolean loading;
-    public final AttachmentState attachments;
-    public final AppColors colors;
+    public final DrawingState attachments;
+    public final MonoColors colors;
     public final WelreTixRepository actions;
-    public final NoteEditorViewModel viewModel;
+    public final ItemNavigator viewModel;
     /**
-     * modeState is compared with EditMode.EDIT to choose between the text field and the markdown
+     * modeState is compared with EditorMode.EDIT to choose between the text field and the markdown
      * preview, and it is also captured by the PDF click handler.
      */
     public final L.c0_2 modeState;
@@ -62,7 +62,7 @@ public final class NoteEditorContent3 implements J2.f_2 {
     public final L.c0_2 cursorState;
     public final L.c0_2 pinState;
 
-    public NoteEditorContent3(FloatListCache cache1, String textKey1, float padding1, Note note1, FormFactor formFactor1, boolean loading1, AttachmentState attachments1, AppColors colors1, WelreTixRepository actions1, NoteEditorViewModel viewModel1,
+    public NoteEditorContent3(FloatListCache cache1, String textKey1, float padding1, Note note1, DeviceType formFactor1, boolean loading1, DrawingState attachments1, MonoColors colors1, WelreTixRepository actions1, ItemNavigator viewModel1,
             L.c0_2 modeState1, J2.c_2 onPdfClick1, Note draft1, L.c0_2 titleState1, L.c0_2 contentState1, L.c0_2 bodyState1, L.c0_2 selectionState1, L.c0_2 accountState1, L.c0_2 searchState1, L.c0_2 cursorState1,
             L.c0_2 pinState1) {
         cache = cache1;
@@ -126,7 +126,7 @@ public final class NoteEditorContent3 implements J2.f_2 {
             boolean scrollKeysChanged = composer.g(scrollState) | composer.i(this.cache) | composer.g(this.textKey);
             Object scrollEffect = composer.L();
             if (scrollKeysChanged || scrollEffect == L.m_2.a) {
-                scrollEffect = new TextLoader(scrollState, this.cache, str, null);
+                scrollEffect = new TextLoader(scrollState, this.cache, str);
                 composer.h0(scrollEffect);
             }
             composer.q(false);
@@ -164,7 +164,7 @@ public final class NoteEditorContent3 implements J2.f_2 {
             // every other note gets the fixed Korean placeholder.
             String placeholder = note.usesDerivedTitle ? d0.i_2.J(note) : "제목";
             // Every form factor except PHONE passes true to the title field.
-            boolean notPhone = this.formFactor != FormFactor.PHONE;
+            boolean notPhone = this.formFactor != DeviceType.PHONE;
             composer.X(-215644405);
             L.c0_2 mutableState = this.titleState;
             Object onTitleChange = composer.L();
@@ -177,7 +177,7 @@ public final class NoteEditorContent3 implements J2.f_2 {
             composer.q(false);
             d0.g_2.u(title, placeholder, notPhone, (J2.c_2) onTitleChange, composer, 3072);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-            EditMode editMode = EditMode.EDIT;
+            EditorMode editMode = EditorMode.EDIT;
             // Three exclusive cases decide the row under the title. While loading, it shows
             // d0.g_2.q(6) with a 12 gap. In edit mode with a drawing that has strokes, it shows
             // the handwriting hint with an 8 gap. Otherwise it shows nothing, yet that case still
@@ -193,7 +193,7 @@ public final class NoteEditorContent3 implements J2.f_2 {
             } else {
                 composer.X(1905246463);
                 F0.J_2 textStyle = EditorTextStyles.hint(10, K0.u_2.j);
-                AppColors appColors = this.colors;
+                MonoColors appColors = this.colors;
                 I.n2_2.b("✎ 손글씨는 보기·그리기에서 볼 수 있습니다", null, appColors.hint, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                 composer.q(false);

@@ -5,14 +5,17 @@
 package app.ui;
 
 public abstract class NoteEditorLocals {
-    public static final L.V0_2 LocalTextScale;
-    public static final L.V0_2 LocalSpacing;
-    public static final L.V0_2 LocalSurfaceColor;
-    public static final L.V0_2 LocalContentColor;
+    public static final L.V0_2<app.welretix.actions.WelreTixRepository> LocalTextScale;
+    public static final L.V0_2<app.sync.AccountSyncManager> LocalSpacing;
+    public static final L.V0_2<app.welretix.actions.AppPreferences> LocalSurfaceColor;
+    public static final L.V0_2<NotesViewModel> LocalContentColor;
+    /** The repository local under the name the Kotlin screens read: the same local as LocalTextScale. */
+    public static final L.V0_2<app.welretix.actions.WelreTixRepository> localRepository;
 
     static {
         k3.n_2 textScaleFactory = new k3.n_2(8);
         LocalTextScale = new L.V0_2(textScaleFactory);
+        localRepository = LocalTextScale;
         k3.n_2 spacingFactory = new k3.n_2(9);
         LocalSpacing = new L.V0_2(spacingFactory);
         k3.n_2 surfaceColorFactory = new k3.n_2(10);

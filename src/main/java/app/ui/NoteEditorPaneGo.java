@@ -8,27 +8,27 @@
 package app.ui;
 
 import app.notes.ui.CommandPalette;
-import app.welretix.actions.AppStore;
-import J2.Function0;
-import J2.Function1;
+import app.welretix.actions.WelreTixRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import K2.FunctionReferenceImpl;
 import L.MutableState;
 import kotlin.Unit;
 
 public final class NoteEditorPaneGo extends FunctionReferenceImpl implements Function1 {
-    public final AppStore store;
+    public final WelreTixRepository store;
     public final String noteId;
     public final MutableState titleState;
     public final MutableState bodyState;
     public final MutableState pinnedState;
-    public final NoteDrawState drawState;
+    public final DrawingState drawState;
     public final MutableState selectionState;
     public final MutableState focusState;
 
-    public NoteEditorPaneGo(AppStore store, String noteId, MutableState titleState, MutableState bodyState, MutableState pinnedState, NoteDrawState drawState, MutableState selectionState, MutableState focusState) {
+    public NoteEditorPaneGo(WelreTixRepository store, String noteId, MutableState titleState, MutableState bodyState, MutableState pinnedState, DrawingState drawState, MutableState selectionState, MutableState focusState) {
         // Arity 1 matches the single callback that invoke receives. The descriptor string
         // identifies the referenced function, and its final Function0 parameter is that callback.
-        super(1, K2.j_2.class, "go", "NoteEditorPane$go(Lcom/exampledev/welretix/data/AppStore;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/exampledev/welretix/ui/NoteDrawState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(1, K2.j_2.class, "go", "NoteEditorPane$go(Lcom/exampledev/welretix/data/WelreTixRepository;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/exampledev/welretix/ui/NoteDrawState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.store = store;
         this.noteId = noteId;
         this.titleState = titleState;
@@ -45,15 +45,15 @@ public final class NoteEditorPaneGo extends FunctionReferenceImpl implements Fun
         // The argument must be a Function0; anything else throws ClassCastException here, before
         // any save runs.
         Function0 var2 = (Function0)var1;
-        AppStore store = this.store;
+        WelreTixRepository store = this.store;
         String noteId = this.noteId;
         MutableState titleState = this.titleState;
         MutableState bodyState = this.bodyState;
-        NoteDrawState drawState = this.drawState;
+        DrawingState drawState = this.drawState;
         // The text is saved before the drawing. Note that the two helpers take store and noteId in
         // opposite orders.
-        CommandPalette.saveNoteText(noteId, store, titleState, bodyState, this.pinnedState);
-        CommandPalette.saveNoteDrawing(store, noteId, drawState, this.selectionState, this.focusState);
+        CommandPalette.updateNoteContent(noteId, store, titleState, bodyState, this.pinnedState);
+        CommandPalette.saveDrawingIfChanged(store, noteId, drawState, this.selectionState, this.focusState);
         // The callback runs only after both saves return normally; if either save throws, the
         // callback is never invoked.
         var2.invoke();

@@ -8,16 +8,16 @@
 package app.ui;
 
 import android.content.Context;
-import B2.SuspendLambda;
-import V2.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.export.ExportKt;
 import app.export.NoteExporter;
 import com.syremex.welretix.model.Note;
 import J2.Function2;
 import K2.Intrinsics;
-import v2.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import z2.Continuation;
+import kotlin.coroutines.Continuation;
 import java.io.File;
 
 public final class NoteExportJob extends SuspendLambda implements Function2 {
@@ -49,7 +49,7 @@ public final class NoteExportJob extends SuspendLambda implements Function2 {
                         // failure, so an unexpected format yields null rather than an exception.
                         throw new B0.e_2();
                     }
-                    S2.l_2 codeFence = ExportKt.CODE_FENCE;
+                    text.Regex codeFence = ExportKt.CODE_FENCE;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // The file name is NoteExporter.getFileName(note) plus ".md" inside
                     // ExportKt.getExportDir(context); buildMarkdown gets null as its second
@@ -68,7 +68,7 @@ public final class NoteExportJob extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        Object obj2 = result instanceof v2.k_2 ? null : result;
+        Object obj2 = result instanceof kotlin.Result.Failure ? null : result;
         return obj2;
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.List;
 
-public final class NoteFieldSelector implements Function1 {
+public final class NoteFieldSelector implements J2.c_2 {
     public final int f;
 
     public NoteFieldSelector(int i) {
@@ -32,7 +32,7 @@ public final class NoteFieldSelector implements Function1 {
                 Note pinnedItems = (Note) selectedFields;
                 // Passes the negated pinned value, so a pinned note yields an unpinned copy and an
                 // unpinned one a pinned copy.
-                return Note.copy(pinnedItems, null, null, 0L, !pinnedItems.pinned, null, 0L, null, 2031);
+                return Note.copy$default(pinnedItems, null, null, 0L, !pinnedItems.isPinned, null, 0L, null, 2031);
             case 1:
                 return a;
             case 2:
@@ -42,7 +42,7 @@ public final class NoteFieldSelector implements Function1 {
                 return time_nav_current_entry_node.title;
             case 4:
                 Note time_nav_current_entry_node_check = (Note) selectedFields;
-                return time_nav_current_entry_node_check.id;
+                return time_nav_current_entry_node_check.uid;
             case 5:
                 // Zero-pads to two digits and appends 시, so 7 becomes "07시"; case 6 does the same
                 // with 분.
@@ -83,11 +83,11 @@ public final class NoteFieldSelector implements Function1 {
                 List list_nav_names_up = TaskUtils.weekdayNames;
                 // Steps progress up by one; case 10 steps it down by one. Both leave rebuilding
                 // the task to withProgress.
-                return TaskUtils.withProgress(timer_duration_mins_itervaal, timer_duration_mins_itervaal.progress + 1);
+                return TaskUtils.withProgress(timer_duration_mins_itervaal, timer_duration_mins_itervaal.progressDone + 1);
             case 10:
                 TaskItem t2 = (TaskItem) selectedFields;
                 List list_nav_names = TaskUtils.weekdayNames;
-                return TaskUtils.withProgress(t2, t2.progress - 1);
+                return TaskUtils.withProgress(t2, t2.progressDone - 1);
             case 11:
                 TaskItem modifiedTask = (TaskItem) selectedFields;
                 // Cases 11, 14, 15 and 16 differ only in the final mask passed to copy. Cases 14
@@ -115,7 +115,13 @@ public final class NoteFieldSelector implements Function1 {
                 // Every f not listed above, negatives included, casts the argument to TaskItem and
                 // returns its id.
                 TaskItem i_tasks_list = (TaskItem) selectedFields;
-                return i_tasks_list.id;
+                return i_tasks_list.uid;
         }
+    }
+
+    /** J2.c_2 form of invoke, for callers that hold it as one */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -23,11 +23,11 @@ class NoteFileImporter(
             loading.value = null
             batch.fold(
                 onSuccess = { b ->
-                    if (b.items.isEmpty() && b.others.isEmpty()) {
+                    if (b.addedNotes.isEmpty() && b.addedTasks.isEmpty() && b.moreTasks.isEmpty()) {
                         // A batch with no items and no others counts as empty; a positive count is
                         // added to the message, and zero adds nothing.
                         message.value = "가져올 페이지가 없습니다" +
-                            if (b.count > 0) " (이미 있는 ${b.count}개)" else ""
+                            if (b.skipped > 0) " (이미 있는 ${b.skipped}개)" else ""
                     } else result.value = b
                 },
                 onFailure = { message.value = "노션 파일을 읽지 못했습니다: ${ErrorText.message(it)}" },

@@ -25,9 +25,9 @@ import java.util.List;
 public final class NoteListItem implements Function4 {
     public final List notes;
     public final MutableState selectedIds;
-    public final AppColors colors;
+    public final MonoColors colors;
 
-    public NoteListItem(List notes, MutableState selectedIds, AppColors colors) {
+    public NoteListItem(List notes, MutableState selectedIds, MonoColors colors) {
         this.notes = notes;
         this.selectedIds = selectedIds;
         this.colors = colors;
@@ -51,7 +51,7 @@ public final class NoteListItem implements Function4 {
         Note note = (Note) this.notes.get(index);
         State note_state = this.selectedIds;
         // A note counts as selected whenever its id appears in the list, matched with equals.
-        boolean is_selected = ((List) note_state.getValue()).contains(note.id);
+        boolean is_selected = ((List) note_state.getValue()).contains(note.uid);
         X.q_2 record_purchase_btn = androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F);
         float toggle_btn_f = 4;
         X.q_2 modifier_purchase = a.a_2.p(record_purchase_btn, z.e_2.a(toggle_btn_f));
@@ -94,7 +94,7 @@ public final class NoteListItem implements Function4 {
         String checkBox = is_selected ? "☑" : "☐";
         K0.u_2 text_1_ext_2 = K0.u_2.j;
         F0.J_2 text_1_ext = TextStyles.body(15, text_1_ext_2);
-        AppColors style_row_d = this.colors;
+        MonoColors style_row_d = this.colors;
         I.n2_2.b(checkBox, null, is_selected ? style_row_d.accent : style_row_d.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, text_1_ext, c_composer_refresh, 0, 0, 65530);
         String str_2 = WelreTixUi.getNoteTitle(note);
         F0.J_2 text_1_ext_3 = TextStyles.body(13, text_1_ext_2);

@@ -1,6 +1,6 @@
 /*
  * Emits a note's dropdown menu entries in a fixed order: a first ExportAction item, a second one
- * gated on findCodeBlock and hasDrawing, a third ExportAction item, a divider, and a final item
+ * gated on ExportKt.loadDrawing and getHasAttachments, a third ExportAction item, a divider, and a final item
  * driven by a CallbackInvoker over menuExpanded and dialogState. All three ExportAction instances
  * receive the same repository, title, scope, context and state holders and differ only in their
  * last int: 0, 1 or 2. Each label is a MenuItemLabel built with the same colors and a number from
@@ -95,10 +95,10 @@ public final class NoteMenuContent implements J2.f_2 {
             composer.q(false);
             I.m_2.b(firstContent, firstAction, null, false, null, null, composer, 6, 508);
             composer.X(1362740522);
-            S2.l_2 codeFence = ExportKt.CODE_FENCE;
+            text.Regex codeFence = ExportKt.CODE_FENCE;
             Note note = this.note;
-            // Shown only when the note has exportable content or a drawing.
-            if (ExportKt.findCodeBlock(note) != null || note.hasDrawing()) {
+            // Shown only when the note has ink (a loadable drawing or attachments).
+            if (ExportKt.loadDrawing(note) != null || note.getHasAttachments()) {
                 T.a_2 optionalContent = T.b_2.c(1978391572, new MenuItemLabel(3, colors), composer);
                 composer.X(1362745986);
                 // Checks the same four inputs as the first item again, because each item reads and
@@ -134,7 +134,7 @@ public final class NoteMenuContent implements J2.f_2 {
             composer.q(false);
             I.m_2.b(secondContent, secondAction, null, false, null, null, composer, 6, 508);
             // Separates the three ExportAction items from the final item.
-            ThemeComponents.divider(null, false, composer, 0, 3);
+            ThemeComponents.themedDivider(null, false, composer, 0, 3);
             T.a_2 thirdContent = T.b_2.c(1769261911, new MenuItemLabel(5, colors), composer);
             composer.X(1362763689);
             Object internal4 = composer.L();

@@ -30,6 +30,9 @@ public final class NoteModeHandler extends FunctionReferenceImpl implements Func
     public final MutableState extraState;
 
     public NoteModeHandler(Function1 onChange, MutableState modeState, WelreTixRepository store, String noteId, DrawingState drawState, MutableState inkState, MutableState extraState) {
+        // Arity 1 plus the setMode name and signature identify this reference for the Kotlin
+        // runtime.
+        super(1, K2.j_2.class, "setMode", "NoteEditorPane$setMode(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Lcom/example/welretix/data/AppStore;Ljava/lang/String;Lcom/example/welretix/ui/NoteDrawState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/welretix/ui/NoteEditorMode;)V", 0);
         this.onChange = onChange;
         this.modeState = modeState;
         this.store = store;
@@ -37,9 +40,6 @@ public final class NoteModeHandler extends FunctionReferenceImpl implements Func
         this.drawState = drawState;
         this.inkState = inkState;
         this.extraState = extraState;
-        // Arity 1 plus the setMode name and signature identify this reference for the Kotlin
-        // runtime.
-        super(1, K2.j_2.class, "setMode", "NoteEditorPane$setMode(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Lcom/example/welretix/data/AppStore;Ljava/lang/String;Lcom/example/welretix/ui/NoteDrawState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/welretix/ui/NoteEditorMode;)V", 0);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class NoteSelectAction implements J2.Function0 {
 
     @Override
     public final Object invoke() {
-        v2.Unit unit = v2.Unit.INSTANCE;
+        kotlin.Unit unit = v2.Unit.INSTANCE;
         J2.Function0 function0 = this.onDone;
         NotesViewModel notesViewModel = this.viewModel;
         WelreTixRepository welreTixRepository = this.repository;

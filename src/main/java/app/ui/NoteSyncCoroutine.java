@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoteSyncCoroutine extends SuspendLambda implements Function2 {
+public final class NoteSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Note note;
     public final L.c0_2 titleState;
     public final L.c0_2 bodyState;
@@ -49,7 +49,7 @@ public final class NoteSyncCoroutine extends SuspendLambda implements Function2 
         L.c0_2 mutableState = this.titleState;
         L.c0_2 mutableState2 = this.bodyState;
         L.c0_2 mutableState3 = this.syncState;
-        boolean changed = CommandPalette.hasChanged(mutableState, mutableState2, mutableState3);
+        boolean changed = CommandPalette.hasChanged((androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState3);
         Note note = this.note;
         String str = note.title;
         String str2 = note.content;

@@ -8,10 +8,10 @@ package app.ui;
 
 import app.feedback.UserMessages;
 import app.speech.SpeechRecognitionManager;
-import B2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J2.Function2;
 import kotlin.Unit;
-import z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class NoteSyncCoroutine2 extends SuspendLambda implements Function2 {
     public final int $fromIndex;
@@ -52,7 +52,7 @@ public final class NoteSyncCoroutine2 extends SuspendLambda implements Function2
             if (manager.isListening()) {
                 manager.stop();
             } else {
-                UserMessages.show(this.$message);
+                UserMessages.show(manager.context, this.$message);
             }
         }
         return Unit.INSTANCE;

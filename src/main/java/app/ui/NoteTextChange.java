@@ -1,7 +1,7 @@
 /*
  * Applies a checkbox toggle from the note editor, receiving an Integer line index, a Boolean
  * checked value and an optional task id. It rewrites that line's checkbox in $textState and then
- * runs d0.g_2.g with the note id, repository and all three states. If the linked task's done flag
+ * runs CommandPalette.updateNoteContent with the note id, repository and all three states. If the linked task's done flag
  * disagrees with the new value, the task is passed to d1.d_2.T.
  */
 package app.ui;
@@ -42,9 +42,9 @@ public final class NoteTextChange implements J2.f_2 {
     textState.setValue(L0.A_2.b(value, updatedText, a.a_2.d(cursor, cursor), 4));
     WelreTixRepository repository = this.$repository;
     // Runs only after textState already holds the updated text.
-    d0.g_2.g(this.$noteId, repository, this.$selectionState, textState, this.$cursorState);
+    app.notes.ui.CommandPalette.updateNoteContent(this.$noteId, repository, this.$selectionState, textState, this.$cursorState);
     if (taskId != null) {
-      TaskItem task = repository.tasks().findTask(taskId);
+      TaskItem task = repository.getData().findTask(taskId);
       // Only a mismatch triggers d1.d_2.T, so repeating a toggle to the same value, or passing an
       // unknown task id, leaves the task untouched.
       if (task != null && task.isDone() != checked) {

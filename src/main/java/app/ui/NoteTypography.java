@@ -1,6 +1,6 @@
 /*
- * Pairs a PenType font with a size and line spacing, and turns them into text sizes and a text
- * style. Every size starts from size + 2, is multiplied by 1.25 for PenType.PEN, and is passed to
+ * Pairs a NoteFont font with a size and line spacing, and turns them into text sizes and a text
+ * style. Every size starts from size + 2, is multiplied by 1.25 for NoteFont.PEN, and is passed to
  * a.a_2.G with the same constant. toTextStyle also multiplies by spacing to get its line-height
  * value. The static sizes and spacings lists hold the choices on offer.
  */
@@ -8,6 +8,7 @@ package app.ui;
 
 import app.notes.ui.WelreTixUi;
 import hashing.IntHashCombiner;
+import settings.NoteFont;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class NoteTypography {
     public static final NoteTypographyCompanion Companion;
     public static final List sizes;
     public static final List spacings;
-    public final PenType font;
+    public final NoteFont font;
     public final int size;
     public final float spacing;
 
@@ -29,7 +30,7 @@ public final class NoteTypography {
         spacings = w2.n_2.k(new Float[]{1.5F, 1.8F, 2.1F});
     }
 
-    public NoteTypography(PenType font, int size, float spacing) {
+    public NoteTypography(NoteFont font, int size, float spacing) {
         this.font = font;
         this.size = size;
         this.spacing = spacing;
@@ -40,13 +41,13 @@ public final class NoteTypography {
         // For example, size 15 with the pen font gives (15 + 2) × 1.25 = 21.25; any other font
         // gives 17.
         float fontScale = size + 2;
-        float card_chart_tab_label = font == PenType.PEN ? 1.25F : 1.0F;
+        float card_chart_tab_label = font == NoteFont.PEN ? 1.25F : 1.0F;
         return a.a_2.G(card_chart_tab_label * fontScale, 0x100000000L);
     }
 
     public final long scaledSizeAt(int i) {
         float fontScale = size + 2;
-        float baseSize = (font == PenType.PEN ? 1.25F : 1.0F) * fontScale;
+        float baseSize = (font == NoteFont.PEN ? 1.25F : 1.0F) * fontScale;
         float card_weight_label = 1.0F;
         // i == 1 scales the base by 1.47 and i == 2 by 1.13, and any other i keeps the base. For
         // example, size 13 with a non-pen font and i = 1 gives 15 × 1.47 = 22.05.
@@ -63,7 +64,7 @@ public final class NoteTypography {
     public final F0.J_2 toTextStyle() {
         long font_weight_val = scaledSize();
         float fontScale = size + 2;
-        float letter_spacing_tuning = font == PenType.PEN ? 1.25F : 1.0F;
+        float letter_spacing_tuning = font == NoteFont.PEN ? 1.25F : 1.0F;
         // Line height is the scaled size times spacing; for example, size 17 with a non-pen font
         // and spacing 1.8 gives 19 × 1.8 = 34.2.
         long line_height_legacy_raw = a.a_2.G(letter_spacing_tuning * fontScale * spacing, 0x100000000L);

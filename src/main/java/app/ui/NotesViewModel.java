@@ -20,22 +20,40 @@ public final class NotesViewModel {
     public final L.j0_2 period;
     public final L.j0_2 dueDate;
     public final L.j0_2 selectedNote;
+    /** The calendar's shown day and view mode, read under these names by the calendar screens. */
+    public final L.j0_2 selectedDate;
+    public final L.j0_2 viewMode;
+    /** Whether the command palette (search) and the settings overlay are open. */
+    public final L.j0_2 dialogVisible;
+    public final L.j0_2 settingsVisible;
 
     public NotesViewModel() {
         L.W_2 generalPolicy = L.W_2.k;
         this.tab = L.e_2.O(NoteTab.TASKS, generalPolicy);
-        this.currentFolder = L.e_2.O(TaskFilter.All.INSTANCE, generalPolicy);
+        this.currentFolder = L.e_2.O(app.planner.AllFilter.INSTANCE, generalPolicy);
         // searchText, noteId and selectedNote start as null, so readers must handle that case
         // before any setter runs.
         this.searchText = L.e_2.O(null, generalPolicy);
         this.noteId = L.e_2.O(null, generalPolicy);
         this.doneFlag = L.e_2.O(Boolean.FALSE, generalPolicy);
         this.pinnedFlag = L.e_2.O(Boolean.FALSE, generalPolicy);
-        this.period = L.e_2.O(CalendarViewMode.WEEK, generalPolicy);
+        this.period = L.e_2.O(CalendarView.WEEK, generalPolicy);
         // DateUtils.today() is evaluated once per instance, so the default due date is the day the
         // model was created, not the day it is read.
         this.dueDate = L.e_2.O(DateUtils.today(), generalPolicy);
         this.selectedNote = L.e_2.O(null, generalPolicy);
+        this.selectedDate = this.dueDate;
+        this.viewMode = this.period;
+        this.dialogVisible = L.e_2.O(Boolean.FALSE, generalPolicy);
+        this.settingsVisible = L.e_2.O(Boolean.FALSE, generalPolicy);
+    }
+
+    public final void setSelectedDate(long day) {
+        setDueDate(day);
+    }
+
+    public final void openSettings() {
+        this.settingsVisible.setValue(Boolean.TRUE);
     }
 
     public final void openNotes(String uid) {
@@ -50,7 +68,7 @@ public final class NotesViewModel {
         this.dueDate.setValue(j);
     }
 
-    public final void setPeriod(CalendarViewMode newPeriod) {
+    public final void setPeriod(CalendarView newPeriod) {
         // A null period is rejected even though the holder could store it. setCurrentFolder does
         // the same, while the string setters accept null.
         Intrinsics.checkNotNullParameter(newPeriod, "<set-?>");
@@ -80,5 +98,32 @@ public final class NotesViewModel {
     public final void setCurrentFolder(TaskFilter newFolder) {
         Intrinsics.checkNotNullParameter(newFolder, "<set-?>");
         this.currentFolder.setValue(newFolder);
+    }
+
+    // The command palette's commands.
+    /** Shows the task in the tasks tab, the way WelreTixUi.openTask does (the search text holds its uid). */
+    public final void openTask(String uid) {
+        this.tab.setValue(NoteTab.TASKS);
+        setSearchText(uid);
+    }
+
+    public final void goToToday() {
+        setDueDate(DateUtils.today());
+    }
+
+    /** Pauses or starts the focus timer and shows the focus tab; a stopped timer first takes the selected task. */
+    public final void toggleFocus(android.content.Context context) {
+        app.focus.FocusTimer timer = app.focus.FocusTimer.getInstance(context);
+        if (!timer.isRunning) {
+            timer.selectTask((String) this.selectedNote.getValue());
+        }
+        timer.toggle();
+        this.tab.setValue(NoteTab.FOCUS);
+    }
+
+    /** Sets the calendar period and shows the calendar tab. */
+    public final void setCalendarView(CalendarView view) {
+        setPeriod(view);
+        this.tab.setValue(NoteTab.CALENDAR);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import composition.KeyHashUpdater;
 import font.TextWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

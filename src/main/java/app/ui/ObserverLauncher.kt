@@ -5,6 +5,7 @@
 package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.awaitPointerEventScope
 
 class ObserverLauncher(
     private val callback: () -> Unit

@@ -21,7 +21,7 @@ public final class PairStateAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         int kind = this.kind;
         L.c0_2 mutableState = this.mealTimeSelection$delegate;
         switch (kind) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PdfProgressCoroutine extends SuspendLambda implements Function2 {
+public final class PdfProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int done;
     public final int total;
     public final L.c0_2 status;

@@ -48,7 +48,7 @@ class PdfToNotesImport(
                     updatedAt = now + i,
                 )
             }
-            store.set(DataUpdateFunction(9, notes), false)
+            store.update(DataUpdateFunction(9, notes), false)
             // If total is larger than the number of pages kept, the message adds that only the
             // first pages were imported.
             result.value = "노트 ${notes.size}개를 만들었습니다 (${pages.size}쪽)" +

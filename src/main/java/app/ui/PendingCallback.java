@@ -1,11 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
-import calendar.CalendarEvent;
-import functions.Function0;
-import functions.Function1;
+import app.calendar.CalendarEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class PendingCallback implements Function0 {
+public final class PendingCallback implements J2.a_2 {
     public final int kind;
     public final Function1 callback;
     public final CalendarEvent value;
@@ -17,7 +16,7 @@ public final class PendingCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
             default:

@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 
 class PeriodicTicker(
     private val clockState: MutableLongState
-) {
-    suspend fun run() {
+) : DataWorker {
+    override suspend fun run() {
         while (true) {
             delay(30_000)
             clockState.longValue = System.currentTimeMillis()

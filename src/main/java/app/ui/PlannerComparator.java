@@ -42,11 +42,11 @@ public final class PlannerComparator implements Comparator {
             case 6:
                 {
                     // Tasks without a reminder sort last
-                    Long reminder = ((TaskItem) second).reminderTime;
+                    Long reminder = ((TaskItem) second).alertDate;
                     // A null reminder becomes Long.MIN_VALUE on either side, so two tasks that
                     // both lack reminders produce equal keys.
                     Long secondReminder = reminder != null ? reminder.longValue() : Long.MIN_VALUE;
-                    Long reminder2 = ((TaskItem) first).reminderTime;
+                    Long reminder2 = ((TaskItem) first).alertDate;
                     return w2.B_2.c(secondReminder, reminder2 != null ? reminder2.longValue() : Long.MIN_VALUE);
                 }
             default:

@@ -1,17 +1,17 @@
 /*
  * Holds a date, a goal and two callbacks, and when invoked with a composer passes them to
- * GoalViews.goalProgress.
+ * CalendarComponents.DayScreen.
  */
 package app.ui;
 
 public final class ProgressLambda implements J2.e_2 {
     public final long date;
 
-    public final DietGoal goal;
+    public final DayAgenda goal;
     public final J2.c_2 onChange;
     public final J2.c_2 onSelect;
 
-    public ProgressLambda(long date, DietGoal goal, J2.c_2 onChange, J2.c_2 onSelect, int changed) {
+    public ProgressLambda(long date, DayAgenda goal, J2.c_2 onChange, J2.c_2 onSelect, int changed) {
         this.date = date;
         this.goal = goal;
         this.onChange = onChange;
@@ -26,7 +26,7 @@ public final class ProgressLambda implements J2.e_2 {
         int flags = L.e_2.b0(3457);
         J2.c_2 onChange = this.onChange;
         J2.c_2 onSelect = this.onSelect;
-        GoalViews.goalProgress(date, goal, onChange, onSelect, composer, flags);
+        CalendarComponents.DayScreen(date, goal, onChange, onSelect, composer, flags);
         return v2.y_2.a;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class Quote implements NoteBlock {
+public final class Quote implements TableKey {
     public final String text;
 
     public Quote(String text) {

@@ -14,13 +14,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ReadAndDeleteFileAction extends SuspendLambda implements Function2 {
+public final class ReadAndDeleteFileAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final File file;
 
     public ReadAndDeleteFileAction(File file, Continuation continuation) {
-        this.file = file;
         super(2, continuation);
+        this.file = file;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ReadUriBytes extends B2.j_2 implements J2.e_2 {
                 // On a read failure the stream and the error go to M2.a_2.p before the rethrow;
                 // close is reached only after a complete read.
                 try {
-                    obj2 = UiHelpers.readAllBytes(openInputStream);
+                    obj2 = UiHelpers.readBytes(openInputStream);
                 } catch (Throwable th2) {
                     M2.a_2.p(openInputStream, th2);
                     throw th2;
@@ -61,7 +61,7 @@ public final class ReadUriBytes extends B2.j_2 implements J2.e_2 {
         } catch (Throwable th4) {
             obj2 = v2.a_2.b(th4);
         }
-        if (obj2 instanceof v2.k_2) {
+        if (obj2 instanceof kotlin.Result.Failure) {
             return null;
         }
         return obj2;

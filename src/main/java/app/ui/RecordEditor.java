@@ -100,7 +100,7 @@ public final class RecordEditor implements J2.e_2 {
             // Rebuilt when c(weight) reports a change; the 0 here and the 1 for the plus chip are
             // the only difference between the two step actions.
             if (decreaseChanged || decreaseAction == empty) {
-                decreaseAction = new WeightStepAction(weight, weightText, 0);
+                decreaseAction = new StepAdjustAction(weight, weightText, 0);
                 composer.h0(decreaseAction);
             }
             J2.a_2 onDecrease = (J2.a_2) decreaseAction;
@@ -111,7 +111,7 @@ public final class RecordEditor implements J2.e_2 {
             Object valueSetter = composer.L();
             // Built once from weightText with 13 and reused, since no check guards it.
             if (valueSetter == empty) {
-                valueSetter = new StateValueSetter(weightText, 13);
+                valueSetter = new StateUpdater(weightText, 13);
                 composer.h0(valueSetter);
             }
             J2.c_2 onValueChange = (J2.c_2) valueSetter;
@@ -125,7 +125,7 @@ public final class RecordEditor implements J2.e_2 {
             boolean increaseChanged = composer.c(weight);
             Object increaseAction = composer.L();
             if (increaseChanged || increaseAction == empty) {
-                increaseAction = new WeightStepAction(weight, weightText, 1);
+                increaseAction = new StepAdjustAction(weight, weightText, 1);
                 composer.h0(increaseAction);
             }
             J2.a_2 onIncrease = (J2.a_2) increaseAction;
@@ -173,7 +173,7 @@ public final class RecordEditor implements J2.e_2 {
             boolean saveChanged = composer.i(welreTixRepository) | composer.c(weight) | composer.g(cancel);
             Object saveAction = composer.L();
             if (saveChanged || saveAction == empty) {
-                SaveWeightAction action = new SaveWeightAction(welreTixRepository, weight, cancel, date);
+                SaveDietLogAction action = new SaveDietLogAction(welreTixRepository, weight, cancel, date);
                 composer.h0(action);
                 saveAction = action;
             }

@@ -20,7 +20,7 @@ public final class RefreshCoroutine extends B2.j_2 implements J2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) h((V2.B_2) obj, (z2.d_2) obj2);
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         refreshCoroutine.k(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ import app.util.PlannerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetActionHandler implements Function1 {
+public final class ResetActionHandler implements J2.c_2 {
     public final int selector;
     public final AppPreferences state;
     public final Context context;
@@ -61,5 +61,11 @@ public final class ResetActionHandler implements Function1 {
                 FocusTimer.Companion.getInstance(context).prepareIdle();
                 return unit;
         }
+    }
+
+    /** J2.c_2 form of invoke, for callers that hold it as one */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Calls widthPicker.h with the stored index on a DrawingState and then saveSettings, so the choice
+ * Calls colorState.h with the stored color on a DrawingState and then saveSettings, so the choice
  * is persisted right away. The constructor's number becomes that index, and both branches run the
  * same two steps.
  */
@@ -21,12 +21,12 @@ public final class ResetCounterAction implements J2.a_2 {
         switch (branch) {
             case 0:
                 DrawingState owner = this.owner;
-                owner.widthPicker.h(this.index);
+                owner.colorState.h(this.index);
                 owner.saveSettings();
                 return v2.y_2.a;
             default:
                 DrawingState owner2 = this.owner;
-                owner2.widthPicker.h(this.index);
+                owner2.colorState.h(this.index);
                 owner2.saveSettings();
                 return v2.y_2.a;
         }

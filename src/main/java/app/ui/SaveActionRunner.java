@@ -1,8 +1,8 @@
 /*
  * Saves a note edit, starting in both modes with CommandPalette.updateNoteContent on name,
- * repository and the three states. Mode 0 then records DelayMark(0) on the note through
+ * repository and the three states. Mode 0 then applies NoteFieldSelector(0) to the note through
  * repository.updateNote. Mode 1 instead checks SpeechStateStore.getText() against name. On a match
- * it raises errorCode by one; otherwise it stores name in speechReady.
+ * it raises errorCode by one; otherwise it stores name in text.
  */
 package app.ui;
 
@@ -59,14 +59,14 @@ public final class SaveActionRunner implements J2.a_2 {
                     errorCode.setValue( ((Number)errorCode.getValue()).intValue()+1);
                 }
             } else{
-                SpeechStateStore.speechReady.setValue(name);
+                SpeechStateStore.text.setValue(name);
             }
         } else {
             WelreTixRepository repository = this.repository;
             String name = this.name;
             CommandPalette.updateNoteContent(name,repository,draftState,titleState,dateState);
-            // The DelayMark update runs only after the content update has returned.
-            repository.updateNote(name,new DelayMark(0));
+            // The NoteFieldSelector(0) update (pin toggle) runs only after the content update has returned.
+            repository.updateNote(name,new NoteFieldSelector(0));
 
         }
         return v2.y_2.a;

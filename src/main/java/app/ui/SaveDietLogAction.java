@@ -25,7 +25,7 @@ public final class SaveDietLogAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        DietLog.Companion companion = DietLog.Companion;
+        com.syremex.welretix.model.DietLogCompanion companion = DietLog.Companion;
         DateTimeFormatter dateTimeFormatter = DietScreensKt.koreanDateFormat;
         // The state is read when a() runs, not when the action is built, and the DietLog also
         // receives the constants 0 and 65521.

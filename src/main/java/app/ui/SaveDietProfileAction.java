@@ -72,7 +72,7 @@ public final class SaveDietProfileAction implements J2.a_2 {
         StoreProvider storeProvider = WelreTixRepository.Companion;
         WelreTixRepository welreTixRepository = this.repository;
         welreTixRepository.getClass();
-        welreTixRepository.update(new h3.f_2(4, builtProfile), false);
+        welreTixRepository.update(new app.serialization.DataUpdateFunction(4, builtProfile), false);
         // A newly created profile also gets a first diet log entry
         if (dietProfile == null) {
             Object dietLogCompanion = DietLog.Companion;

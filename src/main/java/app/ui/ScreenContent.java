@@ -2,7 +2,7 @@
  * Composes several pieces of UI chosen by kind, reusing the untyped fields day and mealTimes with
  * a different type in each branch. Kind 0 builds the main screen: a full-size column with the
  * account banner, header, top and status sections, and a weighted box holding the page for
- * state.page. That is followed by the optional dialog and settings overlays, the overlay host and
+ * state.tab. That is followed by the optional dialog and settings overlays, the overlay host and
  * the bottom section. Kinds 1–3 draw a day chip, a food summary line and an entry list. Any other
  * kind reads the view model's entries and wraps a new kind 3 instance in AppTheme.themed, so that
  * branch depends on kind 3.
@@ -15,12 +15,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.data.Entries;
 import app.data.EntrySelector;
-import app.data.FoodItem;
+import app.planner.Food;
 import app.data.Labels;
 import app.entries.EntryList;
 import app.screens.MainOverlays;
 import app.screens.MainSections;
-import app.state.AppViewModel;
+import app.welretix.actions.WelreTixRepository;
 import app.theme.AppTheme;
 
 import com.syremex.welretix.model.AppData;
@@ -32,12 +32,12 @@ import java.util.List;
 public final class ScreenContent implements J2.e_2 {
     public final int kind;
     /**
-     * Type depends on kind: MainState for 0, L.g0_2 for 1, FoodItem for 2, Context for 3,
-     * AppViewModel otherwise. A mismatch fails at the cast.
+     * Type depends on kind: NotesViewModel for 0, L.g0_2 for 1, Food for 2, Context for 3,
+     * WelreTixRepository otherwise. A mismatch fails at the cast.
      */
     public final Object day;
     /**
-     * Type depends on kind: L.c0_2 holding a StoredAccount for 0, L.c0_2 for 1, Palette for 2,
+     * Type depends on kind: L.c0_2 holding a StoredAccount for 0, L.c0_2 for 1, MonoColors for 2,
      * List for 3, Context otherwise.
      */
     public final Object mealTimes;
@@ -56,7 +56,7 @@ public final class ScreenContent implements J2.e_2 {
         // Compared with composer.L() results. When they match, a new callback is built and stored
         // through h0 before use.
         L.W_2 empty = L.m_2.a;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object mealTimesRef = mealTimes;
         Object dayRef = day;
         switch (this.kind) {
@@ -117,10 +117,10 @@ public final class ScreenContent implements J2.e_2 {
                             m.c_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         L.e_2.X(setModifier, composer, boxMaterialized);
-                        MainState state = (MainState) dayRef;
+                        NotesViewModel state = (NotesViewModel) dayRef;
                         // Ordinals 0–4 call the home, tasks, calendar, focus and diet pages, each
                         // inside its own X(key) / q(false) group.
-                        int ordinal = ((Page) state.page.getValue()).ordinal();
+                        int ordinal = ((NoteTab) state.tab.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -138,7 +138,7 @@ public final class ScreenContent implements J2.e_2 {
                                         composer.q(false);
                                     } else {
                                         composer.X(1383028019);
-                                        UiHelpers.focusPage(0, composer);
+                                        UiHelpers.PomodoroScreen(composer, 0);
                                         composer.q(false);
                                     }
                                 } else {
@@ -233,10 +233,10 @@ public final class ScreenContent implements J2.e_2 {
                         composer.X(-1977080545);
                         Object cached = composer.L();
                         // Unlike kind 0, this callback has no key check. It is built once as
-                        // StateAction kind 25 over mealTimes and then reused, even if a later
+                        // ClickHandler kind 25 over mealTimes and then reused, even if a later
                         // instance carries a different mealTimes.
                         if (cached == empty) {
-                            cached = new StateAction((L.c0_2) mealTimesRef, 25);
+                            cached = new ClickHandler((L.c0_2) mealTimesRef, 25);
                             composer.h0(cached);
                         }
                         J2.a_2 onClick = (J2.a_2) cached;
@@ -251,7 +251,7 @@ public final class ScreenContent implements J2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        FoodItem food = (FoodItem) dayRef;
+                        Food food = (Food) dayRef;
                         String name = food.name;
                         // Builds name, amount and calories separated by middle dots. For example,
                         // name Rice, amount 1 bowl and kcal 300 give "Rice · 1 bowl · 300kcal".
@@ -261,9 +261,9 @@ public final class ScreenContent implements J2.e_2 {
                         sb.append("kcal");
                         String line = sb.toString();
                         // Style is built by TextStyles.of with size 13 and K0.u_2.j, while the
-                        // color comes from the palette's secondaryText.
+                        // color comes from the colors' secondaryText.
                         F0.J_2 style = TextStyles.of(13, K0.u_2.j);
-                        I.n2_2.b(line, null, ((Palette) mealTimesRef).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        I.n2_2.b(line, null, ((MonoColors) mealTimesRef).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
                     return unit;
                 }
@@ -288,7 +288,7 @@ public final class ScreenContent implements J2.e_2 {
                     } else {
                         // Reads the current AppData from the view model's data via L.e_2.w, and
                         // selects its entries with EntrySelector.ALL and false.
-                        List list = Entries.select(((AppData) L.e_2.w(((AppViewModel) dayRef).data, composer).getValue()).entries, EntrySelector.ALL, false);
+                        List list = Entries.select(((AppData) L.e_2.w(((WelreTixRepository) dayRef).dataFlow, composer).getValue()).dietLogs, EntrySelector.ALL, false);
                         // The content is made by T.b_2.c with fixed key 1001297646 around a new
                         // kind 3 ScreenContent built each pass. The list shown therefore follows
                         // the latest AppData.

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one DietScreensKt.ActionButton call and replays them each time it is
+ * Holds the arguments of one DietScreensKt.InputField call and replays them each time it is
  * invoked with a new L.q_2 and int, so the same button can be emitted again with unchanged inputs.
  */
 package app.ui;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
         // The incoming int is read but never used. Instead, the width field with its low bit
         // forced on goes through L.e_2.b0, and height is passed on unchanged as the last argument.
         int i = L.e_2.b0(this.width | 1);
-        DietScreensKt.ActionButton(this.name, this.sourceState, this.title, this.callback, this.flags, this.dataState, (L.q_2) o, i, this.height);
+        DietScreensKt.InputField(this.name, (J2.c_2) this.sourceState, this.title, this.callback, this.flags, this.dataState, (L.q_2) o, i, this.height);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements J2.e_2 {
                 Integer state = (Integer) this.state;
                 J2.c_2 callback = (J2.c_2) this.callback;
                 int index = this.index;
-                SettingsScreens.optionList(content, state, editable, callback, composer, changed, index);
+                SettingsScreens.OptionChips(content, state, editable, callback, composer, changed, index);
                 return v2.y_2.a;
             }
             // Any kind other than 0, 1 or 2 lands here, so content must be a String and state an

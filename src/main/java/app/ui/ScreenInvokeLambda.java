@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one TaskDetailKt.TaskLabel call and emits that label again on each
+ * Stores the arguments of one TaskDetailKt.ClickableLabel call and emits that label again on each
  * invoke with a fresh L.q_2.
  */
 package app.ui;
@@ -33,7 +33,7 @@ public final class ScreenInvokeLambda implements Function2 {
         // The int argument goes unused. flags, with bit 0 set, passes through L.e_2.b0, and height
         // is forwarded unchanged as the last argument.
         int i = L.e_2.b0(this.flags | 1);
-        TaskDetailKt.TaskLabel(this.name, this.value, this.style, this.enabled, this.action, (L.q_2) obj, i, this.height);
+        TaskDetailKt.ClickableLabel(this.name, this.value, this.style, this.enabled, (J2.a_2) this.action, (L.q_2) obj, i, this.height);
         return Unit.INSTANCE;
     }
 }

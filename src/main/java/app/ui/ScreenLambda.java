@@ -17,7 +17,6 @@ import app.welretix.actions.AppPreferences;
 import app.welretix.actions.WelreTixRepository;
 import app.welretix.actions.TaskActions;
 import app.notes.ui.AbstractValueDecoder;
-import app.notes.ui.CommandPalette;
 import app.planner.TaskUtils;
 import app.compose.ScreenContent;
 import com.syremex.welretix.model.TaskItem;
@@ -49,10 +48,10 @@ public final class ScreenLambda implements J2.e_2 {
     public final Object fourth;
 
     /**
-     * Kind 1: first holds a second boolean state, second the CommandPalette, third the Context,
+     * Kind 1: first holds a second boolean state, second the permission launcher, third the Context,
      * and fourth a boolean state that only the API-level-31 branch reads.
      */
-    public ScreenLambda(L.c0_2 state, L.c0_2 askedState, CommandPalette launcher, Context context, L.c0_2 exactAlarmState) {
+    public ScreenLambda(L.c0_2 state, L.c0_2 askedState, activity.ResultLauncher launcher, Context context, L.c0_2 exactAlarmState) {
         this.kind = 1;
         this.state = state;
         this.first = askedState;
@@ -65,7 +64,7 @@ public final class ScreenLambda implements J2.e_2 {
      * Kind 4: the slots are filled out of parameter order. second holds the item and first the
      * colors, so f reads colors from first and the item from second.
      */
-    public ScreenLambda(TaskItem item, AppColors colors, L.c0_2 state, WelreTixRepository repository, String itemId) {
+    public ScreenLambda(TaskItem item, MonoColors colors, L.c0_2 state, WelreTixRepository repository, String itemId) {
         this.kind = 4;
         this.second = item;
         this.first = colors;
@@ -78,7 +77,7 @@ public final class ScreenLambda implements J2.e_2 {
      * Kind 2: the preferences, palette and context fill first to third, and fourth holds a second
      * state that is forwarded to the TaskActions handler.
      */
-    public ScreenLambda(AppPreferences prefs, CommandPalette launcher, Context context, L.c0_2 state, L.c0_2 secondState) {
+    public ScreenLambda(AppPreferences prefs, activity.ResultLauncher launcher, Context context, L.c0_2 state, L.c0_2 secondState) {
         this.kind = 2;
         this.first = prefs;
         this.second = launcher;
@@ -91,7 +90,7 @@ public final class ScreenLambda implements J2.e_2 {
      * Kind 0: onCancel goes to fourth and onDone to third, the reverse of their parameter order.
      * The branch relies on this when it casts third to J2.c_2 and fourth to J2.a_2.
      */
-    public ScreenLambda(AppColors colors, L.c0_2 state, J2.c_2 onCellEdit, J2.a_2 onCancel, J2.c_2 onDone) {
+    public ScreenLambda(MonoColors colors, L.c0_2 state, J2.c_2 onCellEdit, J2.a_2 onCancel, J2.c_2 onDone) {
         this.kind = 0;
         this.first = colors;
         this.state = state;
@@ -104,7 +103,7 @@ public final class ScreenLambda implements J2.e_2 {
      * Kind 3: a null target selects the list view and a non-null one the detail view. third is the
      * footer string, shown only in the list view.
      */
-    public ScreenLambda(SyncTarget target, L.c0_2 state, AppColors colors, String footer, L.c0_2 accountState) {
+    public ScreenLambda(SyncTarget target, L.c0_2 state, MonoColors colors, String footer, L.c0_2 accountState) {
         this.kind = 3;
         this.second = target;
         this.state = state;
@@ -123,7 +122,7 @@ public final class ScreenLambda implements J2.e_2 {
         X.n_2 modifier = X.n_2.a;
         L.W_2 empty = L.m_2.a;
         L.c0_2 state = this.state;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;
@@ -142,7 +141,7 @@ public final class ScreenLambda implements J2.e_2 {
                     // of 10, is filled with colors.surface and gets 16 padding before the column
                     // is built on it.
                     X.q_2 clipped = a.a_2.p(androidx.compose.foundation.layout.c_2.d(modifier, 0.94F), z.e_2.a(10));
-                    AppColors colors = (AppColors) first;
+                    MonoColors colors = (MonoColors) first;
                     X.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(clipped, colors.surface, e0.M_2.a_3), 16);
                     t.r_2 columnPolicy = t.q_2.a(t.i_2.g(12), X.b_2.r, composer, 6);
                     int columnKey = composer.P;
@@ -309,7 +308,7 @@ public final class ScreenLambda implements J2.e_2 {
                     Object cancelHandler = composer.L();
 
                     if (changed || cancelHandler == empty) {
-                        cancelHandler = new ForwardingAction(cancelAction, 2);
+                        cancelHandler = new DelegatingAction(cancelAction, 2);
                         composer.h0(cancelHandler);
                     }
 
@@ -318,7 +317,7 @@ public final class ScreenLambda implements J2.e_2 {
 
                     // The cancel button is drawn without a colour argument. The done button below
                     // gets colors.accent.
-                    Widgets.actionButton("\uCDE8\uC18C", null, false, true, false, null, cancelAction2, composer, 3078, 54);
+                    ThemeComponents.chipButton("\uCDE8\uC18C", null, false, true, false, null, cancelAction2, composer, 3078, 54);
 
                     e0.x_2 color = new e0.x_2(colors.accent);
                     composer.X(-330223847);
@@ -338,7 +337,7 @@ public final class ScreenLambda implements J2.e_2 {
                     J2.a_2 doneAction2 = (J2.a_2) doneHandler;
                     composer.q(false);
 
-                    Widgets.actionButton("\uC644\uB8CC", null, false, true, false, color, doneAction2, composer, 3078, 22);
+                    ThemeComponents.chipButton("\uC644\uB8CC", null, false, true, false, color, doneAction2, composer, 3078, 22);
 
                     // The first q(true) closes the button row and the second closes the column
                     // opened at the top of this branch.
@@ -363,12 +362,12 @@ public final class ScreenLambda implements J2.e_2 {
                     // context is assigned inside the argument list of this first row, and the
                     // API-31 row below reuses it. The assignment therefore has to stay ahead of
                     // that use.
-                    Widgets.settingRow("\uC54C\uB9BC \uAD8C\uD55C",
+                    ThemeComponents.titledSection("\uC54C\uB9BC \uAD8C\uD55C",
 
                             booleanValue ? "\uD5C8\uC6A9\uB428" :
                                     ((Boolean) state3.getValue()).booleanValue() ? "\uAEBC\uC838 \uC788\uC74C" : "\uC544\uC9C1 \uBB3B\uC9C0 \uC54A\uC74C",
 
-                                    T.b_2.c(-1267694325, new ScreenContent(state3, (CommandPalette) second, context = (Context) third, state2, 3), composer2), composer2, 390, 0);
+                                    T.b_2.c(-1267694325, new ScreenContent(state3, (activity.ResultLauncher) second, context = (Context) third, state2, 3), composer2), composer2, 390, 0);
 
                     composer2.X(-638273092);
                     // The extra row is added only on API level 31 and above, and only while the
@@ -376,22 +375,22 @@ public final class ScreenLambda implements J2.e_2 {
                     // group opened above stays empty.
                     if (Build.VERSION.SDK_INT >= 31) {
                         if (!((Boolean) ((L.c0_2) fourth).getValue()).booleanValue()) {
-                            Widgets.settingRow("\uC815\uD655\uD55C \uC54C\uB9BC",
+                            ThemeComponents.titledSection("\uC815\uD655\uD55C \uC54C\uB9BC",
                                     "\uC54C\uB9BC\uC744 \uC815\uD655\uD55C \uC2DC\uAC01\uC5D0 \uBC1B\uC73C\uB824\uBA74 \uD5C8\uC6A9\uD558\uC138\uC694",
-                                    T.b_2.c(-1226528496, new ContextRowContent(context, 0), composer2), composer2, 438, 0);
+                                    T.b_2.c(-1226528496, new ActionButtonsContent(context, 0), composer2), composer2, 438, 0);
                         }
                     }
                     composer2.q(false);
 
-                    // The last two rows take their trailing content from SettingsSingletons fields
+                    // The last two rows take their (empty) trailing content from MarkerStyles fields
                     // instead of building new lambdas on each pass.
-                    Widgets.settingRow("\uD560 \uC77C \uC54C\uB9BC",
+                    ThemeComponents.titledSection("\uD560 \uC77C \uC54C\uB9BC",
                             "\uD560 \uC77C \uC0C1\uC138\uC758 \uC54C\uB9BC\uC5D0\uC11C \uB9C8\uAC10 \uAE30\uC900\uC73C\uB85C \uC124\uC815\uD569\uB2C8\uB2E4",
-                            SettingsSingletons.reminderContent, composer2, 438, 0);
+                            MarkerStyles.firstStyle, composer2, 438, 0);
 
-                    Widgets.settingRow("\uC9D1\uC911 \uC885\uB8CC",
+                    ThemeComponents.titledSection("\uC9D1\uC911 \uC885\uB8CC",
                             "\uC9D1\uC911\u00B7\uD734\uC2DD\uC774 \uB05D\uB098\uBA74 \uC54C\uB9BC\uC73C\uB85C \uC54C\uB824 \uC90D\uB2C8\uB2E4",
-                            SettingsSingletons.focusContent, composer2, 438, 0);
+                            MarkerStyles.secondStyle, composer2, 438, 0);
                 }
                 return unit;
             case 2:
@@ -409,7 +408,7 @@ public final class ScreenLambda implements J2.e_2 {
                     // palette or the context. The OR keeps all three checks running, not just the
                     // first one that is true.
                     boolean changed3 = composer3.i(prefs);
-                    CommandPalette palette = (CommandPalette) second;
+                    activity.ResultLauncher palette = (activity.ResultLauncher) second;
                     boolean changed4 = composer3.i(palette) | changed3;
                     Context context = (Context) third;
                     boolean changed5 = changed4 | composer3.i(context);
@@ -477,14 +476,14 @@ public final class ScreenLambda implements J2.e_2 {
                         C2.a_2 targetEntries = SyncTargetEntries.entries;
                         targetEntries.getClass();
                         K2.a_2 iterator = new K2.a_2(5, targetEntries);
-                        AppColors colors;
+                        MonoColors colors;
 
                         // colors is assigned before the hasNext test on every pass, so it is set
                         // for the footer even when the entries list is empty and the loop body
                         // never runs.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            colors = (AppColors) first;
+                            colors = (MonoColors) first;
                             if (!hasNext) {
                                 break;
                             }
@@ -504,10 +503,10 @@ public final class ScreenLambda implements J2.e_2 {
                             Object rowHandler = composer4.L();
 
                             if (changed6 || rowHandler == empty) {
-                                // TargetSelectAction receives the entry and the shared state. The
+                                // SelectionAction receives the entry and the shared state. The
                                 // row's click therefore works on the same state whose null or
                                 // non-null target decides between list and detail.
-                                rowHandler = new TargetSelectAction(entry, state, 0);
+                                rowHandler = new ui.SelectionAction(entry, state, 0);
                                 composer4.h0(rowHandler);
                             }
 
@@ -577,7 +576,7 @@ public final class ScreenLambda implements J2.e_2 {
                             // Closes the row node. The divider that follows is drawn below the row
                             // as its sibling in the list column.
                             composer4.q(true);
-                            Widgets.divider(null, false, composer4, 0, 3);
+                            ThemeComponents.themedDivider(null, false, composer4, 0, 3);
                         }
 
                         composer4.q(false);
@@ -643,7 +642,7 @@ public final class ScreenLambda implements J2.e_2 {
                         // The detail view receives the non-null target and the handler bound to
                         // state. The handler can update state, which decides whether the list or
                         // the detail is drawn.
-                        SettingsSections.detail(target, targetAction, composer4, 0);
+                        SettingsScreens.settingsPage(target, targetAction, composer4, 0);
 
                         composer4.q(true);
                         composer4.q(false);
@@ -656,11 +655,11 @@ public final class ScreenLambda implements J2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    List options = TaskUtils.options;
+                    List options = TaskUtils.weekdayOrder;
                     TaskItem item = (TaskItem) second;
-                    // leadDays comes from TaskUtils.leadDays for the item and today's date. It may
+                    // leadDays comes from TaskUtils.daysUntilDue for the item and today's date. It may
                     // be null, and each use below replaces null with a different default.
-                    Integer leadDays = TaskUtils.leadDays(item, DateUtils.today());
+                    Integer leadDays = TaskUtils.daysUntilDue(item, DateUtils.today());
                     Number dueDate = item.dueDate;
                     String label;
 
@@ -669,8 +668,8 @@ public final class ScreenLambda implements J2.e_2 {
                         DateTimeFormatter formatter = DateUtils.formatter;
                         // With a due date, the label joins the formatted date, a separator and the
                         // lead-day text. A null leadDays is passed as 0 here.
-                        label = A.m0_2.i(DateUtils.formatDate(longValue), " \u00B7 ",
-                                TaskUtils.leadDaysLabel(leadDays != null ? leadDays.intValue() : 0));
+                        label = A.m0_2.i(TaskUtils.formatDate(longValue), " \u00B7 ",
+                                TaskUtils.formatDaysLeft(leadDays != null ? leadDays.intValue() : 0));
 
                         // Falls back to the unset text if the joined result is null. Without a due
                         // date the same fallback is used directly.
@@ -684,7 +683,7 @@ public final class ScreenLambda implements J2.e_2 {
                     // Uses a different font weight depending on whether a due date is set.
                     F0.J_2 labelStyle = TextStyles.text(13, dueDate != null ? K0.u_2.l : K0.u_2.j);
 
-                    AppColors colors = (AppColors) first;
+                    MonoColors colors = (MonoColors) first;
                     // With a due date, a lead-day value of 7 or less uses colors.warning and
                     // anything larger uses colors.textPrimary. For example, 3 gives warning and 10
                     // gives textPrimary. A null leadDays counts as 1 here and so also gives
@@ -697,12 +696,12 @@ public final class ScreenLambda implements J2.e_2 {
 
                     composer5.X(-1904675771);
                     // The label's click handler depends only on state and wraps it in
-                    // DelegatingAction, so it is created again only when composer.g flags state.
+                    // FlagResetAction (kind 10 sets it to true), so it is created again only when composer.g flags state.
                     boolean changed8 = composer5.g(state);
                     Object openHandler = composer5.L();
 
                     if (changed8 || openHandler == empty) {
-                        openHandler = new DelegatingAction(state, 10);
+                        openHandler = new FlagResetAction(state, 10);
                         composer5.h0(openHandler);
                     }
 

@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of a TaskDetailKt.TaskTextField call and emits that field again each time
+ * Captures the arguments of a TaskDetailKt.InlineTextField call and emits that field again each time
  * it is invoked with an L.q_2, keeping every input fixed between calls.
  */
 package app.ui;
@@ -41,7 +41,7 @@ public final class ScreenLambda2 implements Function2 {
         // that result follows the L.q_2. width stays a plain fourth argument, and height is passed
         // unchanged as the last argument.
         int i = L.e_2.b0(this.flags | 1);
-        TaskDetailKt.TaskTextField(this.name, this.sourceState, this.title, this.width, this.enabled, this.action, this.lambdaState, this.dataState, (L.q_2) o, i, this.height);
+        TaskDetailKt.InlineTextField(this.name, (J2.c_2) this.sourceState, this.title, this.width, this.enabled, (J2.a_2) this.action, this.lambdaState, (J2.c_2) this.dataState, (L.q_2) o, i, this.height);
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,23 @@
 /*
- * Holds the arguments of a NoteTabContent.render call and replays that call with whatever composer
+ * Holds the arguments of a MarkdownRenderer.renderMarkdown call and replays that call with whatever composer
  * it is invoked with.
  */
 package app.ui;
 
 import kotlin.Unit;
-import functions.ContentCallback;
-import functions.Function1;
-import functions.Function2;
-import planner.TaskUtilsIndex;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.planner.NoteIndex;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier2;
 
-/** 저장된 인자로 NoteTabContent.render를 다시 호출한다. */
+/** 저장된 인자로 MarkdownRenderer.renderMarkdown을 다시 호출한다. */
 public final class ScreenWithDrawer implements Function2 {
 
     public final String title;
-    public final TaskUtilsIndex noteData;
-    public final ContentCallback onBack;
+    public final NoteIndex noteData;
+    public final J2.f_2 onBack;
     public final Function1 onShare;
     public final Function1 onExport;
     public final Modifier2 selectedState;
@@ -27,7 +26,7 @@ public final class ScreenWithDrawer implements Function2 {
     /**
      * Stores the values that invokeLambda passes to render, in the same order.
      */
-    public ScreenWithDrawer(String title, TaskUtilsIndex noteData, ContentCallback onBack, Function1 onShare, Function1 onExport, Modifier2 selectedState,
+    public ScreenWithDrawer(String title, NoteIndex noteData, J2.f_2 onBack, Function1 onShare, Function1 onExport, Modifier2 selectedState,
             Function2 content, int changedBits)
     {
         this.title = title;
@@ -40,13 +39,13 @@ public final class ScreenWithDrawer implements Function2 {
     }
 
     @Override
-    public final Object invokeLambda(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         var composer = (Composer) composerArg;
         // The changed flags handed to render always come from Updater.updateChangedFlags applied
         // to one fixed constant.
         int i = Updater.updateChangedFlags(1572865);
         // Each invocation renders with the values captured at construction.
-        NoteTabContent.render(title, noteData, onBack, onShare, onExport, selectedState, content, composer, i);
+        MarkdownRenderer.renderMarkdown(title, noteData, onBack, (J2.c_2) onShare, (J2.c_2) onExport, (X.q_2) selectedState, (J2.e_2) content, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import java.util.Set;
 public final class SelectionToggleAction implements J2.a_2 {
     public final boolean isSelecting;
     public final Note note;
-    public final NoteEditorViewModel viewModel;
+    public final ItemNavigator viewModel;
     public final L.c0_2 selectedState;
     public final L.c0_2 selectedIdsState;
 
-    public SelectionToggleAction(boolean isSelecting1, Note note1, NoteEditorViewModel viewModel1, L.c0_2 selectedState1, L.c0_2 selectedIdsState1) {
+    public SelectionToggleAction(boolean isSelecting1, Note note1, ItemNavigator viewModel1, L.c0_2 selectedState1, L.c0_2 selectedIdsState1) {
         isSelecting = isSelecting1;
         note = note1;
         viewModel = viewModel1;
@@ -26,7 +26,7 @@ public final class SelectionToggleAction implements J2.a_2 {
     @Override
     public final Object a() {
         if (((Boolean) this.selectedState.getValue()).booleanValue()) {
-            String str = this.note.id;
+            String str = this.note.uid;
             L.c0_2 mutableState = this.selectedIdsState;
             // isSelecting chooses between w2.B_2.d and w2.B_2.g, each applied to the current set
             // and the note id, and the result is stored back with setValue.

@@ -171,10 +171,10 @@ public final class SessionEntry implements J2.c_2 {
                 // wasDone is read before d1.d_2.T runs, so it reflects the task before the call.
                 boolean wasDone = item.isDone();
                 WelreTixRepository welreTixRepository = (WelreTixRepository) owner;
-                String str2 = item.id;
+                String str2 = item.uid;
                 d1.d_2.T(welreTixRepository, str2);
                 L.c0_2 mutableState7 = state;
-                TaskItem updatedTask = welreTixRepository.snapshot().findTask(str2);
+                TaskItem updatedTask = welreTixRepository.getData().findTask(str2);
                 // The task is re-read from a fresh snapshot, so this runs only when the call moved
                 // it from not done to done; a task that is null after the call is skipped.
                 if (!wasDone && updatedTask != null && updatedTask.isDone()) {

@@ -19,7 +19,7 @@ public final class SetValueAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         String str = this.f$0;
         L.c0_2 mutableState = this.f$1;
         switch (this.$r8$classId) {

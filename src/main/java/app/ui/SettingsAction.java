@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that forwards the stored T.a_2 content and the received composer to one of
- * two calls: DietScreensKt.SurfaceCard for tag 0, or d0.i_2.r otherwise.
+ * two calls: DietScreensKt.Card for tag 0, or d0.i_2.r otherwise.
  */
 package app.ui;
 
@@ -19,7 +19,7 @@ public final class SettingsAction implements J2.e_2 {
         ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                DietScreensKt.SurfaceCard(this.f$0, composer, L.e_2.b0(7));
+                DietScreensKt.Card(this.f$0, composer, L.e_2.b0(7));
                 return v2.y_2.a;
             default:
                 d0.i_2.r(this.f$0, composer, L.e_2.b0(55));

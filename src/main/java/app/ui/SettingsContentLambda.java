@@ -136,7 +136,7 @@ public final class SettingsContentLambda implements J2.e_2 {
         L.W_2 empty = L.m_2.a;
         X.n_2 modifier = X.n_2.a;
         L.c0_2 mutableState = this.valueState;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object tertiaryValue = this.tertiary;
         Object quaternaryValue = this.quaternary;
         Object secondaryValue = this.secondary;
@@ -240,7 +240,7 @@ public final class SettingsContentLambda implements J2.e_2 {
                     }
                     J2.a_2 onStart = (J2.a_2) next2;
                     composer.q(false);
-                    TaskDetailKt.TaskLabel("\u25b6 \uc9d1\uc911", monoColors.accent, 0, false, onStart, composer, 6, 12);
+                    TaskDetailKt.ClickableLabel("\u25b6 \uc9d1\uc911", monoColors.accent, 0, false, onStart, composer, 6, 12);
                     // Closes the row opened by composer.b0 above; the label is its last child.
                     composer.q(true);
                     return unit;
@@ -289,7 +289,7 @@ public final class SettingsContentLambda implements J2.e_2 {
                     }
                     J2.c_2 listContent = (J2.c_2) next7;
                     composer.q(false);
-                    WelreTixUi.renderScrollList(listModifier, null, null, null, null, null, false, listContent, composer, 6);
+                    d0.i_2.c(listModifier, null, null, null, null, null, false, listContent, composer, 6);
                     composer.X(1866953397);
                     // The empty-list message is drawn below the list, which is still rendered with
                     // no items.
@@ -361,13 +361,13 @@ public final class SettingsContentLambda implements J2.e_2 {
                     // Each settings row gets its content as a lambda wrapped by T.b_2.c with a
                     // fixed int key. The font row shares appPreferences and mutableState with
                     // NoteCardContent, variant 1.
-                    SettingsScreens.settingsRow("글꼴", "노트 편집·보기·PDF 내보내기에 쓰입니다", T.b_2.c(375833678, new NoteCardContent(monoColors, appPreferences, mutableState, 1), composer), composer, 438, 0);
+                    ThemeComponents.titledSection("글꼴", "노트 편집·보기·PDF 내보내기에 쓰입니다", T.b_2.c(375833678, new NoteCardContent(monoColors, appPreferences, (L.MutableState) mutableState, 1), composer), composer, 438, 0);
                     L.c0_2 fontSizeState = (L.c0_2) tertiaryValue;
                     // Size and spacing rows both use PlannerOptionsLambda, told apart by the
                     // variant numbers 7 and 8 and by their own states.
-                    SettingsScreens.settingsRow("글자 크기", null, T.b_2.c(-821615369, new PlannerOptionsLambda(appPreferences, fontSizeState, 7), composer), composer, 390, 2);
+                    ThemeComponents.titledSection("글자 크기", null, T.b_2.c(-821615369, new PlannerOptionsLambda(appPreferences, fontSizeState, 7), composer), composer, 390, 2);
                     L.c0_2 lineSpacingState = (L.c0_2) secondaryValue;
-                    SettingsScreens.settingsRow("줄 간격", null, T.b_2.c(-1114001194, new PlannerOptionsLambda(appPreferences, lineSpacingState, 8), composer), composer, 390, 2);
+                    ThemeComponents.titledSection("줄 간격", null, T.b_2.c(-1114001194, new PlannerOptionsLambda(appPreferences, lineSpacingState, 8), composer), composer, 390, 2);
                     // Full-width column that holds the preview caption and sample text.
                     X.q_2 columnModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 12, 1);
                     t.r_2 columnPolicy = t.q_2.a(t.i_2.c, X.b_2.r, composer, 0);
@@ -442,9 +442,9 @@ public final class SettingsContentLambda implements J2.e_2 {
                     // The accent state goes both to the theme picker and to the accent color row,
                     // so both share one value.
                     L.c0_2 accentState = (L.c0_2) secondaryValue;
-                    SettingsScreens.settingsRow("테마", "바탕과 글자 색 세트입니다. 모양(라이트·다크)과 함께 쓰입니다", T.b_2.c(-133959466, new ThemePickerContent(appPreferences, themeState, accentState, 1), composer), composer, 438, 0);
+                    ThemeComponents.titledSection("테마", "바탕과 글자 색 세트입니다. 모양(라이트·다크)과 함께 쓰입니다", T.b_2.c(-133959466, new ThemePickerContent(appPreferences, themeState, accentState, 1), composer), composer, 438, 0);
                     MonoColors monoColors = (MonoColors) contextValue;
-                    SettingsScreens.settingsRow("포인트 색", "오늘 표시, 링크, 타이머 진행에 쓰입니다", T.b_2.c(-376305011, new NoteCardContent(monoColors, appPreferences, accentState, 0), composer), composer, 438, 0);
+                    ThemeComponents.titledSection("포인트 색", "오늘 표시, 링크, 타이머 진행에 쓰입니다", T.b_2.c(-376305011, new NoteCardContent(monoColors, appPreferences, (L.MutableState) accentState, 0), composer), composer, 438, 0);
                     // Extra theme settings are drawn between the accent row and the week-start
                     // section and receive no state from here.
                     ThemeExtraSettings.content(0, composer);
@@ -618,7 +618,7 @@ public final class SettingsContentLambda implements J2.e_2 {
                     z.d_2 borderShape = z.e_2.a(cornerRadius);
                     // A border of width 1 in the palette's border color wraps the background
                     // modifier before the outer value 20 is applied.
-                    X.q_2 dialogModifier = androidx.compose.foundation.layout.b_2.j(AbstractValueDecoder.withBorder(backgroundModifier, 1, monoColors.border, borderShape), 20);
+                    X.q_2 dialogModifier = androidx.compose.foundation.layout.b_2.j(d0.e_2.V(backgroundModifier, 1, monoColors.border, borderShape), 20);
                     X.g_2 centerHorizontally = X.b_2.s;
                     // Column centered horizontally that holds the picker and the button row.
                     t.r_2 columnPolicy = t.q_2.a(t.i_2.c, centerHorizontally, composer, 48);
@@ -674,7 +674,7 @@ public final class SettingsContentLambda implements J2.e_2 {
                     Object next = composer.L();
                     if (next == empty) {
                         // The cancel handler captures only mutableState and is built once.
-                        next = new StateActionLambda(mutableState, 28);
+                        next = new FlagResetAction(mutableState, 28);
                         composer.h0(next);
                     }
                     J2.a_2 onCancel = (J2.a_2) next;
@@ -693,7 +693,7 @@ public final class SettingsContentLambda implements J2.e_2 {
                         L.c0_2 tertiaryState = (L.c0_2) tertiaryValue;
                         // The argument order differs from the slot names: tertiary, then
                         // secondary, then quaternary, then mutableState last.
-                        next2 = new ConfirmAction(pickerState, tertiaryState, secondaryState, quaternaryState, mutableState);
+                        next2 = new TaskActionCallback(pickerState, tertiaryState, secondaryState, quaternaryState, mutableState);
                         composer.h0(next2);
                     }
                     J2.a_2 onConfirm = (J2.a_2) next2;

@@ -1,7 +1,7 @@
 /*
  * Composable bodies for a settings page, one per kind, all sharing one MutableState. Each body
  * first checks the changed flags and may skip; otherwise it renders from the state's current
- * value. Kinds 0, 1 and 6 list every entry of ProfileOption, TargetOption or PlanOption as an
+ * value. Kinds 0, 1 and 6 list every entry of ActivityLevel, Sex or DietLogCompanion as an
  * action button marked when it equals the state; kinds 2 to 5 show a text value wired to a
  * StateUpdater; kind 7 shows an activity level selector, kind 8 a sync status, and any other kind
  * a chip button wired to a FlagResetAction.
@@ -16,10 +16,10 @@ import L.ComposerImpl;
 import L.MutableState;
 import app.belnolin.LongHashCombiner;
 import app.jsonread.SelectOptionAction;
-import app.planner.PlanOption;
-import app.planner.ProfileOption;
+import app.planner.DietLogCompanion;
+import app.planner.ActivityLevel;
 import app.planner.SelectionInfo;
-import app.planner.TargetOption;
+import app.planner.Sex;
 import app.sync.SyncResult;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class SettingsPageContent implements Function2 {
         Object d = Unit.INSTANCE;
         X.n_2 modifierCompanion = X.n_2.a;
         L.W_2 empty = L.m_2.a;
-        MutableState w = this.state;
+        L.c0_2 w = this.state;
         switch (this.kind) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -41,13 +41,13 @@ public final class SettingsPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    for (ProfileOption option : (Iterable<ProfileOption>) ProfileOption.entries) {
+                    for (ActivityLevel option : (Iterable<ActivityLevel>) ActivityLevel.entries) {
                         String str = option.label;
                         DateTimeFormatter dateTimeFormatter = DietScreensKt.koreanDateFormat;
                         // An option is marked by identity comparison with the state's value, so a
                         // state holding a value that is not one of the listed entries leaves every
                         // button unmarked.
-                        boolean z = ((ProfileOption) w.getValue()) == option;
+                        boolean z = ((ActivityLevel) w.getValue()) == option;
                         composer.X(831789371);
                         boolean zG = composer.g(option);
                         Object objL = composer.L();
@@ -71,12 +71,12 @@ public final class SettingsPageContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    for (TargetOption target : (Iterable<TargetOption>) TargetOption.entries) {
+                    for (Sex target : (Iterable<Sex>) Sex.entries) {
                         String str2 = target.label;
                         DateTimeFormatter dateTimeFormatter2 = DietScreensKt.koreanDateFormat;
-                        // Same pattern as kind 0, but for TargetOption entries, with its own group
+                        // Same pattern as kind 0, but for Sex entries, with its own group
                         // key and SelectOptionAction code 4.
-                        boolean z2 = ((TargetOption) w.getValue()) == target;
+                        boolean z2 = ((Sex) w.getValue()) == target;
                         composer2.X(831753493);
                         boolean zG2 = composer2.g(target);
                         Object objL2 = composer2.L();
@@ -108,7 +108,7 @@ public final class SettingsPageContent implements Function2 {
                     composer3.q(false);
                     // The state text and updater are passed together with the literal "1990" and a
                     // modifier built by c_2.q from the companion and 80.
-                    DietScreensKt.ActionButton(str3, (Function1) objL3, "1990", androidx.compose.foundation.layout.c_2.q(modifierCompanion, 80), 3, null, composer3, 28080, 32);
+                    DietScreensKt.InputField(str3, (Function1) objL3, "1990", androidx.compose.foundation.layout.c_2.q(modifierCompanion, 80), 3, null, composer3, 28080, 32);
                 }
                 break;
             case 3:
@@ -127,7 +127,7 @@ public final class SettingsPageContent implements Function2 {
                     composer4.q(false);
                     // Shows the state string with "cm" as the unit text; kinds 4 and 5 repeat this
                     // layout with "kg".
-                    DietScreensKt.ChipSection(str4, "cm", (Function1) objL4, composer4, 432);
+                    DietScreensKt.NumberFieldWithUnit(str4, "cm", (Function1) objL4, composer4, 432);
                 }
                 break;
             case 4:
@@ -147,7 +147,7 @@ public final class SettingsPageContent implements Function2 {
                     // Kind 5 below is identical apart from its group key and updater code 9, so
                     // the two "kg" fields differ only in which StateUpdater code writes into the
                     // state each instance holds.
-                    DietScreensKt.ChipSection(str5, "kg", (Function1) objL5, composer5, 432);
+                    DietScreensKt.NumberFieldWithUnit(str5, "kg", (Function1) objL5, composer5, 432);
                 }
                 break;
             case 5:
@@ -164,7 +164,7 @@ public final class SettingsPageContent implements Function2 {
                         composer6.h0(objL6);
                     }
                     composer6.q(false);
-                    DietScreensKt.ChipSection(str6, "kg", (Function1) objL6, composer6, 432);
+                    DietScreensKt.NumberFieldWithUnit(str6, "kg", (Function1) objL6, composer6, 432);
                 }
                 break;
             case 6:
@@ -197,12 +197,11 @@ public final class SettingsPageContent implements Function2 {
                     }
                     L.e_2.X(w0.j_2.d, composer7, materializedModifier);
                     composer7.X(831778047);
-                    // Each plan label joins the plan's label and description with an em dash, e.g.
-                    // label "A" and description "B" give "A — B".
-                    for (PlanOption plan : (Iterable<PlanOption>) PlanOption.entries) {
-                        String str7 = ((Object) plan.label) + " — " + plan.description;
+                    // Each activity level is shown by its label, which already describes the level.
+                    for (DietLogCompanion plan : (Iterable<DietLogCompanion>) DietLogCompanion.entries) {
+                        String str7 = plan.label;
                         DateTimeFormatter dateTimeFormatter7 = DietScreensKt.koreanDateFormat;
-                        boolean z3 = ((PlanOption) w.getValue()) == plan;
+                        boolean z3 = ((DietLogCompanion) w.getValue()) == plan;
                         composer7.X(-1427400679);
                         boolean zG3 = composer7.g(plan);
                         Object objL7 = composer7.L();
@@ -226,7 +225,7 @@ public final class SettingsPageContent implements Function2 {
                 } else {
                     DateTimeFormatter dateTimeFormatter8 = DietScreensKt.koreanDateFormat;
                     // Kind 7 reads a SelectionInfo from the state and hands it, with StateUpdater
-                    // code 10 as the change callback, to ActivityLevelSelector.
+                    // code 10 as the change callback, to DietScreensKt.WorkoutTypePicker.
                     SelectionInfo selectionInfo = (SelectionInfo) w.getValue();
                     composer8.X(-1977147461);
                     Object objL8 = composer8.L();
@@ -235,7 +234,7 @@ public final class SettingsPageContent implements Function2 {
                         composer8.h0(objL8);
                     }
                     composer8.q(false);
-                    DietScreensKt.ActivityLevelSelector(selectionInfo, (Function1) objL8, composer8, 48);
+                    DietScreensKt.WorkoutTypePicker(selectionInfo, (Function1) objL8, composer8, 48);
                 }
                 break;
             case 8:
@@ -278,12 +277,12 @@ public final class SettingsPageContent implements Function2 {
      */
     public final int kind;
     /**
-     * The single state every branch reads; its value type depends on kind: ProfileOption,
-     * TargetOption, String, PlanOption, SelectionInfo or SyncResult.
+     * The single state every branch reads; its value type depends on kind: ActivityLevel,
+     * Sex, String, DietLogCompanion, SelectionInfo or SyncResult.
      */
-    public final MutableState state;
+    public final L.c0_2 state;
 
-    public SettingsPageContent(MutableState mutableState, int i) {
+    public SettingsPageContent(L.c0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }

@@ -20,6 +20,19 @@ public abstract class SettingsSections {
      */
     public static final C2.a_2 defaultCallback = SyncTarget.entries;
 
+    /** The settings pages, as the settings sidebar walks them (SyncTarget.entries). */
+    public static final C2.a_2 entries = SyncTarget.entries;
+
+    /** The on/off switch of a settings row: the same switch as SettingsScreens.ToggleSwitch. */
+    public static final void toggle(boolean checked, J2.c_2 onChange, L.q_2 composer, int changed) {
+        SettingsScreens.ToggleSwitch(checked, onChange, composer, changed);
+    }
+
+    /** VoiceSection for callers holding the open-notifications action as a plain function. */
+    public static final void VoiceSection(kotlin.jvm.functions.Function0 openNotifications, L.q_2 q, int i2) {
+        VoiceSection(openNotifications instanceof J2.a_2 ? (J2.a_2) openNotifications : openNotifications::invoke, q, i2);
+    }
+
     public static final void AppIconSection(int i, L.q_2 q) {
         q.Z(-1290423503);
         // When i is 0 and composer.C() is true, the row is skipped; otherwise the icon preference
@@ -27,9 +40,9 @@ public abstract class SettingsSections {
         if (i == 0 && q.C()) {
             q.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(q);
+            MonoColors colors = ThemeComponents.currentThemeColors(q);
             L.c0_2 appIconState = L.e_2.w(((AppPreferences) q.l(NoteEditorLocals.LocalSurfaceColor)).appIcon.flow, q);
-            SettingsScreens.settingsRow("\uc571 \uc544\uc774\ucf58",
+            ThemeComponents.titledSection("\uc571 \uc544\uc774\ucf58",
                     "\ud648 \ud654\uba74\uc5d0 \ubcf4\uc774\ub294 \uc544\uc774\ucf58\uc785\ub2c8\ub2e4. \ub7f0\ucc98\uc5d0 \ub530\ub77c \ubc14\ub00c\uae30\uae4c\uc9c0 \uba87 \ucd08 \uac78\ub9b4 \uc218 \uc788\uc2b5\ub2c8\ub2e4",
                     T.b_2.c(577717341, new AppIconPicker(appIconState, colors), q), q, 438, 0);
         }
@@ -80,10 +93,10 @@ public abstract class SettingsSections {
             }
             J2.a_2 init = (J2.a_2) rememberedValue3;
             q.q(false);
-            // The dialog flag goes through rememberSaveable2, starting from the k3.n_2
+            // The dialog flag goes through rememberSaveable, starting from the k3.n_2
             // initializer, while both permission flags are plain remembered state set on first
             // composition.
-            L.c0_2 dialogState = (L.c0_2) UiHelpers.rememberSaveable2(inputs, null, init, q, 3072, 6);
+            L.c0_2 dialogState = (L.c0_2) UiHelpers.rememberSaveable(inputs, null, init, q, 3072, 6);
             q.X(1470682161);
             boolean contextChanged = q.i(context);
             Object rememberedValue4 = q.L();
@@ -108,8 +121,8 @@ public abstract class SettingsSections {
             }
             J2.c_2 onResult = (J2.c_2) rememberedValue5;
             q.q(false);
-            d.g_2 launcher = UiHelpers.rememberLauncher(contract, onResult, q, 0);
-            SettingsScreens.settingsSection("Notifications", T.b_2.c(668485604, new NotificationSettingsScreen(notificationsGranted, dialogState, launcher, context, exactAlarmsAllowed), q), q, 54);
+            d.g_2 launcher = UiHelpers.rememberLauncherForActivityResult(contract, onResult, q, 0);
+            SettingsScreens.settingsSection("Notifications", T.b_2.c(668485604, new ScreenLambda(notificationsGranted, dialogState, launcher, context, exactAlarmsAllowed), q), q, 54);
         }
         L.s0_2 endRestartGroup = q.u();
         if (endRestartGroup != null) {
@@ -126,7 +139,7 @@ public abstract class SettingsSections {
         if ((((q.i(openNotifications) ? 4 : 2) | i2) & 3) == 2 && q.C()) {
             q.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(q);
+            MonoColors colors = ThemeComponents.currentThemeColors(q);
             Context context = (Context) q.l(AndroidCompositionLocals_androidKt.b);
             AppPreferences appPreferences = (AppPreferences) q.l(NoteEditorLocals.LocalSurfaceColor);
             // Five voice and briefing preferences are each collected as state, so the body reads
@@ -164,21 +177,21 @@ public abstract class SettingsSections {
             Object rememberedValue3 = q.L();
             // This handler has no keys, so it is created once and kept across recompositions.
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ToggleLambda(mutableState, 26);
+                rememberedValue3 = new StateUpdater(mutableState, 26);
                 q.h0(rememberedValue3);
             }
             J2.c_2 onResult = (J2.c_2) rememberedValue3;
             q.q(false);
-            d.g_2 launcher = UiHelpers.rememberLauncher(contract, onResult, q, 48);
+            d.g_2 launcher = UiHelpers.rememberLauncherForActivityResult(contract, onResult, q, 48);
             SettingsScreens.settingsSection("Voice",
                     T.b_2.c(-1493431911,
-                    new VoiceSectionContent(openNotifications, mutableState, colors, appPreferences, spokenReminders, voiceConfirm, launcher, context, briefingEnabled, briefingHour, briefingMinute), q), q, 54);
+                    new NotificationSettingsScreen(openNotifications, (runtime.MutableState) mutableState, colors, appPreferences, (runtime.MutableState) spokenReminders, (runtime.MutableState) voiceConfirm, launcher, context, (runtime.MutableState) briefingEnabled, (runtime.MutableState) briefingHour, (runtime.MutableState) briefingMinute), q), q, 54);
         }
         L.s0_2 endRestartGroup = q.u();
         if (endRestartGroup != null) {
             // The callback keeps i2 and openNotifications, so the section can be called again with
             // the same arguments.
-            endRestartGroup.d = new RestartCallbackLambda(i2, 2, openNotifications);
+            endRestartGroup.d = new RowActionHandler(i2, 2, openNotifications);
         }
     }
 }

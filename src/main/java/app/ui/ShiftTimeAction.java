@@ -18,7 +18,7 @@ public final class ShiftTimeAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         L.h0_2 time = this.f$0;
         switch (this.$r8$classId) {
             case 0:

@@ -104,7 +104,7 @@ public final class SignupValidator implements Function0 {
                     currentState.setValue(Boolean.TRUE);
                     stateObj.setValue(null);
                     
-                    CredentialSyncTask coroutine = new CredentialSyncTask(this.repository, this.userId, this.checkState, this.idState, this.passwordState, this.nameState, this.confirmState, this.errorState, this.submitting, null);
+                    CredentialSyncTask coroutine = new CredentialSyncTask(this.repository, this.userId, this.checkState, this.idState, this.passwordState, this.nameState, this.confirmState, this.errorState, this.submitting);
                     // The task receives the repository, the user id and every form state,
                     // including submitting and errorState.
                     V2.D_2.r(this.scope, null, coroutine, 3);

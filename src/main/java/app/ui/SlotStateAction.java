@@ -53,14 +53,14 @@ public final class SlotStateAction implements J2.a_2 {
                 return v2.y_2.a;
             }
             case 1: {
-                SlotIndexUpdate update = new SlotIndexUpdate(index, 0);
+                TaskItemTransform update = new TaskItemTransform(index, 0);
                 ((WelreTixRepository)this.payload).updateTask((String)this.state, update);
                 return v2.y_2.a;}
             default: {
                 ((J2.a_2)this.payload).a();
                 // The payload's action runs first, and the update reaches state only if it returns
                 // normally.
-                SlotIndexUpdate update = new SlotIndexUpdate(index, 1);
+                TaskItemTransform update = new TaskItemTransform(index, 1);
                 ((J2.c_2)this.state).g(update);
                 return v2.y_2.a;
             }

@@ -36,7 +36,7 @@ public final class StateSetterAction implements J2.Function0 {
 
     @Override
     public final Object invoke() {
-        v2.Unit unit = v2.Unit.INSTANCE;
+        kotlin.Unit unit = v2.Unit.INSTANCE;
         L.c0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -8,7 +8,7 @@ package app.ui;
 
 import date.DateUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import J2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateLambda implements Function1 {
@@ -38,10 +38,10 @@ public final class StateUpdateLambda implements Function1 {
                 return unit;
             case 1:
                 // Example: 605 gives hour 10 and minute 5 on the date already held in dateMillis.
-                // Every other DietState field keeps its current value through the copy mask.
+                // Every other MealDraft field keeps its current value through the copy mask.
                 int intValue = ((Number) o).intValue();
                 // minutes of the day split into hour and minute on the stored date
-                mutableState2.setValue(DietState.copy((DietState) mutableState2.getValue(), DateUtils.withTime(intValue / 60, intValue % 60, ((DietState) mutableState2.getValue()).dateMillis), null, null, null, 0, null, 0, 0, 0, null, null, 32765));
+                mutableState2.setValue(MealDraft.copyWith((MealDraft) mutableState2.getValue(), DateUtils.withTime(intValue / 60, intValue % 60, ((MealDraft) mutableState2.getValue()).date), null, null, null, 0, null, 0, 0, 0, null, null, 32765));
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:

@@ -10,11 +10,9 @@ package app.ui;
 
 import app.calendar.CalendarEvent;
 import app.planner.SelectionInfo;
-import app.text.TextResult;
-import app.util.ListUtils;
 import com.syremex.welretix.model.DietLog;
 import date.DateUtils;
-import date.MealTime;
+import date.DietSummary;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -32,7 +30,7 @@ public final class StateUpdater implements J2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         int kind = this.kind;
         L.c0_2 mutableState = this.state;
         switch (kind) {
@@ -60,7 +58,7 @@ public final class StateUpdater implements J2.c_2 {
                 LocalDate day = (LocalDate) obj;
                 DateTimeFormatter dateTimeFormatter2 = DateUtils.dateFormat;
                 // Keeps the time of day and moves the draft to the chosen date.
-                int minute2 = DateUtils.getMinute2(((MealDraft) mutableState.getValue()).timestamp) + (DateUtils.getHour2(((MealDraft) mutableState.getValue()).timestamp) * 60);
+                int minute2 = DateUtils.getMinute2(((MealDraft) mutableState.getValue()).date) + (DateUtils.getHour2(((MealDraft) mutableState.getValue()).date) * 60);
                 MealDraft newState = (MealDraft) mutableState.getValue();
                 // Example: a draft at 14:35 gives 875 minutes, and 875 / 60 = 14 with 875 % 60 =
                 // 35, so the new time is the chosen day at 14:35.
@@ -71,27 +69,27 @@ public final class StateUpdater implements J2.c_2 {
                 return unit;
             case 5:
                 DietLog log = (DietLog) obj;
-                MealTime mealTime = log.getMealTime();
-                List foods = log.foods;
+                DietSummary mealTime = log.findMeal();
+                List foods = log.items;
                 // The stored kcal is only used when no food items are listed.
                 int kcal = foods.isEmpty() ? log.kcal : 0;
-                int fat = log.fat;
-                long loggedAt = log.loggedAt;
+                int fat = log.fatG;
+                long loggedAt = log.date;
                 String title = log.title;
-                String summary = log.summary;
-                String note = log.note;
-                String imagePath = log.imagePath;
-                int protein = log.protein;
-                int carbs = log.carbs;
+                String summary = log.photo;
+                String note = log.source;
+                String imagePath = log.comment;
+                int protein = log.proteinG;
+                int carbs = log.carbsG;
                 // Builds a fresh draft from the log, passing the log itself first along with its
                 // time, meal time, text fields, foods and macros. Example: a log with two foods
                 // and kcal 500 gets kcal 0 here.
-                mutableState.setValue(new MealDraft(log, loggedAt, mealTime, title, foods, kcal, null, summary, note, imagePath, protein, carbs, fat, 24640));
+                mutableState.setValue(new MealDraft(log, loggedAt, mealTime, title, foods, kcal, null, summary, note, imagePath, carbs, protein, fat, 24640));
                 return unit;
             case 6:
                 String it4 = (String) obj;
                 // Input is passed through takeDigits with a limit of 4 before it is stored.
-                mutableState.setValue(DietScreensKt.takeDigits(it4, 4));
+                mutableState.setValue(DietScreensKt.digitsOnly(it4, 4));
                 return unit;
             case 7:
                 String it5 = (String) obj;
@@ -116,7 +114,7 @@ public final class StateUpdater implements J2.c_2 {
             case 11:
                 String it9 = (String) obj;
                 // Same filter as kind 6, but with a limit of 5.
-                mutableState.setValue(DietScreensKt.takeDigits(it9, 5));
+                mutableState.setValue(DietScreensKt.digitsOnly(it9, 5));
                 return unit;
             case 12:
                 String it10 = (String) obj;
@@ -128,7 +126,7 @@ public final class StateUpdater implements J2.c_2 {
             case 13:
                 String it11 = (String) obj;
                 // Weight input goes through normalizeWeightInput before it is stored.
-                mutableState.setValue(DietScreensKt.normalizeWeightInput(it11));
+                mutableState.setValue(DietScreensKt.sanitizeDecimal(it11));
                 return unit;
             case 14:
                 Throwable it12 = (Throwable) obj;
@@ -145,14 +143,14 @@ public final class StateUpdater implements J2.c_2 {
                 mutableState.setValue(it14);
                 return unit;
             case 17:
-                TextResult it15 = (TextResult) obj;
-                // Only the text of the TextResult is kept, not the result object.
+                L0.A_2 it15 = (L0.A_2) obj;
+                // Only the text of the field value is kept, not the value object.
                 mutableState.setValue(it15.getText());
                 return unit;
             case 18:
                 List next = (List) obj;
                 // An empty list is replaced by one row holding one empty cell.
-                mutableState.setValue(next.isEmpty() ? ListUtils.listOf(ListUtils.listOf("")) : next);
+                mutableState.setValue(next.isEmpty() ? kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.listOf("")) : next);
                 return unit;
             case 19:
                 String it16 = (String) obj;

@@ -1,6 +1,6 @@
 /*
  * Nudges the kcal text state by a fixed step. The stored delta and state go to
- * DietScreensKt.updateKcalText with -0.1 for kind 0 and +0.1 for any other kind. This class only
+ * DietScreensKt.stepWeight with -0.1 for kind 0 and +0.1 for any other kind. This class only
  * passes the state on and never reads or writes it itself.
  */
 package app.ui;
@@ -21,10 +21,10 @@ public final class StepAdjustAction implements J2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                DietScreensKt.updateKcalText(this.delta, this.kcalText$delegate, -0.1d);
+                DietScreensKt.stepWeight(this.delta, this.kcalText$delegate, -0.1d);
                 return v2.y_2.a;
             default:
-                DietScreensKt.updateKcalText(this.delta, this.kcalText$delegate, 0.1d);
+                DietScreensKt.stepWeight(this.delta, this.kcalText$delegate, 0.1d);
                 return v2.y_2.a;
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StorageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class StorageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -24,10 +24,10 @@ public final class StorageLoadCoroutine extends SuspendLambda implements Functio
     public final long rangeEnd;
 
     public StorageLoadCoroutine(Context context, long rangeStart, long rangeEnd, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
-        super(2, completion);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StorageSyncJob extends SuspendLambda implements Function2 {
+public final class StorageSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object k_scope;
     public final c0.o_2 target;
 

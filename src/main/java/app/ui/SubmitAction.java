@@ -33,7 +33,7 @@ public final class SubmitAction implements J2.a_2 {
             case 2:
                 // The action is sent before state is set to false, so the callback runs while
                 // state still holds its earlier value.
-                SimpleAction action = new SimpleAction(14);
+                NoteFieldSelector action = new NoteFieldSelector(14);
                 callback.g(action);
                 state.setValue(Boolean.FALSE);
                 return v2.y_2.a;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SubtaskLabelEffect extends SuspendLambda implements Function2 {
+public final class SubtaskLabelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Subtask subtask;
     public final L.c0_2 checked;
     public final L.c0_2 label;
@@ -50,7 +50,7 @@ public final class SubtaskLabelEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // A resume value that carries a failure is rethrown here, before either state is read.
         ResultKt.throwOnFailure(obj);
-        List items = SubtaskScreens.defaultItems;
+        List items = TaskDetailKt.reminderOptions;
         L.c0_2 checkedState = this.checked;
         // Copies the subtask's title into the label state only while not checked.
         if(!(((Boolean)checkedState.getValue()))) {

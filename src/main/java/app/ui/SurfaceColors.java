@@ -9,6 +9,6 @@ public final class SurfaceColors {
     public static MonoColors surfaceColors(boolean isDark, DietLogCompanion accents, SurfaceTheme surface) {
         K2.k_2.e(surface, "surface");
         Palette palette = isDark ? surface.darkPalette : surface.lightPalette;
-        return new MonoColors(e0.M_2.d(palette.background), e0.M_2.d(palette.side), e0.M_2.d(palette.text), e0.M_2.d(palette.muted), e0.M_2.d(palette.line), e0.M_2.d(isDark ? accents.darkAccent : accents.lightAccent), e0.M_2.d(isDark ? accents.darkAccentSoft : accents.lightAccentSoft), e0.M_2.d(palette.selection), e0.M_2.d(palette.hover), e0.M_2.d(4292432719L), isDark);
+        return new MonoColors(e0.M_2.d(palette.bg), e0.M_2.d(palette.side), e0.M_2.d(palette.fg), e0.M_2.d(palette.muted), e0.M_2.d(palette.rule), e0.M_2.d(isDark ? accents.darkAccent : accents.lightAccent), e0.M_2.d(isDark ? accents.darkAccentSoft : accents.lightAccentSoft), e0.M_2.d(palette.sel), e0.M_2.d(palette.hover), e0.M_2.d(4292432719L), isDark);
     }
 }

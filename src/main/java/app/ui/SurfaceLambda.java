@@ -1,6 +1,6 @@
 /*
  * Defers one of two composable calls until invoked with a composer: variant 0 draws
- * GoalSurfaces.content for a DietGoal, and variant 1 draws AgendaScreenKt.DayScreen for a
+ * CalendarViews.renderMonthGrid for a DayAgenda, and variant 1 draws AgendaScreenKt.DayScreen for a
  * DayTasks. The constructor used sets the variant and puts the goal or the tasks into the shared
  * target field, which the branch casts back to its own type.
  */
@@ -18,7 +18,7 @@ public final class SurfaceLambda implements J2.e_2 {
     public final Object target;
     public final J2.c_2 callback;
 
-    public SurfaceLambda(long date, int position, DietGoal goal, J2.c_2 callback, int changed) {
+    public SurfaceLambda(long date, int position, DayAgenda goal, J2.c_2 callback, int changed) {
         this.variant = 0;
         this.date = date;
         this.position = position;
@@ -44,9 +44,9 @@ public final class SurfaceLambda implements J2.e_2 {
                 changed.intValue();
                 // Fixed flags; the changed argument is converted but does not affect them.
                 int flags = L.e_2.b0(3073);
-                DietGoal progress = (DietGoal) this.target;
+                DayAgenda progress = (DayAgenda) this.target;
                 J2.c_2 onAdd = this.callback;
-                GoalSurfaces.content(date, position, progress, onAdd, composer, flags);
+                CalendarViews.renderMonthGrid(date, position, progress, onAdd, composer, flags);
                 return v2.y_2.a;
             }
             default: {

@@ -32,7 +32,7 @@ public final class SwitchableContentLambda implements J2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object obj4 = this.captured;
         switch (this.variant) {
             case 0: {
@@ -74,11 +74,11 @@ public final class SwitchableContentLambda implements J2.f_2 {
                 if ((changed & 17) != 16 || !composer3.C()) {
                     TaskItem taskItem = (TaskItem) obj4;
                     // Task details and linked notes are each followed by a
-                    // LazyList.renderLinkedNotes(null, false, ...) call with identical arguments.
+                    // ThemeComponents.themedDivider(null, false, ...) call with identical arguments.
                     WelreTixUi.renderTaskDetails(taskItem, composer3, 0);
-                    LazyList.renderLinkedNotes(null, false, composer3, 0, 3);
+                    ThemeComponents.themedDivider(null, false, composer3, 0, 3);
                     WelreTixUi.renderLinkedNotes(taskItem, composer3, 0);
-                    LazyList.renderLinkedNotes(null, false, composer3, 0, 3);
+                    ThemeComponents.themedDivider(null, false, composer3, 0, 3);
                 } else {
                     composer3.Q();
                 }
@@ -91,9 +91,9 @@ public final class SwitchableContentLambda implements J2.f_2 {
                 K2.k_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer4.C()) {
                     // The captured TaskFilter goes straight to the task screen, followed by the
-                    // same LazyList call as above.
+                    // same divider as above.
                     TeamDisplay.renderTaskScreen((TaskFilter) obj4, composer4, 0);
-                    LazyList.renderLinkedNotes(null, false, composer4, 0, 3);
+                    ThemeComponents.themedDivider(null, false, composer4, 0, 3);
                 } else {
                     composer4.Q();
                 }
@@ -109,7 +109,7 @@ public final class SwitchableContentLambda implements J2.f_2 {
                             androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 0.0F, 60, 0.0F, 0.0F, 13);
                     // The captured String is the empty-state title. The fixed second text tells
                     // the user to add a new task from the input field above.
-                    TaskDetailKt.EmptyState((String) obj4, "위 입력칸에서 새 할 일을 추가하세요", modifier, composer5,
+                    TaskScreensKt.EmptyState((String) obj4, "위 입력칸에서 새 할 일을 추가하세요", modifier, composer5,
                             432, 0);
                 } else {
                     composer5.Q();
@@ -131,13 +131,13 @@ public final class SwitchableContentLambda implements J2.f_2 {
                 // other three each pass their own action string.
                 WidgetKt.ActionButton(rowScope, context, "✓", "할 일", intent, composer6, flags);
                 WidgetKt.ActionButton(rowScope, context, "◉", "말로 추가",
-                        WidgetKt.createIntent$default(context, "com.example.welretix.VOICE_TASK", null, 4),
+                        WidgetKt.createIntent$default(context, "com.syremex.welretix.VOICE_TASK", null, 4),
                         composer6, flags);
                 WidgetKt.ActionButton(rowScope, context, "✎", "말로 메모",
-                        WidgetKt.createIntent$default(context, "com.example.welretix.VOICE_MEMO", null, 4),
+                        WidgetKt.createIntent$default(context, "com.syremex.welretix.VOICE_MEMO", null, 4),
                         composer6, flags);
                 WidgetKt.ActionButton(rowScope, context, "☀", "오늘 일정",
-                        WidgetKt.createIntent$default(context, "com.example.welretix.BRIEFING", null, 4),
+                        WidgetKt.createIntent$default(context, "com.syremex.welretix.BRIEFING", null, 4),
                         composer6, flags);
                 return unit;
             }

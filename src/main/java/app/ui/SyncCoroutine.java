@@ -23,7 +23,7 @@ public final class SyncCoroutine extends B2.j_2 implements J2.e_2 {
         SyncCoroutine coroutine = (SyncCoroutine) h(
                 (V2.B_2) a,
                 (z2.d_2) b);
-        v2.y_2 result = v2.y_2.a;
+        kotlin.Unit result = v2.y_2.a;
         // k's return value is discarded here.
         coroutine.k(result);
         return result;

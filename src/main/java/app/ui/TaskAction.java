@@ -31,14 +31,14 @@ public final class TaskAction implements J2.Function2 {
             case 0:
                 L.Composer composer = (L.Composer) obj;
                 ((Integer) obj2).getClass();
-                TaskDetailKt.LinkedNotesSection(this.item, this.allItems, this.onOpenLinkedRecord, composer, L.e_2.b0(1));
+                TaskDetailKt.StudyNotesSection(this.item, this.allItems, this.onOpenLinkedRecord, composer, L.e_2.b0(1));
                 return v2.Unit.INSTANCE;
             // Any variant other than 0 lands here, so unexpected values still render rather than
             // fail.
             default:
                 L.Composer composer2 = (L.Composer) obj;
                 ((Integer) obj2).getClass();
-                TaskDetailKt.LinkedNotesSection(this.item, this.allItems, this.onOpenLinkedRecord, composer2, L.e_2.b0(1));
+                TaskDetailKt.StudyNotesSection(this.item, this.allItems, this.onOpenLinkedRecord, composer2, L.e_2.b0(1));
                 return v2.Unit.INSTANCE;
         }
     }

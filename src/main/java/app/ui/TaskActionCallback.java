@@ -73,7 +73,7 @@ public final class TaskActionCallback implements J2.a_2 {
     public final Object a() {
         L.c0_2 stateTwo = this.stateTwo;
         L.c0_2 stateOne = this.stateOne;
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object context = this.context;
         Object source = this.source;
         Object target = this.target;
@@ -114,7 +114,7 @@ public final class TaskActionCallback implements J2.a_2 {
                     // The status is cleared so that an earlier result is not shown while the new
                     // run is in progress.
                     statusState.setValue(null);
-                    BackupRunner action = new BackupRunner((WelreTixRepository) target, (Context) context, busyState, statusState, null);
+                    BackupRunner action = new BackupRunner((WelreTixRepository) target, (Context) context, busyState, statusState);
                     // source must be an a3.c_2. It is passed with the runner to V2.D_2.r, with
                     // null and 3 as the other arguments.
                     V2.D_2.r((a3.c_2) source, null, action, 3);
@@ -138,14 +138,14 @@ public final class TaskActionCallback implements J2.a_2 {
                 // With nothing selected, the delete and the speech are skipped, but both states
                 // are still cleared below.
                 if (selected != null) {
-                    ((WelreTixRepository) target).deleteNote(selected.id);
+                    ((WelreTixRepository) target).deleteNote(selected.uid);
                     AppPreferences appPreferences = (AppPreferences) source;
-                    if (appPreferences.voiceConfirm.isEnabled()) {
+                    if (appPreferences.voiceConfirm.getBoolValue()) {
                         TtsEngine tts = TtsEngine.Companion.getInstance((Context) context);
                         // The phrase is posted to the engine's handler as a HandlerTask only when
                         // voiceConfirm is enabled and S2.o_2.o0 returns false for it.
                         if (!S2.o_2.o0("취소했습니다.")) {
-                            tts.handler.post(new HandlerTask(tts, 4, "취소했습니다."));
+                            tts.mainHandler.post(new HandlerTask(tts, 4, "취소했습니다."));
                         }
                     }
                 }

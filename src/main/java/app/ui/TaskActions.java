@@ -3,7 +3,7 @@
  * casts the four Object slots to the types that branch needs. The branches act on
  * WelreTixRepository, NotesViewModel, MutableState holders and callbacks. They open a task or
  * reminder, update a diet profile or delete a note behind a two-tap flag, and save a meal draft
- * with its items and photo. They also add a food row, apply ImportData, create notes and tasks,
+ * with its items and photo. They also add a food row, apply an import batch, create notes and tasks,
  * change a task's priority or a field, and start speech recognition. The meaning of each slot
  * differs per branch, so a caller must place values where that branch casts them, or invoke fails
  * with ClassCastException.
@@ -29,10 +29,10 @@ import app.welretix.actions.NoteUpsertAction;
 import app.welretix.actions.StoreProvider;
 import app.notes.ui.WelreTixUi;
 import app.planner.Food;
-import app.planner.ImportData;
+import importing.DietSummaryEvent;
 import app.serialization.DataUpdateFunction;
 import app.speech.FailedState;
-import app.speech.IdleState;
+import app.speech.Idle;
 import app.speech.SpeechRecognitionManager;
 import date.DateUtils;
 import date.Priority;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J2.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -201,20 +201,20 @@ public final class TaskActions implements Function0 {
                         } catch (Throwable error) {
                             stored = v2.a_2.b(error);
                         }
-                        photoId = (String) (!(stored instanceof v2.k_2) ? stored : none);
+                        photoId = (String) (!(stored instanceof kotlin.Result.Failure) ? stored : none);
                         if (photoId == null) {
                             photoId = draft.photoId;
                         }
                     } else {
                         photoId = draft.photoId;
                     }
-                    DietLog baseLog = draft.log;
+                    DietLog baseLog = draft.existing;
                     // Without an existing log, a fresh DietLog for the draft date serves as the
                     // base for copy.
                     if (baseLog == null) {
                         baseLog = new DietLog(1, draft.date, 0.0, 65529);
                     }
-                    int mealKind = draft.meal.id;
+                    int mealKind = draft.meal.raw;
                     String title = S2.o_2.H0(draft.title).toString();
                     // Calories come from the draft's manual value only when no items were kept;
                     // otherwise they are the sum of the kept items, e.g. 300 and 150 give 450 and
@@ -263,7 +263,7 @@ public final class TaskActions implements Function0 {
                 }
             case 4:
                 {
-                    ImportData imported = (ImportData) fourth;
+                    DietSummaryEvent imported = (DietSummaryEvent) fourth;
                     // The import is applied through store.update with DataUpdateFunction code 8;
                     // afterwards second is cleared and third gets the import label followed by a
                     // fixed suffix.
@@ -392,7 +392,7 @@ public final class TaskActions implements Function0 {
                     // Recognition starts with a VoiceMemoAppendHandler that receives the store,
                     // the text, the manager and the listening state, plus an EntityMutationAction
                     // with code 6 built from the same text.
-                    SpeechRecognitionManager.start(speech, null, new VoiceMemoAppendHandler(store, text, speech, listeningState), new EntityMutationAction(text, 6), 2);
+                    SpeechRecognitionManager.start(speech, null, new VoiceMemoAppendHandler(store, text, speech, (L.c0_2) listeningState), new EntityMutationAction(text, 6), 2);
                     return unit;
                 }
             default:
@@ -400,7 +400,7 @@ public final class TaskActions implements Function0 {
                     SpeechRecognitionManager speech = (SpeechRecognitionManager) first;
                     // A manager left in FailedState is reset to IdleState before a new attempt.
                     if (speech.getState() instanceof FailedState) {
-                        speech.setState(IdleState.INSTANCE);
+                        speech.setState(Idle.INSTANCE);
                     }
                     // When o0.c_2.q returns 0 for the RECORD_AUDIO permission, the Function0
                     // currently held in second's state runs; any other result passes the

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TaskBindingCoroutine extends SuspendLambda implements Function2 {
+public final class TaskBindingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TaskItem task;
 
@@ -25,10 +25,10 @@ public final class TaskBindingCoroutine extends SuspendLambda implements Functio
     public final MutableState dateState;
 
     public TaskBindingCoroutine(TaskItem task, MutableState doneState, MutableState dateState, Continuation completion) {
+        super(2, completion);
         this.task = task;
         this.doneState = doneState;
         this.dateState = dateState;
-        super(2, completion);
     }
 
     @Override

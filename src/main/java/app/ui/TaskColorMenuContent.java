@@ -25,7 +25,7 @@ import java.util.List;
  * Body of the tasks menu: the main entries, or the color list while {@code showColors} is set.
  */
 public final class TaskColorMenuContent implements Function3 {
-    public final AppColors themeState;
+    public final MonoColors themeState;
     public final Function0 onColorPicked;
     public final NotesViewModel taskEditor;
     public final TaskItem task;
@@ -36,7 +36,7 @@ public final class TaskColorMenuContent implements Function3 {
      */
     public final MutableState showColors;
 
-    public TaskColorMenuContent(AppColors themeState, Function0 onColorPicked, NotesViewModel taskEditor, TaskItem task, WelreTixRepository session, MutableState showColors) {
+    public TaskColorMenuContent(MonoColors themeState, Function0 onColorPicked, NotesViewModel taskEditor, TaskItem task, WelreTixRepository session, MutableState showColors) {
         this.themeState = themeState;
         this.onColorPicked = onColorPicked;
         this.taskEditor = taskEditor;
@@ -119,7 +119,7 @@ public final class TaskColorMenuContent implements Function3 {
                 String label = (String) colorPair.getSecond();
 
                 // The current task color gets a check mark.
-                String isSelected = Intrinsics.areEqual(settingsMap_1.color, key) ? "✓ " : "";
+                String isSelected = Intrinsics.areEqual(settingsMap_1.colorHex, key) ? "✓ " : "";
                 // The comparison above is null-tolerant, so a task with no color simply gets no
                 // check mark on any entry.
                 String buttonLabel = isSelected + label;

@@ -34,16 +34,16 @@ public abstract class TaskDetailKt {
      */
     public static final List reminderOptions = w2.n_2.k(new v2.i_2[]{new v2.i_2("없음", null), new v2.i_2("정시", 0), new v2.i_2("5분 전", 5), new v2.i_2("10분 전", 10), new v2.i_2("15분 전", 15), new v2.i_2("30분 전", 30), new v2.i_2("1시간 전", 60), new v2.i_2("하루 전", 1440)});
     /**
-     * Pairs each p2.g_2 kind with an int. The int is 1 everywhere except WEEKLY, listed with 1 to
+     * Pairs each date.RecurrenceType kind with an int. The int is 1 everywhere except WEEKLY, listed with 1 to
      * 3, and MONTHLY_WEEKDAY, listed with 1 to 4. The same kind therefore appears several times,
      * and an entry is only identified by the whole pair, not by its kind alone.
      */
-    public static final List repeatOptions = w2.n_2.k(new v2.i_2[]{new v2.i_2(p2.g_2.NONE, 1), new v2.i_2(p2.g_2.DAILY, 1), new v2.i_2(p2.g_2.WEEKLY, 1), new v2.i_2(p2.g_2.WEEKLY, 2), new v2.i_2(p2.g_2.WEEKLY, 3), new v2.i_2(p2.g_2.MONTHLY, 1), new v2.i_2(p2.g_2.MONTHLY_WEEKDAY, 1), new v2.i_2(p2.g_2.MONTHLY_WEEKDAY, 2), new v2.i_2(p2.g_2.MONTHLY_WEEKDAY, 3), new v2.i_2(p2.g_2.MONTHLY_WEEKDAY, 4), new v2.i_2(p2.g_2.MONTHLY_LAST_WEEKDAY, 1), new v2.i_2(p2.g_2.YEARLY, 1)});
+    public static final List repeatOptions = w2.n_2.k(new v2.i_2[]{new v2.i_2(date.RecurrenceType.NONE, 1), new v2.i_2(date.RecurrenceType.DAILY, 1), new v2.i_2(date.RecurrenceType.WEEKLY, 1), new v2.i_2(date.RecurrenceType.WEEKLY, 2), new v2.i_2(date.RecurrenceType.WEEKLY, 3), new v2.i_2(date.RecurrenceType.MONTHLY, 1), new v2.i_2(date.RecurrenceType.MONTHLY_WEEKDAY, 1), new v2.i_2(date.RecurrenceType.MONTHLY_WEEKDAY, 2), new v2.i_2(date.RecurrenceType.MONTHLY_WEEKDAY, 3), new v2.i_2(date.RecurrenceType.MONTHLY_WEEKDAY, 4), new v2.i_2(date.RecurrenceType.MONTHLY_LAST_WEEKDAY, 1), new v2.i_2(date.RecurrenceType.YEARLY, 1)});
 
     /**
      * Draws the editor for item alone; the repository, navigator and focus controller are fetched
      * through composer.l, and app data is read from repository.d. Title, content and the
-     * new-subtask draft are recreated from item only when item.a changes. A new TaskItem with the
+     * new-subtask draft are recreated from item only when item.uid changes. A new TaskItem with the
      * same id therefore leaves the edited text in place, while a switch to another id starts again
      * from that item's b and c.
      */
@@ -57,21 +57,21 @@ public abstract class TaskDetailKt {
         if (((changed | (composer.i(item) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            k2_2 colors = Y6.j(composer);
-            a7 navigator = (a7) composer.l(o_2.d);
-            k2.g_2 repository = (k2.g_2) composer.l(o_2.a);
-            k2.m_2 focusController = (k2.m_2) composer.l(o_2.c);
-            L.c0_2 appDataState = L.e_2.w(repository.d, composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
+            ItemNavigator navigator = (ItemNavigator) composer.l(AppLocals.LocalNavigator);
+            app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
+            app.focus.FocusTimer focusController = app.focus.FocusTimer.Companion.getInstance((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            L.c0_2 appDataState = L.e_2.w(repository.dataFlow, composer);
             composer.X(1755123707);
             // g(taskId) is the key for the title state. Apart from the empty marker on the first
-            // pass, a different task id is the only case that copies item.b into a new state. A
+            // pass, a different task id is the only case that copies item.title into a new state. A
             // fresh item object with the same id does not reset what the user has typed.
-            String taskId = item.a;
+            String taskId = item.uid;
             boolean titleKeyChanged = composer.g(taskId);
             Object cachedTitle = composer.L();
             L.W_2 empty = L.m_2.a;
             L.W_2 policy = L.W_2.k;
-            String title = item.b;
+            String title = item.title;
             if (titleKeyChanged || cachedTitle == empty) {
                 cachedTitle = L.e_2.O(title, policy);
                 composer.h0(cachedTitle);
@@ -88,11 +88,11 @@ public abstract class TaskDetailKt {
             L.c0_2 titleFocusedState = (L.c0_2) cachedTitleFocused;
             composer.q(false);
             composer.X(1755127546);
-            // Content follows the same rule as the title: item.c is copied into new state only on
+            // Content follows the same rule as the title: item.note is copied into new state only on
             // the first pass or when taskId changes.
             boolean contentKeyChanged = composer.g(taskId);
             Object cachedContent = composer.L();
-            String content = item.c;
+            String content = item.note;
             if (contentKeyChanged || cachedContent == empty) {
                 cachedContent = L.e_2.O(content, policy);
                 composer.h0(cachedContent);
@@ -159,7 +159,7 @@ public abstract class TaskDetailKt {
             L.e_2.f(contentSaver, composer, contentValue);
             composer.X(1755145496);
             // The title sync is given item, the focus flag and the text state, and it is rebuilt
-            // when titleState or item changes. It is handed title, which is item.b as passed in,
+            // when titleState or item changes. It is handed title, which is item.title as passed in,
             // not the edited text, so a new stored title is what drives it.
             boolean titleSyncChanged = composer.g(titleState) | composer.i(item);
             Object cachedTitleSync = composer.L();
@@ -188,7 +188,7 @@ public abstract class TaskDetailKt {
             boolean flushChanged = composer.i(repository) | composer.g(taskId) | composer.g(latestTitle) | composer.g(latestContent);
             Object cachedFlush = composer.L();
             if (flushChanged || cachedFlush == empty) {
-                cachedFlush = new k2.n_2(repository, taskId, latestTitle, latestContent, 6);
+                cachedFlush = new app.welretix.actions.TaskActions(repository, taskId, latestTitle, latestContent, 6);
                 composer.h0(cachedFlush);
             }
             J2.c_2 flushOnDispose = (J2.c_2) cachedFlush;
@@ -239,11 +239,11 @@ public abstract class TaskDetailKt {
             w0.h_2 setModifier = w0.j_2.d;
             L.e_2.X(setModifier, composer, columnMaterialized);
             String titleText = (String) titleState.getValue();
-            // The title uses size 17 with weight K0.u_2.l in colors.c. The cursor brush uses
-            // colors.f, the same colour later given to linked-note labels, so one change moves
+            // The title uses size 17 with weight K0.u_2.l in colors.text. The cursor brush uses
+            // colors.accent, the same colour later given to linked-note labels, so one change moves
             // both.
-            F0.J_2 titleStyle = F0.J_2.a(l2_2.a(17, K0.u_2.l), colors.c, 0L, null, null, null, 0L, null, 0L, null, 16777214);
-            long cursorColor = colors.f;
+            F0.J_2 titleStyle = F0.J_2.a(TextStyles.body(17, K0.u_2.l), colors.text, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+            long cursorColor = colors.accent;
             e0.T_2 cursorBrush = new e0.T_2(cursorColor);
             X.q_2 titleFieldModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             composer.X(-1138339894);
@@ -252,7 +252,7 @@ public abstract class TaskDetailKt {
             boolean titleFocusChanged = composer.g(saveTitle);
             Object cachedTitleFocus = composer.L();
             if (titleFocusChanged || cachedTitleFocus == empty) {
-                cachedTitleFocus = new V5(saveTitle, titleFocusedState, 0);
+                cachedTitleFocus = new CheckedChangeHandler(saveTitle, titleFocusedState, 0);
                 composer.h0(cachedTitleFocus);
             }
             J2.c_2 onTitleFocus = (J2.c_2) cachedTitleFocus;
@@ -265,25 +265,25 @@ public abstract class TaskDetailKt {
                 // d5 tag 13 wraps titleState as the value-change callback. It is keyed on the
                 // state object, not its text, so it is not rebuilt on each keystroke. Tags 14 and
                 // 16 do the same for the draft and the content.
-                cachedTitleChange = new d5(titleState, 13);
+                cachedTitleChange = new TextStateSetter(titleState, 13);
                 composer.h0(cachedTitleChange);
             }
             J2.c_2 onTitleChange = (J2.c_2) cachedTitleChange;
             composer.q(false);
-            T.a_2 titleDecoration = T.b_2.c(-302871684, new N_2(colors, titleState, 4), composer);
+            T.a_2 titleDecoration = T.b_2.c(-302871684, new QuickAddDecorationLambda(colors, titleState, 4), composer);
             A.s_2.b(titleText, onTitleChange, titleFocusModifier, false, titleStyle, null, null, false, 0, 0, null, null, cursorBrush, titleDecoration, composer, 0, 16344);
             float sectionSpacing = 16;
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, sectionSpacing));
-            // The study-notes block belongs to the parent named by item.s, not to item. The lookup
+            // The study-notes block belongs to the parent named by item.projectId, not to item. The lookup
             // result is dropped to null when no task has that id or when the parent's x list is
             // empty, and the whole section and its spacer are then skipped.
-            TaskItem parentTask = ((AppData) appDataState.getValue()).d(item.s);
-            if (parentTask == null || parentTask.x.isEmpty()) {
+            TaskItem parentTask = ((AppData) appDataState.getValue()).findTask(item.projectId);
+            if (parentTask == null || parentTask.noteIds.isEmpty()) {
                 parentTask = null;
             }
             composer.X(-1138322105);
             if (parentTask != null) {
-                List notes = ((AppData) appDataState.getValue()).b;
+                List notes = ((AppData) appDataState.getValue()).notes;
                 composer.X(-1821709654);
                 // Besides the keys used by the save callbacks, the open-note callback is also
                 // keyed on navigator. A navigator swap therefore rebuilds it even while the text
@@ -331,10 +331,10 @@ public abstract class TaskDetailKt {
             PropertyRow("Remind", T.b_2.c(-385823960, new i6(item, updateTask, 1), composer), composer, 54);
             PropertyRow("Repeat", T.b_2.c(192942185, new i6(item, updateTask, 2), composer), composer, 54);
             composer.X(-1821665983);
-            // The Block row appears only when item.p is true. DueDateField treats the same flag as
+            // The Block row appears only when item.hasDueTime is true. DueDateField treats the same flag as
             // the task having a time, and ReminderDropdown uses it to decide whether to anchor at
-            // the due value or at p2.a_2.b(9, 0, due).
-            if (item.p) {
+            // the due value or at date.DateUtils.atTimeOfDay(9, 0, due).
+            if (item.hasDueTime) {
                 PropertyRow("Block", T.b_2.c(-882652535, new i6(item, updateTask, 3), composer), composer, 54);
             }
             composer.q(false);
@@ -343,22 +343,22 @@ public abstract class TaskDetailKt {
             W4 focusContent = new W4(focusController, appDataState, taskId, colors, saveTitle, navigator);
             PropertyRow("Focus", T.b_2.c(771708330, focusContent, composer), composer, 54);
             composer.q(true);
-            Y6.b(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, sectionSpacing, 1), false, composer, 6, 2);
-            // The done count comes from item.e() and the total from item.o.size(). Both go to
+            ThemeComponents.themedDivider(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, sectionSpacing, 1), false, composer, 6, 2);
+            // The done count comes from item.completedSubtaskCount() and the total from item.subtasks.size(). Both go to
             // A.m0_2.e with the two fixed pieces of text, so a task without subtasks still gets a
             // header, built with 0 as the size.
-            int completedSubtasks = item.e();
-            List subtasks = item.o;
+            int completedSubtasks = item.completedSubtaskCount();
+            List subtasks = item.subtasks;
             String subtaskHeader = A.m0_2.e(completedSubtasks, subtasks.size(), "Subtasks ", "/");
             float headerSpacing = 8;
-            Y6.h(subtaskHeader, androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, 0.0F, 0.0F, headerSpacing, 7), null, composer, 48, 4);
+            ThemeComponents.uppercaseLabel(subtaskHeader, androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, 0.0F, 0.0F, headerSpacing, 7), null, composer, 48, 4);
             composer.X(-1138236726);
             for (Subtask subtask : (List<Subtask>) subtasks) {
-                // subtask.a is passed with the row's group constant, so each row is told apart by
+                // subtask.id is passed with the row's group constant, so each row is told apart by
                 // its id rather than its position. SubtaskRow fills its title state only on the
                 // row's first pass, which makes this value important when subtasks are removed or
                 // reordered.
-                composer.U(-1138234566, subtask.a);
+                composer.U(-1138234566, subtask.id);
                 composer.X(-1138231523);
                 // Toggle and remove both depend on updateTask and the subtask object only. W5 tag
                 // 0 is the toggle and W5 tag 1 is the remove, and both are built from the same two
@@ -377,7 +377,7 @@ public abstract class TaskDetailKt {
                 boolean renameChanged = composer.i(repository) | composer.g(taskId) | composer.g(subtask) | composer.g(updateTask);
                 Object cachedRename = composer.L();
                 if (renameChanged || cachedRename == empty) {
-                    cachedRename = new k2.n_2(repository, taskId, updateTask, subtask, 7);
+                    cachedRename = new app.welretix.actions.TaskActions(repository, taskId, updateTask, subtask, 7);
                     composer.h0(cachedRename);
                 }
                 J2.c_2 onRename = (J2.c_2) cachedRename;
@@ -411,7 +411,7 @@ public abstract class TaskDetailKt {
             boolean draftChanged = composer.g(newSubtaskState);
             Object cachedDraftChange = composer.L();
             if (draftChanged || cachedDraftChange == empty) {
-                cachedDraftChange = new d5(newSubtaskState, 14);
+                cachedDraftChange = new TextStateSetter(newSubtaskState, 14);
                 composer.h0(cachedDraftChange);
             }
             J2.c_2 onNewSubtaskChange = (J2.c_2) cachedDraftChange;
@@ -435,19 +435,19 @@ public abstract class TaskDetailKt {
             InlineTextField(newSubtaskText, onNewSubtaskChange, "+ \ucd94\uac00 (Enter)", 12, false, addSubtask,
                     androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F,
                     headerSpacing, 1), null, composer, 1576320, 144);
-            Y6.b(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, sectionSpacing, 1), false, composer, 6, 2);
-            Y6.h("Notes", androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, 0.0F, 0.0F, headerSpacing, 7), null, composer, 54, 4);
+            ThemeComponents.themedDivider(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, sectionSpacing, 1), false, composer, 6, 2);
+            ThemeComponents.uppercaseLabel("Notes", androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, 0.0F, 0.0F, headerSpacing, 7), null, composer, 54, 4);
             String contentText = (String) contentState.getValue();
             K0.u_2 normalWeight = K0.u_2.j;
-            F0.J_2 contentBaseStyle = l2_2.a(13, normalWeight);
-            // The size here is read from a second l2_2.a(13, normalWeight) style, so the line
+            F0.J_2 contentBaseStyle = TextStyles.body(13, normalWeight);
+            // The size here is read from a second TextStyles.body(13, normalWeight) style, so the line
             // height follows that 13 size. For example, 13 times 1.5 gives 19.5, carried in
             // fontSize's unit bits.
-            long fontSize = l2_2.a(13, normalWeight).a.b;
+            long fontSize = TextStyles.body(13, normalWeight).fontSize;
             a.a_2.l(fontSize);
             // Line height of 1.5 times the font size, keeping the font size's unit.
             long lineHeight = a.a_2.G(R0.m_2.c(fontSize) * 1.5F, 0xff00000000L & fontSize);
-            F0.J_2 contentStyle = F0.J_2.a(contentBaseStyle, colors.c, 0L, null, null, null, 0L, null, lineHeight, null, 16646142);
+            F0.J_2 contentStyle = F0.J_2.a(contentBaseStyle, colors.text, 0L, null, null, null, 0L, null, lineHeight, null, 16646142);
             e0.T_2 contentCursorBrush = new e0.T_2(cursorColor);
             X.q_2 contentFieldModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 80,
                     0.0F, 2);
@@ -455,7 +455,7 @@ public abstract class TaskDetailKt {
             boolean contentFocusChanged = composer.g(saveContent);
             Object cachedContentFocus = composer.L();
             if (contentFocusChanged || cachedContentFocus == empty) {
-                cachedContentFocus = new V5(saveContent, contentFocusedState, 1);
+                cachedContentFocus = new CheckedChangeHandler(saveContent, contentFocusedState, 1);
                 composer.h0(cachedContentFocus);
             }
             J2.c_2 onContentFocus = (J2.c_2) cachedContentFocus;
@@ -465,29 +465,29 @@ public abstract class TaskDetailKt {
             boolean contentStateChanged = composer.g(contentState);
             Object cachedContentChange = composer.L();
             if (contentStateChanged || cachedContentChange == empty) {
-                cachedContentChange = new d5(contentState, 16);
+                cachedContentChange = new TextStateSetter(contentState, 16);
                 composer.h0(cachedContentChange);
             }
             J2.c_2 onContentChange = (J2.c_2) cachedContentChange;
             composer.q(false);
             A.s_2.b(contentText, onContentChange, contentFocusModifier, false, contentStyle, null, null, false, 0, 0, null, null, contentCursorBrush,
-                    T.b_2.c(-1819562509, new N_2(colors, contentState, 3), composer), composer, 0, 16344);
-            Y6.b(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, sectionSpacing, 1), false, composer, 6, 2);
-            Y6.h("Linked", androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, 0.0F, 0.0F, headerSpacing, 7), null, composer, 54, 4);
+                    T.b_2.c(-1819562509, new QuickAddDecorationLambda(colors, contentState, 3), composer), composer, 0, 16344);
+            ThemeComponents.themedDivider(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, sectionSpacing, 1), false, composer, 6, 2);
+            ThemeComponents.uppercaseLabel("Linked", androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, 0.0F, 0.0F, headerSpacing, 7), null, composer, 54, 4);
             // editedTask is item with the on-screen title and content swapped in, so the Linked
             // list follows edits before any save. The trailing arguments, including 16777209, are
             // the same ones updateTaskText passes for its copy.
-            TaskItem editedTask = TaskItem.a(item, (String) titleState.getValue(), (String) contentState.getValue(), null, 0, 0, 0, 0, null,
+            TaskItem editedTask = TaskItem.copy(item, (String) titleState.getValue(), (String) contentState.getValue(), null, 0, 0, 0, 0, null,
                     0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16777209);
-            Iterable allNotes = ((AppData) appDataState.getValue()).b;
+            Iterable allNotes = ((AppData) appDataState.getValue()).notes;
             // A note is linked when the task links to its title or the note links back to the task's title.
             Locale locale = Locale.ROOT;
-            String lowerTitle = editedTask.b.toLowerCase(locale);
+            String lowerTitle = editedTask.title.toLowerCase(locale);
             // Link titles come from o2.x_2.b over the edited content and are lowercased before
             // going into a set. For example, links "Week 1" and "WEEK 1" count once and match a
             // note titled "week 1". Locale.ROOT keeps the lowercasing the same whatever the device
             // locale is.
-            ArrayList linkTitles = o2.x_2.b(editedTask.c);
+            ArrayList linkTitles = app.planner.MarkdownPatterns.extractWikiLinks(editedTask.note);
             ArrayList lowerLinkTitles = new ArrayList<>(w2.o_2.p(linkTitles, 10));
             int linkCount = linkTitles.size();
             int linkIndex = 0;
@@ -504,14 +504,14 @@ public abstract class TaskDetailKt {
             // Only when that rule fails is the second, back-link rule tried.
             candidates: for (Object candidate : allNotes) {
                 Note note = (Note) candidate;
-                String lowerNoteTitle = note.b.toLowerCase(Locale.ROOT);
+                String lowerNoteTitle = note.title.toLowerCase(Locale.ROOT);
                 if (!linkedTitles.contains(lowerNoteTitle)) {
                     // With an empty task title, the back-link rule is skipped outright, so only a
                     // title listed in the task's own links can bring a note in.
                     if (lowerTitle.length() <= 0) {
                         continue;
                     }
-                    ArrayList noteLinks = o2.x_2.b(note.c);
+                    ArrayList noteLinks = app.planner.MarkdownPatterns.extractWikiLinks(note.content);
                     if (noteLinks.isEmpty()) {
                         continue;
                     }
@@ -556,7 +556,7 @@ public abstract class TaskDetailKt {
                 Object linked = linkedNotes.get(linkedIndex);
                 linkedIndex++;
                 Note note = (Note) linked;
-                String noteTitle = note.b;
+                String noteTitle = note.title;
                 // An untitled note is shown with fixed text, so the label never reads as an empty
                 // "[[]]".
                 if (noteTitle.length() == 0) {
@@ -575,7 +575,7 @@ public abstract class TaskDetailKt {
                 }
                 J2.a_2 onOpenLinked = (J2.a_2) cachedOpenLinked;
                 composer.q(false);
-                ClickableLabel(linkLabel, colors.f, 13, false, onOpenLinked, composer, 384, 8);
+                ClickableLabel(linkLabel, colors.accent, 13, false, onOpenLinked, composer, 384, 8);
             }
             composer.q(false);
             composer.X(-1821533812);
@@ -591,11 +591,11 @@ public abstract class TaskDetailKt {
             J2.a_2 createLinkedNote = (J2.a_2) cachedCreate;
             composer.q(false);
             // Flags 390 with defaults 8 leave bit 4 clear, so the passed 13 is used. Since 13 is
-            // not below 13, ClickableLabel draws this label regular weight in colors.d.
-            ClickableLabel("+ \uc5f0\uacb0\ub41c \ub178\ud2b8 \ub9cc\ub4e4\uae30", colors.d, 13, false, createLinkedNote, composer, 390, 8);
+            // not below 13, ClickableLabel draws this label regular weight in colors.muted.
+            ClickableLabel("+ \uc5f0\uacb0\ub41c \ub178\ud2b8 \ub9cc\ub4e4\uae30", colors.muted, 13, false, createLinkedNote, composer, 390, 8);
             composer.q(true);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 24));
-            Y6.b(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 12, 1), false, composer, 6, 2);
+            ThemeComponents.themedDivider(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 12, 1), false, composer, 6, 2);
             X.h_2 centerVertically = X.b_2.p;
             t.c0_2 footerPolicy = t.b0_2.b(t.i_2.a, centerVertically, composer, 48);
             int footerKeyHash = composer.P;
@@ -613,12 +613,12 @@ public abstract class TaskDetailKt {
                 m.c_2.l(footerKeyHash, composer, footerKeyHash, w0.j_2.g);
             }
             L.e_2.X(w0.j_2.d, composer, footerMaterialized);
-            // item.l goes through p2.a_2.l and item.m_3 through p2.a_2.s. p2.a_2.s is the same
+            // item.createdAt goes through p2.a_2.l and item.updatedAt through p2.a_2.s. p2.a_2.s is the same
             // function DueDateField uses for the time part, so the two stamps may be formatted
             // differently.
-            String timestamps = "C " + p2.a_2.l(item.l) + " \u00b7 M " + p2.a_2.s(item.m_3);
-            F0.J_2 footerStyle = l2_2.c(10, K0.u_2.j);
-            I.n2_2.b(timestamps, t.d0_2.a(), colors.d, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65528);
+            String timestamps = "C " + date.DateUtils.formatDateTime(item.createdAt) + " \u00b7 M " + date.DateUtils.formatTime(item.updatedAt);
+            F0.J_2 footerStyle = TextStyles.heading(10, K0.u_2.j);
+            I.n2_2.b(timestamps, t.d0_2.a(), colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65528);
             composer.X(-1821508561);
             // The confirm flag has no key. g6 is created once and handed to L.e_2.f with the
             // current flag, so every flip of the flag reaches that call with the new value.
@@ -641,7 +641,7 @@ public abstract class TaskDetailKt {
             L.e_2.f(resetConfirm, composer, confirming);
             String deleteLabel = ((Boolean) confirmDeleteState.getValue()).booleanValue() ? "\uc0ad\uc81c \ud655\uc778"
                     : "\u232b \uc0ad\uc81c";
-            long deleteColor = ((Boolean) confirmDeleteState.getValue()).booleanValue() ? colors.j : colors.d;
+            long deleteColor = ((Boolean) confirmDeleteState.getValue()).booleanValue() ? colors.danger : colors.muted;
             composer.X(-1821501412);
             // z0_2 gets the confirm state together with navigator, repository and id. It is
             // rebuilt when any of those three changes, but not when the flag flips, because the
@@ -664,7 +664,7 @@ public abstract class TaskDetailKt {
         // caller's unmodified changed value, so the same arguments are kept for a later call.
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new G5(item, changed, 3);
+            scope.d = new TaskItemAction(item, changed, 3);
         }
     }
 
@@ -679,12 +679,12 @@ public abstract class TaskDetailKt {
         if ((((composer.i(item) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            k2_2 colors = Y6.j(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             DropdownField(T.b_2.c(-53341602, new k6(item, colors, 0), composer), T.b_2.c(1218934943, new l6(item, onChange, 0), composer), composer, 54);
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new X5(item, onChange, changed, 1);
+            scope.d = new TaskRowContent(item, onChange, changed, 1);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class TaskDetailKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            k2_2 colors = Y6.j(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             composer.X(991296263);
             Object cachedExpanded = composer.L();
             L.W_2 empty = L.m_2.a;
@@ -736,18 +736,18 @@ public abstract class TaskDetailKt {
             w0.h_2 setModifier = w0.j_2.d;
             L.e_2.X(setModifier, composer, columnMaterialized);
             composer.X(-1714557541);
-            Long due = item.d;
-            boolean hasTime = item.p;
+            Long due = item.dueDate;
+            boolean hasTime = item.hasDueTime;
             String dueText;
             // With a due value, the text is the p2.a_2.g date, followed by a space and the
-            // p2.a_2.s time when item.p is set. A null result from either branch falls back to the
+            // p2.a_2.s time when item.hasDueTime is set. A null result from either branch falls back to the
             // same fixed text as a missing due value.
             if (due != null) {
                 long dueMillis = due.longValue();
                 if (hasTime) {
-                    dueText = A.m0_2.i(p2.a_2.g(dueMillis), " ", p2.a_2.s(dueMillis));
+                    dueText = A.m0_2.i(date.DateUtils.formatMonthDay(dueMillis), " ", date.DateUtils.formatTime(dueMillis));
                 } else {
-                    dueText = p2.a_2.g(dueMillis);
+                    dueText = date.DateUtils.formatMonthDay(dueMillis);
                 }
                 if (dueText == null) {
                     dueText = "\uc5c6\uc74c";
@@ -755,15 +755,15 @@ public abstract class TaskDetailKt {
             } else {
                 dueText = "\uc5c6\uc74c";
             }
-            F0.J_2 textStyle = l2_2.c(12, K0.u_2.j);
-            // The colour is colors.d when there is no due value, colors.j when item.h() is true,
-            // and colors.c otherwise. h() is consulted only when due is present.
-            long textColor = due == null ? colors.d : item.h() ? colors.j : colors.c;
+            F0.J_2 textStyle = TextStyles.heading(12, K0.u_2.j);
+            // The colour is colors.muted when there is no due value, colors.danger when item.isOverdue() is true,
+            // and colors.text otherwise. h() is consulted only when due is present.
+            long textColor = due == null ? colors.muted : item.isOverdue() ? colors.danger : colors.text;
             X.q_2 clipped = a.a_2.p(baseModifier, z.e_2.a(4));
             composer.X(-193851148);
             Object cachedToggle = composer.L();
             if (cachedToggle == empty) {
-                cachedToggle = new D5(expandedState, 18);
+                cachedToggle = new FlagResetAction(expandedState, 18);
                 composer.h0(cachedToggle);
             }
             J2.a_2 toggleExpanded = (J2.a_2) cachedToggle;
@@ -778,21 +778,21 @@ public abstract class TaskDetailKt {
                 composer.q(false);
             } else {
                 long initialMillis;
-                // The editor is seeded from the due value or, when there is none, from p2.a_2.t().
+                // The editor is seeded from the due value or, when there is none, from date.DateUtils.today().
                 // That value becomes the first pickedDate through p2.a_2.h.
                 if (due != null) {
                     initialMillis = due;
                 } else {
-                    initialMillis = p2.a_2.t();
+                    initialMillis = date.DateUtils.today();
                 }
                 composer.X(-193844679);
                 Object cachedDate = composer.L();
                 // These values are checked only against the empty marker, so once created they are
                 // not refreshed from item while this part stays in place. Hour starts at 9 and
-                // minute at 0 unless item.p is set and a due value exists. In that case both are
+                // minute at 0 unless item.hasDueTime is set and a due value exists. In that case both are
                 // read from due.
                 if (cachedDate == empty) {
-                    cachedDate = L.e_2.O(p2.a_2.h(initialMillis), policy);
+                    cachedDate = L.e_2.O(date.DateUtils.toLocalDate(initialMillis), policy);
                     composer.h0(cachedDate);
                 }
                 L.c0_2 pickedDate = (L.c0_2) cachedDate;
@@ -806,7 +806,7 @@ public abstract class TaskDetailKt {
                 if (cachedHour == empty) {
                     int initialHour;
                     if (hasTime && due != null) {
-                        initialHour = p2.a_2.d(due);
+                        initialHour = date.DateUtils.getHour(due);
                     } else {
                         initialHour = 9;
                     }
@@ -818,7 +818,7 @@ public abstract class TaskDetailKt {
                 if (cachedMinute == empty) {
                     int initialMinute;
                     if (hasTime && due != null) {
-                        initialMinute = p2.a_2.j(due);
+                        initialMinute = date.DateUtils.getMinute(due);
                     } else {
                         initialMinute = 0;
                     }
@@ -841,9 +841,9 @@ public abstract class TaskDetailKt {
                 composer.q(false);
                 // today is read from the system clock on every pass. It goes with pickedDate and
                 // the date-picker flag to s3 tag 4, which supplies the content for t.D_2.a.
-                LocalDate today = p2.a_2.h(System.currentTimeMillis());
+                LocalDate today = date.DateUtils.toLocalDate(System.currentTimeMillis());
                 X.q_2 editorModifier = androidx.compose.foundation.layout.b_2.j(d0.e_2.V(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.d(baseModifier,
-                        1.0F), 0.0F, gap, 0.0F, 0.0F, 13), 1, colors.e, z.e_2.a(gap)), 12);
+                        1.0F), 0.0F, gap, 0.0F, 0.0F, 13), 1, colors.line, z.e_2.a(gap)), 12);
                 t.r_2 editorPolicy = t.q_2.a(t.i_2.g(10), startAlignment, composer, 6);
                 int editorKeyHash = composer.P;
                 L.n0_2 editorLocals = composer.n();
@@ -879,7 +879,7 @@ public abstract class TaskDetailKt {
                     m.c_2.l(timeRowKeyHash, composer, timeRowKeyHash, setKeyHash);
                 }
                 L.e_2.X(setModifier, composer, timeRowMaterialized);
-                Y6.h("Time", androidx.compose.foundation.layout.c_2.q(baseModifier, 48), null, composer, 54, 4);
+                ThemeComponents.uppercaseLabel("Time", androidx.compose.foundation.layout.c_2.q(baseModifier, 48), null, composer, 54, 4);
                 // The first chip is selected while the time flag is off, and its D5 tag 19
                 // callback gets that flag. The second chip opens the time picker through D5 tag
                 // 20.
@@ -887,12 +887,12 @@ public abstract class TaskDetailKt {
                 composer.X(-866645803);
                 Object cachedDisableTime = composer.L();
                 if (cachedDisableTime == empty) {
-                    cachedDisableTime = new D5(timeEnabled, 19);
+                    cachedDisableTime = new FlagResetAction(timeEnabled, 19);
                     composer.h0(cachedDisableTime);
                 }
                 J2.a_2 disableTime = (J2.a_2) cachedDisableTime;
                 composer.q(false);
-                Y6.d("\uc2dc\uac01 \uc5c6\uc74c", noTime, null, disableTime, composer, 3078);
+                ThemeComponents.actionButton("\uc2dc\uac01 \uc5c6\uc74c", noTime, null, disableTime, composer, 3078);
                 // While the time flag is on, the chip shows hour and minute padded to two digits,
                 // for example 9 and 5 give "09:05". Otherwise it shows fixed text. This
                 // String.format has no explicit Locale, so it uses the default format locale.
@@ -904,12 +904,12 @@ public abstract class TaskDetailKt {
                 composer.X(-866641803);
                 Object cachedOpenTime = composer.L();
                 if (cachedOpenTime == empty) {
-                    cachedOpenTime = new D5(showTimePicker, 20);
+                    cachedOpenTime = new FlagResetAction(showTimePicker, 20);
                     composer.h0(cachedOpenTime);
                 }
                 J2.a_2 openTimePicker = (J2.a_2) cachedOpenTime;
                 composer.q(false);
-                Y6.d(timeLabel, timeSelected, null, openTimePicker, composer, 3072);
+                ThemeComponents.actionButton(timeLabel, timeSelected, null, openTimePicker, composer, 3072);
                 composer.q(true);
                 t.c0_2 actionsPolicy = t.b0_2.b(t.i_2.a, centerVertically, composer, 48);
                 int actionsKeyHash = composer.P;
@@ -940,17 +940,17 @@ public abstract class TaskDetailKt {
                 }
                 J2.a_2 clearDue = (J2.a_2) cachedClear;
                 composer.q(false);
-                Y6.c("\ub9c8\uac10 \uc5c6\uc74c", null, false, true, false, null, clearDue, composer, 3078, 54);
+                ThemeComponents.chipButton("\ub9c8\uac10 \uc5c6\uc74c", null, false, true, false, null, clearDue, composer, 3078, 54);
                 t.b_2.b(composer, t.d0_2.a());
                 composer.X(-866628782);
                 Object cachedCancel = composer.L();
                 if (cachedCancel == empty) {
-                    cachedCancel = new D5(expandedState, 21);
+                    cachedCancel = new FlagResetAction(expandedState, 21);
                     composer.h0(cachedCancel);
                 }
                 J2.a_2 cancel = (J2.a_2) cachedCancel;
                 composer.q(false);
-                Y6.c("\ucde8\uc18c", null, false, true, false, null, cancel, composer, 1575942, 54);
+                ThemeComponents.chipButton("\ucde8\uc18c", null, false, true, false, null, cancel, composer, 1575942, 54);
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, gap));
                 composer.X(-866624050);
                 boolean applyChanged = onChangeBits == 32;
@@ -964,7 +964,7 @@ public abstract class TaskDetailKt {
                 }
                 J2.a_2 apply = (J2.a_2) cachedApply;
                 composer.q(false);
-                Y6.c("\uc801\uc6a9", null, true, true, false, null, apply, composer, 3462, 50);
+                ThemeComponents.chipButton("\uc801\uc6a9", null, true, true, false, null, apply, composer, 3462, 50);
                 composer.q(true);
                 composer.q(true);
                 composer.X(-193754215);
@@ -1058,8 +1058,8 @@ public abstract class TaskDetailKt {
                         colorScheme.L = defaultColors;
                     }
                     composer.q(false);
-                    long accent = colors.a;
-                    // The container takes colors.a unless colors.a equals 16L, in which case it
+                    long accent = colors.bg;
+                    // The container takes colors.bg unless colors.bg equals 16L, in which case it
                     // uses the default. Every other slot takes e0.x_2.g unless that value equals
                     // 16L. So those slots either all share e0.x_2.g or all fall back to
                     // defaultColors, field by field.
@@ -1097,7 +1097,7 @@ public abstract class TaskDetailKt {
                     composer.X(-193744936);
                     Object cachedCloseDate = composer.L();
                     if (cachedCloseDate == empty) {
-                        cachedCloseDate = new D5(showDatePicker, 22);
+                        cachedCloseDate = new FlagResetAction(showDatePicker, 22);
                         composer.h0(cachedCloseDate);
                     }
                     J2.a_2 closeDatePicker = (J2.a_2) cachedCloseDate;
@@ -1107,7 +1107,7 @@ public abstract class TaskDetailKt {
                     // only, and j_2 tag 3 gets the state and the colours.
                     I.Z_2.a(closeDatePicker, T.b_2.c(-650340176, new i2.d_2(datePickerState, pickedDate, showDatePicker, 5), composer), null,
                             T.b_2.c(1678640366, new q1_2(showDatePicker, 9), composer), null, 0, pickerColors, null,
-                            T.b_2.c(1597081081, new j_2(datePickerState, 3, pickerColors), composer), composer, 100863030);
+                            T.b_2.c(1597081081, new MultiSectionLambda(datePickerState, 3, pickerColors), composer), composer, 100863030);
                 }
                 composer.q(false);
                 composer.X(-193717907);
@@ -1120,7 +1120,7 @@ public abstract class TaskDetailKt {
                     composer.X(-193714280);
                     Object cachedCloseTime = composer.L();
                     if (cachedCloseTime == empty) {
-                        cachedCloseTime = new D5(showTimePicker, 23);
+                        cachedCloseTime = new FlagResetAction(showTimePicker, 23);
                         composer.h0(cachedCloseTime);
                     }
                     J2.a_2 closeTimePicker = (J2.a_2) cachedCloseTime;
@@ -1135,7 +1135,7 @@ public abstract class TaskDetailKt {
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new X5(item, onChange, changed, 2);
+            scope.d = new TaskRowContent(item, onChange, changed, 2);
         }
     }
 
@@ -1186,7 +1186,7 @@ public abstract class TaskDetailKt {
             }
             composer.r();
             // A bold label uses l2_2.c and a regular one uses l2_2.a, both with weight K0.u_2.j.
-            F0.J_2 textStyle = bold ? l2_2.c(fontSize, K0.u_2.j) : l2_2.a(fontSize, K0.u_2.j);
+            F0.J_2 textStyle = bold ? TextStyles.heading(fontSize, K0.u_2.j) : TextStyles.body(fontSize, K0.u_2.j);
             I.n2_2.b(text,
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(a.a_2.p(X.n_2.a,
                     z.e_2.a(4)), false, null, onClick, 7), 2, 6), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
@@ -1202,7 +1202,7 @@ public abstract class TaskDetailKt {
 
     /**
      * The shared shell for the pickers. label is drawn in a clipped, clickable box, and content
-     * goes to T6.e wrapped in a j_2 that also gets expandedState, together with the expanded value
+     * goes to TaskScreensKt.BottomSheet wrapped in a j_2 that also gets expandedState, together with the expanded value
      * and a dismiss callback. The flag has no key, so it stays the same across new label or
      * content arguments at one call site.
      */
@@ -1248,8 +1248,8 @@ public abstract class TaskDetailKt {
             Object cachedToggle = composer.L();
             if (cachedToggle == empty) {
                 // Two D5 instances work on the same expandedState and differ only in their tag: 24
-                // for the label tap and 25 for the dismiss passed to T6.e.
-                cachedToggle = new D5(expandedState, 24);
+                // for the label tap and 25 for the dismiss passed to TaskScreensKt.BottomSheet.
+                cachedToggle = new FlagResetAction(expandedState, 24);
                 composer.h0(cachedToggle);
             }
             J2.a_2 toggleExpanded = (J2.a_2) cachedToggle;
@@ -1278,13 +1278,13 @@ public abstract class TaskDetailKt {
             composer.X(-958224241);
             Object cachedDismiss = composer.L();
             if (cachedDismiss == empty) {
-                cachedDismiss = new D5(expandedState, 25);
+                cachedDismiss = new FlagResetAction(expandedState, 25);
                 composer.h0(cachedDismiss);
             }
             J2.a_2 dismiss = (J2.a_2) cachedDismiss;
             composer.q(false);
-            // Flags 432 go to T6.e with the expanded value, dismiss and the wrapped content.
-            T6.e(expanded, dismiss, T.b_2.c(-2093293937, new j_2(content, 4, expandedState), composer), composer, 432);
+            // Flags 432 go to TaskScreensKt.BottomSheet with the expanded value, dismiss and the wrapped content.
+            TaskScreensKt.BottomSheet(expanded, dismiss, T.b_2.c(-2093293937, new MultiSectionLambda(content, 4, expandedState), composer), composer, 432);
             composer.q(true);
         }
         L.s0_2 scope = composer.u();
@@ -1362,11 +1362,11 @@ public abstract class TaskDetailKt {
                 focusCallback = (J2.c_2) cachedNoOp;
                 composer.q(false);
             }
-            k2_2 colors = Y6.j(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             // Done items are dimmed and struck through.
-            F0.J_2 textStyle = F0.J_2.a(l2_2.a(fontSize, K0.u_2.j), done ? colors.d : colors.c, 0L, null, null, null, 0L,
+            F0.J_2 textStyle = F0.J_2.a(TextStyles.body(fontSize, K0.u_2.j), done ? colors.muted : colors.text, 0L, null, null, null, 0L,
                     done ? Q0.j_2.d : null, 0L, null, 16773118);
-            e0.T_2 cursorBrush = new e0.T_2(colors.f);
+            e0.T_2 cursorBrush = new e0.T_2(colors.accent);
             A.x0_2 keyboardOptions = new A.x0_2(0, 7, 119);
             composer.X(-400597141);
             // (0x70000 & dirtyAll) == 131072 means the onDone slot reported a change. Apart from
@@ -1405,7 +1405,7 @@ public abstract class TaskDetailKt {
     }
 
     /**
-     * Finds the parent of item in tasks by comparing each task's a with item.s. The first match
+     * Finds the parent of item in tasks by comparing each task's a with item.projectId. The first match
      * wins, and the result is shown through DropdownField. The menu body s3 tag 5 gets the found
      * parent, onChange and the whole list. The test is inverted: the body runs unless the 0x93
      * mask gives 146, meaning all three arguments are unchanged, and composer.C() is true.
@@ -1413,7 +1413,7 @@ public abstract class TaskDetailKt {
     public static final void ParentTaskDropdown(TaskItem item, ArrayList tasks, J2.c_2 onChange, L.q_2 composer, int changed) {
         composer.Z(139119160);
         if ((((composer.i(item) ? 4 : 2) | changed | (composer.i(tasks) ? 32 : 16) | (composer.i(onChange) ? 256 : 128)) & 0x93) != 146 || !composer.C()) {
-            k2_2 colors = Y6.j(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             int taskCount = tasks.size();
             int taskIndex = 0;
             Object candidate;
@@ -1426,7 +1426,7 @@ public abstract class TaskDetailKt {
                 }
                 candidate = tasks.get(taskIndex);
                 taskIndex++;
-            } while (!K2.k_2.a(((TaskItem) candidate).a, item.s));
+            } while (!K2.k_2.a(((TaskItem) candidate).uid, item.projectId));
             TaskItem parentTask = (TaskItem) candidate;
             DropdownField(T.b_2.c(1542516748, new k6(parentTask, colors, 1), composer), T.b_2.c(512306859, new s3(parentTask, onChange, tasks, 5), composer), composer,
                     54);
@@ -1473,7 +1473,7 @@ public abstract class TaskDetailKt {
             }
             w0.h_2 setModifier = w0.j_2.d;
             L.e_2.X(setModifier, composer, rowMaterialized);
-            Y6.h(label, androidx.compose.foundation.layout.c_2.q(baseModifier, 76), null, composer, 54, 4);
+            ThemeComponents.uppercaseLabel(label, androidx.compose.foundation.layout.c_2.q(baseModifier, 76), null, composer, 54, 4);
             X.q_2 weighted = t.d0_2.a();
             u0.F boxPolicy = t.m_2.e(X.b_2.f, false);
             int boxKeyHash = composer.P;
@@ -1502,7 +1502,7 @@ public abstract class TaskDetailKt {
     }
 
     /**
-     * Describes item.j relative to the due value when it can and otherwise as an absolute time,
+     * Describes item.alertDate relative to the due value when it can and otherwise as an absolute time,
      * then shows that text through DropdownField. Both the label i2.d_2 tag 6 and the menu body s3
      * tag 6 receive the computed text, so the menu can compare choices against it.
      */
@@ -1511,17 +1511,17 @@ public abstract class TaskDetailKt {
         if ((((composer.i(item) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            k2_2 colors = Y6.j(composer);
-            Long reminderAt = item.j;
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
+            Long reminderAt = item.alertDate;
             String reminderText;
             if (reminderAt != null) {
                 long reminderMillis = reminderAt;
-                Long due = item.d;
+                Long due = item.dueDate;
                 Long anchorMillis;
                 if (due != null) {
                     long dueMillis = due.longValue();
                     // Tasks without a time are anchored at 9:00 of the due day.
-                    anchorMillis = !item.p ? p2.a_2.b(9, 0, dueMillis) : dueMillis;
+                    anchorMillis = !item.hasDueTime ? date.DateUtils.atTimeOfDay(9, 0, dueMillis) : dueMillis;
                 } else {
                     anchorMillis = null;
                 }
@@ -1538,12 +1538,12 @@ public abstract class TaskDetailKt {
                     } else if (minutesBefore > 0) {
                         reminderText = d0.e_2.u0(minutesBefore);
                     } else {
-                        reminderText = p2.a_2.l(reminderMillis);
+                        reminderText = date.DateUtils.formatDateTime(reminderMillis);
                     }
                 } else {
                     // With no due value there is no anchor, so the reminder is shown as p2.a_2.l
-                    // of its own time, the same function the footer uses for item.l.
-                    reminderText = p2.a_2.l(reminderMillis);
+                    // of its own time, the same function the footer uses for item.createdAt.
+                    reminderText = date.DateUtils.formatDateTime(reminderMillis);
                 }
             } else {
                 reminderText = "\uc5c6\uc74c";
@@ -1553,25 +1553,25 @@ public abstract class TaskDetailKt {
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new X5(item, onChange, changed, 3);
+            scope.d = new TaskRowContent(item, onChange, changed, 3);
         }
     }
 
     /**
      * The same shape as RepeatDropdown, with k6 tag 2 for the label and l6 tag 1 for the body.
-     * TaskEditor shows it only when item.p is true.
+     * TaskEditor shows it only when item.hasDueTime is true.
      */
     public static final void BlockDropdown(TaskItem item, J2.c_2 onChange, L.q_2 composer, int changed) {
         composer.Z(-1530713380);
         if ((((composer.i(item) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            k2_2 colors = Y6.j(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             DropdownField(T.b_2.c(-1575010384, new k6(item, colors, 2), composer), T.b_2.c(-789143153, new l6(item, onChange, 1), composer), composer, 54);
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new X5(item, onChange, changed, 0);
+            scope.d = new TaskRowContent(item, onChange, changed, 0);
         }
     }
 
@@ -1613,14 +1613,14 @@ public abstract class TaskDetailKt {
                 tintProvider = (J2.c_2) cachedTint;
                 composer.q(false);
             }
-            k2_2 colors = Y6.j(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             z.d_2 shape = z.e_2.a(5);
             X.n_2 baseModifier = X.n_2.a;
             X.q_2 clipped = a.a_2.p(baseModifier, shape);
             float borderWidth = 1;
-            // The row is clipped to shape 5, outlined with width 1 in colors.e and given height
+            // The row is clipped to shape 5, outlined with width 1 in colors.line and given height
             // 32. The chips and dividers reuse those same width and height values.
-            X.q_2 bordered = d0.e_2.V(clipped, borderWidth, colors.e, shape);
+            X.q_2 bordered = d0.e_2.V(clipped, borderWidth, colors.line, shape);
             float height = 32;
             X.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(bordered, height);
             t.c0_2 rowPolicy = t.b0_2.b(t.i_2.a, X.b_2.o, composer, 0);
@@ -1659,10 +1659,10 @@ public abstract class TaskDetailKt {
                 boolean isSelected = K2.k_2.a(value, selected);
                 e0.x_2 tint = (e0.x_2) tintProvider.g(value);
                 // There are three cases. A selected option with a tint gets background tint.a and
-                // text e0.x_2.c. A selected option without a tint gets background colors.c and
-                // text colors.a. An option that is not selected gets background e0.x_2.f and text
-                // colors.c.
-                long background = colors.c;
+                // text e0.x_2.c. A selected option without a tint gets background colors.text and
+                // text colors.bg. An option that is not selected gets background e0.x_2.f and text
+                // colors.text.
+                long background = colors.text;
                 long defaultTextColor;
                 if (isSelected) {
                     defaultTextColor = background;
@@ -1681,7 +1681,7 @@ public abstract class TaskDetailKt {
                 boolean selectChanged = (dirtyAll & 0x1c00) == 2048 | composer.i(value);
                 Object cachedSelect = composer.L();
                 if (selectChanged || cachedSelect == empty) {
-                    cachedSelect = new i0_2(onSelect, value, 2);
+                    cachedSelect = new SelectOptionAction(onSelect, value, 2);
                     composer.h0(cachedSelect);
                 }
                 J2.a_2 selectOption = (J2.a_2) cachedSelect;
@@ -1708,16 +1708,16 @@ public abstract class TaskDetailKt {
                 }
                 L.e_2.X(w0.j_2.d, composer, chipMaterialized);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                F0.J_2 labelStyle = l2_2.a(12, isSelected ? K0.u_2.k : K0.u_2.j);
-                long textColor = isSelected ? tint != null ? e0.x_2.c : colors.a : defaultTextColor;
+                F0.J_2 labelStyle = TextStyles.body(12, isSelected ? K0.u_2.k : K0.u_2.j);
+                long textColor = isSelected ? tint != null ? e0.x_2.c : colors.bg : defaultTextColor;
                 I.n2_2.b(label, boxScope.a(center), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                 composer.q(true);
                 composer.X(-336176648);
-                // A 1-wide, 32-high bar in colors.e follows every option but the last, so n
+                // A 1-wide, 32-high bar in colors.line follows every option but the last, so n
                 // options get n − 1 dividers. For example, three options get two.
                 if (index < options.size() - 1) {
                     t.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(baseModifier,
-                            borderWidth), height), colors.e, rectangle), composer, 0);
+                            borderWidth), height), colors.line, rectangle), composer, 0);
                 }
                 composer.q(false);
                 index = nextIndex;
@@ -1734,7 +1734,7 @@ public abstract class TaskDetailKt {
     }
 
     /**
-     * Shows the notes named by item.x as clickable cards under a header with a marker, a title and
+     * Shows the notes named by item.noteIds as clickable cards under a header with a marker, a title and
      * a count. Ids are resolved against notes, and ids with no note are dropped. The rest are
      * sorted with a cached P2_2 tag 12 key through d0.g_2.a0. Each card runs onOpenNote with its
      * note through l3.k_2 tag 25.
@@ -1749,7 +1749,7 @@ public abstract class TaskDetailKt {
         if ((dirtyAll & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            k2_2 colors = Y6.j(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             // mapSize is at least 16. The result of w2.y_2.f over w2.o_2.p(notes, 10) is used only
             // when it is 16 or more.
             int capacity = w2.y_2.f(w2.o_2.p(notes, 10));
@@ -1760,12 +1760,12 @@ public abstract class TaskDetailKt {
                 Object note = noteIterator.next();
                 // Notes are keyed by a. A later note with the same a replaces the earlier value,
                 // and LinkedHashMap keeps that key at its first position.
-                notesById.put(((Note) note).a, note);
+                notesById.put(((Note) note).uid, note);
             }
             ArrayList linkedNotes = new ArrayList<>();
-            // item.x fixes which notes appear. Ids with no note are skipped, and an id listed
+            // item.noteIds fixes which notes appear. Ids with no note are skipped, and an id listed
             // twice yields the note twice before sorting.
-            Iterator idIterator = item.x.iterator();
+            Iterator idIterator = item.noteIds.iterator();
             while (idIterator.hasNext()) {
                 Note note = (Note) notesById.get((String) idIterator.next());
                 if (note != null) {
@@ -1788,7 +1788,7 @@ public abstract class TaskDetailKt {
             if (sortedNotes.isEmpty()) {
                 L.s0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new Y5(item, notes, onOpenNote, changed, 0);
+                    scope.d = new TaskAction(item, notes, onOpenNote, changed, 0);
                     return;
                 }
                 return;
@@ -1835,26 +1835,26 @@ public abstract class TaskDetailKt {
             }
             L.e_2.X(setModifier, composer, headerMaterialized);
             X.q_2 markerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(baseModifier, 2), 12);
-            long markerColor = Y6.k(item.r, colors);
+            long markerColor = ThemeComponents.parseHexColor(item.colorHex, colors);
             J1.e_2 rectangle = e0.M_2.a_3;
             t.m_2.a(androidx.compose.foundation.a_2.a(markerModifier, markerColor, rectangle), composer, 0);
             int noteCount = sortedNotes.size();
-            // The header joins item.b, fixed text and the count of sorted notes. That count
+            // The header joins item.title, fixed text and the count of sorted notes. That count
             // includes duplicates but excludes ids that had no note.
-            Y6.h(item.b + " \uc2a4\ud130\ub514 \ub178\ud2b8 " + noteCount, null, null, composer, 0, 6);
+            ThemeComponents.uppercaseLabel(item.title + " \uc2a4\ud130\ub514 \ub178\ud2b8 " + noteCount, null, null, composer, 0, 6);
             // The badge text from app.planner.F.h is shown only when it is not null.
-            String badge = app.planner.F.h(item);
+            String badge = app.planner.TaskUtils.formatProgress(item);
             composer.X(447920481);
             if (badge != null) {
-                F0.J_2 badgeStyle = l2_2.c(10, K0.u_2.j);
-                I.n2_2.b(badge, null, colors.d, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
+                F0.J_2 badgeStyle = TextStyles.heading(10, K0.u_2.j);
+                I.n2_2.b(badge, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
             composer.X(1759411425);
             for (Note note : (List<Note>) sortedNotes) {
                 X.q_2 cardBackground = androidx.compose.foundation.a_2.a(a.a_2.p(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
-                        z.e_2.a(gap)), colors.h, rectangle);
+                        z.e_2.a(gap)), colors.selected, rectangle);
                 composer.X(1759415057);
                 // (dirtyAll & 0x380) == 256 means onOpenNote was reported changed. Together with
                 // the note it keys the open callback, so each card rebuilds it on its own.
@@ -1890,15 +1890,15 @@ public abstract class TaskDetailKt {
                 L.e_2.X(w0.j_2.d, composer, cardMaterialized);
                 // d() is tested first, then c(), so a note for which both are true gets the first
                 // icon.
-                String icon = note.d() ? "\ud83d\udcc4" : note.c() ? "\u270e" : "\u25a4";
+                String icon = note.getHasPages() ? "\ud83d\udcc4" : note.getHasAttachments() ? "\u270e" : "\u25a4";
                 K0.u_2 normalWeight = K0.u_2.j;
-                F0.J_2 iconStyle = l2_2.a(13, normalWeight);
-                I.n2_2.b(icon, null, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, iconStyle, composer, 0, 0, 65530);
-                String noteTitle = d0.i_2.J(note);
-                F0.J_2 titleStyle = l2_2.a(14, K0.u_2.k);
-                I.n2_2.b(noteTitle, t.d0_2.a(), colors.c, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 3072, 57336);
-                F0.J_2 arrowStyle = l2_2.c(10, normalWeight);
-                I.n2_2.b("\u2197", null, colors.d, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 6, 0, 65530);
+                F0.J_2 iconStyle = TextStyles.body(13, normalWeight);
+                I.n2_2.b(icon, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, iconStyle, composer, 0, 0, 65530);
+                String noteTitle = app.notes.ui.WelreTixUi.getNoteTitle(note);
+                F0.J_2 titleStyle = TextStyles.body(14, K0.u_2.k);
+                I.n2_2.b(noteTitle, t.d0_2.a(), colors.text, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 3072, 57336);
+                F0.J_2 arrowStyle = TextStyles.heading(10, normalWeight);
+                I.n2_2.b("\u2197", null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 6, 0, 65530);
                 composer.q(true);
             }
             composer.q(false);
@@ -1906,7 +1906,7 @@ public abstract class TaskDetailKt {
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Y5(item, notes, onOpenNote, changed, 1);
+            scope.d = new TaskAction(item, notes, onOpenNote, changed, 1);
         }
     }
 
@@ -1914,7 +1914,7 @@ public abstract class TaskDetailKt {
      * One subtask line: d0.g_2.z for onToggle, an InlineTextField for the title, and a clickable ×
      * that runs onDelete. Title edits stay in local state until a commit, a focus change or the
      * flush passes them to onTitleChange through latestOnTitleChange. The title is dimmed while
-     * subtask.c is true.
+     * subtask.done is true.
      */
     public static final void SubtaskRow(Subtask subtask, J2.a_2 onToggle, J2.c_2 onTitleChange, J2.a_2 onDelete, L.q_2 composer, int changed) {
         composer.Z(191496296);
@@ -1923,13 +1923,13 @@ public abstract class TaskDetailKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            k2_2 colors = Y6.j(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             composer.X(-1763589266);
             Object cachedTitle = composer.L();
             L.W_2 empty = L.m_2.a;
             L.W_2 policy = L.W_2.k;
-            String title = subtask.b;
-            // The title state has no key. It is filled from subtask.b on the row's first pass
+            String title = subtask.title;
+            // The title state has no key. It is filled from subtask.title on the row's first pass
             // only, and later changes of the subtask reach it only through q6.
             if (cachedTitle == empty) {
                 cachedTitle = L.e_2.O(title, policy);
@@ -1971,7 +1971,7 @@ public abstract class TaskDetailKt {
             J2.e_2 titleSync = (J2.e_2) cachedSync;
             composer.q(false);
             L.e_2.f(titleSync, composer, title);
-            v2.y_2 unit = v2.y_2.a;
+            kotlin.Unit unit = v2.y_2.a;
             composer.X(-1763577692);
             boolean flushChanged = composer.g(latestOnTitleChange) | composer.g(latestTitle);
             Object cachedFlush = composer.L();
@@ -2011,14 +2011,14 @@ public abstract class TaskDetailKt {
             // The onToggle slot, bits 4 to 6, is shifted left by 6 into bits 10 to 12. For
             // example, 0x30 becomes 0xc00 under mask 0x1c00, and 0x30 marks the constant 13 as
             // settled.
-            d0.g_2.z(subtask.c, 13, false, onToggle, composer, dirty << 6 & 0x1c00 | 0x30, 4);
+            AgendaScreenKt.TaskCheckbox(subtask.done, 13, onToggle, composer, 0);
             String fieldText = (String) titleState.getValue();
             composer.X(-244229488);
             Object cachedFieldChange = composer.L();
             if (cachedFieldChange == empty) {
                 // d5 tag 15 is cached with no key because titleState is the same object for the
                 // row's whole life.
-                cachedFieldChange = new d5(titleState, 15);
+                cachedFieldChange = new TextStateSetter(titleState, 15);
                 composer.h0(cachedFieldChange);
             }
             J2.c_2 onFieldChange = (J2.c_2) cachedFieldChange;
@@ -2043,8 +2043,8 @@ public abstract class TaskDetailKt {
             J2.c_2 onFocusChanged = (J2.c_2) cachedFocusChange;
             composer.q(false);
             // Flags 432 are 0x30 | 0x180, which settle the onValueChange and placeholder slots.
-            // defaults 8 replaces the passed 0 with 13, while done takes subtask.c.
-            InlineTextField(fieldText, onFieldChange, "\ud558\uc704 \uc791\uc5c5", 0, subtask.c, commitTitle, weighted, onFocusChanged, composer, 432, 8);
+            // defaults 8 replaces the passed 0 with 13, while done takes subtask.done.
+            InlineTextField(fieldText, onFieldChange, "\ud558\uc704 \uc791\uc5c5", 0, subtask.done, commitTitle, weighted, onFocusChanged, composer, 432, 8);
             X.q_2 deleteModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(a.a_2.p(baseModifier,
                     z.e_2.a(4)), false, null, onDelete, 7), 10, 8);
             u0.F deletePolicy = t.m_2.e(X.b_2.f, false);
@@ -2063,8 +2063,8 @@ public abstract class TaskDetailKt {
                 m.c_2.l(deleteKeyHash, composer, deleteKeyHash, setKeyHash);
             }
             L.e_2.X(setModifier, composer, deleteMaterialized);
-            F0.J_2 deleteStyle = l2_2.a(13, K0.u_2.j);
-            I.n2_2.b("\u00d7", null, colors.d, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65530);
+            F0.J_2 deleteStyle = TextStyles.body(13, K0.u_2.j);
+            I.n2_2.b("\u00d7", null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65530);
             composer.q(true);
             composer.q(true);
         }
@@ -2078,22 +2078,22 @@ public abstract class TaskDetailKt {
      * Reads the stored task by id through repository.g(), not from a passed copy, and returns
      * without writing when the id is not found. A null title or content keeps the stored field.
      * For example, title "A" with content null on a task already titled "A" returns without
-     * calling k2.g_2.n. Title "B" writes a copy with the new title and the old content.
+     * calling app.welretix.actions.WelreTixRepository.n. Title "B" writes a copy with the new title and the old content.
      */
-    public static final void updateTaskText(k2.g_2 repository, String id, String title, String content) {
-        TaskItem old = repository.g().d(id);
+    public static final void updateTaskText(app.welretix.actions.WelreTixRepository repository, String id, String title, String content) {
+        TaskItem old = repository.getData().findTask(id);
         if (old == null) {
             return;
         }
         // Either argument may be null on its own, so a caller can update just one of the two
         // fields.
-        String newTitle = title != null ? title : old.b;
-        String newContent = content != null ? content : old.c;
+        String newTitle = title != null ? title : old.title;
+        String newContent = content != null ? content : old.note;
         // Writing only on a real difference avoids a repository write every time TaskEditor passes
         // unchanged text.
-        if (K2.k_2.a(newTitle, old.b) && K2.k_2.a(newContent, old.c)) {
+        if (K2.k_2.a(newTitle, old.title) && K2.k_2.a(newContent, old.note)) {
             return;
         }
-        k2.g_2.n(repository, TaskItem.a(old, newTitle, newContent, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16777209));
+        app.welretix.actions.WelreTixRepository.addTask(repository, TaskItem.copy(old, newTitle, newContent, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16777209));
     }
 }

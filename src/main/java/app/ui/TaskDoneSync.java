@@ -24,7 +24,7 @@ public final class TaskDoneSync extends B2.j_2 implements J2.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         TaskDoneSync created = (TaskDoneSync) h((V2.B_2) scope, (z2.d_2) continuation);
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         created.k(unit);
         return unit;
     }
@@ -39,10 +39,10 @@ public final class TaskDoneSync extends B2.j_2 implements J2.e_2 {
     @Override
     public final Object k(Object result) {
         v2.a_2.e(result);
-        List options = TaskDetailKt.options;
+        List options = TaskDetailKt.reminderOptions;
         // The task's stored value is taken over only while the user has not changed it.
         if (!(Boolean) this.userEdited.getValue()) {
-            this.doneState.setValue(this.task.done);
+            this.doneState.setValue(this.task.isDone());
         }
         return v2.y_2.a;
     }

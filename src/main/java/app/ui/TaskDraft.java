@@ -17,6 +17,17 @@ public final class TaskDraft {
   public final TaskItem parent;
   public final boolean done;
   public final TaskItem next;
+  /**
+   * The block's key, start, end, device event, task, repeat flag and study-slot task under the
+   * names the timeline and agenda read them by.
+   */
+  public final String id;
+  public final long start;
+  public final long end;
+  public final CalendarEvent event;
+  public final TaskItem task;
+  public final boolean recurring;
+  public final TaskItem studyItem;
 
   public TaskDraft(String id, long createdAt, long updatedAt, CalendarEvent reminder, TaskItem parent, boolean done, TaskItem next, int mask) {
     Intrinsics.checkNotNullParameter(id, "id");
@@ -33,5 +44,12 @@ public final class TaskDraft {
     this.parent = parent;
     this.done = done;
     this.next = next;
+    this.id = id;
+    this.start = createdAt;
+    this.end = updatedAt;
+    this.event = reminder;
+    this.task = parent;
+    this.recurring = done;
+    this.studyItem = next;
   }
 }

@@ -38,12 +38,12 @@ public final class TaskEditLambda implements J2.e_2 {
      * Variant 0: the hue float state; variant 1: the unit text state, also written by the unit
      * chips.
      */
-    public final L.c0_2 hue;
+    public final Object hue;
 
     /**
      * Variant 0: the saturation float state; variant 1: the state holding the progress so far.
      */
-    public final L.c0_2 saturation;
+    public final Object saturation;
 
     /**
      * Variant 0: the brightness float state; variant 1: the TaskItem whose progress decides
@@ -55,7 +55,7 @@ public final class TaskEditLambda implements J2.e_2 {
      * Variant 0 casts this to a one-argument callback given the color; variant 1 casts it to a
      * three-argument callback used by both the clear and save actions.
      */
-    public final v2.e_2 callback;
+    public final kotlin.Function callback;
 
     public final J2.a_2 cancelAction;
 
@@ -98,8 +98,8 @@ public final class TaskEditLambda implements J2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v2.y_2 result = v2.y_2.a;
-        v2.e_2 callback = this.callback;
+        kotlin.Unit result = v2.y_2.a;
+        kotlin.Function callback = this.callback;
         Object brightness = this.brightness;
         X.n_2 modifier = X.n_2.a;
         L.W_2 empty = L.m_2.a;
@@ -265,7 +265,7 @@ public final class TaskEditLambda implements J2.e_2 {
                     }
                     L.e_2.X(setModifier, composer, buttonRowModifier);
                     // Cancel runs cancelAction directly, with no stored wrapper.
-                    ChipButtons.chipButton("취소", null, false, true, false, null, cancelAction, composer, 3078, 54);
+                    ThemeComponents.chipButton("취소", null, false, true, false, null, cancelAction, composer, 3078, 54);
                     composer.X(279323098);
                     J2.c_2 onAdd = (J2.c_2) callback;
                     // The add action is rebuilt when g(onAdd) or e(color) returns true or the slot
@@ -279,7 +279,7 @@ public final class TaskEditLambda implements J2.e_2 {
                     }
                     J2.a_2 onAddClick = (J2.a_2) addAction;
                     composer.q(false);
-                    ChipButtons.chipButton("추가", null, true, true, false, null, onAddClick, composer, 3462, 50);
+                    ThemeComponents.chipButton("추가", null, true, true, false, null, onAddClick, composer, 3462, 50);
                     // The two closes end the button row and then the card column, the reverse of
                     // their opening order.
                     composer.q(true);
@@ -308,7 +308,7 @@ public final class TaskEditLambda implements J2.e_2 {
                     J2.c_2 onTotalChange = (J2.c_2) totalSetter;
                     composer2.q(false);
                     WelreTixUi.renderActionRow("전체", total, true, "120", onTotalChange, composer2, 28038, 0);
-                    L.c0_2 unitState = this.hue;
+                    L.c0_2 unitState = (L.c0_2) this.hue;
                     String unitText = (String) unitState.getValue();
                     composer2.X(-1503889031);
                     Object unitSetter = composer2.L();
@@ -359,12 +359,12 @@ public final class TaskEditLambda implements J2.e_2 {
                         }
                         J2.a_2 onPick = (J2.a_2) pick;
                         composer2.q(false);
-                        ChipButtons.chipButton(str, null, false, true, false, null, onPick, composer2, 3072, 54);
+                        ThemeComponents.chipButton(str, null, false, true, false, null, onPick, composer2, 3072, 54);
                     }
                     // Closes the loop group, then q(true) closes the chip row node.
                     composer2.q(false);
                     composer2.q(true);
-                    L.c0_2 currentState = this.saturation;
+                    L.c0_2 currentState = (L.c0_2) this.saturation;
                     String current = (String) currentState.getValue();
                     composer2.X(-1503880591);
                     Object currentSetter = composer2.L();
@@ -400,7 +400,7 @@ public final class TaskEditLambda implements J2.e_2 {
                     // This group opens and closes whether or not the clear chip is drawn, so the
                     // group layout is the same on both sides of the progress check.
                     composer2.X(1781561241);
-                    int progress = ((TaskItem) brightness).progress;
+                    int progress = ((TaskItem) brightness).progressDone;
                     J2.f_2 onSave = (J2.f_2) callback;
                     // The clear chip shows only for progress above zero, e.g. 0 hides it and 3
                     // shows it; it uses colors.accent, runs CallbackAction tag 7 with onSave, and
@@ -416,11 +416,11 @@ public final class TaskEditLambda implements J2.e_2 {
                         }
                         J2.a_2 onClear = (J2.a_2) clear;
                         composer2.q(false);
-                        ChipButtons.chipButton("진도 없애기", null, false, true, false, clearColor, onClear, composer2, 3078, 22);
+                        ThemeComponents.chipButton("진도 없애기", null, false, true, false, clearColor, onClear, composer2, 3078, 22);
                         t.b_2.b(composer2, t.d0_2.a());
                     }
                     composer2.q(false);
-                    ChipButtons.chipButton("취소", null, false, true, false, null, cancelAction, composer2, 3078, 54);
+                    ThemeComponents.chipButton("취소", null, false, true, false, null, cancelAction, composer2, 3078, 54);
                     // Save is enabled only for values above zero, so 0 or a negative value leaves
                     // it disabled; ProgressSaveAction tag 2 takes onSave, the value and the
                     // current and unit states, and is rebuilt when g(onSave) or e(value) returns
@@ -436,7 +436,7 @@ public final class TaskEditLambda implements J2.e_2 {
                     }
                     J2.a_2 onSaveClick = (J2.a_2) save;
                     composer2.q(false);
-                    ChipButtons.chipButton("저장", null, true, true, enabled, null, onSaveClick, composer2, 3462, 34);
+                    ThemeComponents.chipButton("저장", null, true, true, enabled, null, onSaveClick, composer2, 3462, 34);
                     // Closes the button row; unlike the color editor there is no second close,
                     // because this branch opens no enclosing column.
                     composer2.q(true);

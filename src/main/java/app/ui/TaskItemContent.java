@@ -31,7 +31,7 @@ public final class TaskItemContent implements J2.e_2 {
                     TaskItem taskItem = (TaskItem) this.item;
                     // The composer.U call keyed with the task id is matched by composer.q(false)
                     // after q(true) closes the node, so the two must stay paired.
-                    composer.U(-1641908654, taskItem.id);
+                    composer.U(-1641908654, taskItem.uid);
                     X.q_2 scrollModifier = d0.g_2
                             .m0(androidx.compose.foundation.layout.c_2.c
                             , d0.g_2.i0(0, 1, composer));
@@ -57,7 +57,7 @@ public final class TaskItemContent implements J2.e_2 {
                         m.c_2.l(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     L.e_2.X(w0.j_2.d, composer, materialized);
-                    TaskDetailViews.TaskDetail(taskItem, composer, 0);
+                    TaskDetailKt.TaskEditor(taskItem, composer, 0);
                     composer.q(true);
                     composer.q(false);
                 }

@@ -1,6 +1,6 @@
 /*
- * Draws one TaskDetailKt section for a TaskItem, chosen by kind: 0 header, 1 notes, 2 schedule,
- * and any other value footer. Every section receives item, the selectedIds callback and 0 as its
+ * Draws one TaskDetailKt row for a TaskItem, chosen by kind: 0 block, 1 repeat, 2 due date,
+ * and any other value reminder. Every section receives item, the selectedIds callback and 0 as its
  * last argument.
  */
 package app.ui;
@@ -9,7 +9,7 @@ import com.syremex.welretix.model.TaskItem;
 
 public final class TaskItemContent2 implements J2.e_2 {
     /**
-     * Values outside 0–2, including negatives, all select the footer.
+     * Values outside 0–2, including negatives, all select the reminder row.
      */
     public final int kind;
     public final TaskItem item;
@@ -35,7 +35,7 @@ public final class TaskItemContent2 implements J2.e_2 {
                     // always draws. The other three branches use the same test.
                     if ((((Number) changedObj).intValue() & 3) != 2 || !composer.C()) {
                         J2.c_2 callback = this.selectedIds;
-                        TaskDetailKt.taskHeader(this.item, callback, composer, 0);
+                        TaskDetailKt.BlockDropdown(this.item, callback, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -46,7 +46,7 @@ public final class TaskItemContent2 implements J2.e_2 {
                     L.q_2 composer = (L.q_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) != 2 || !composer.C()) {
                         J2.c_2 callback = this.selectedIds;
-                        TaskDetailKt.taskNotes(this.item, callback, composer, 0);
+                        TaskDetailKt.RepeatDropdown(this.item, callback, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -57,7 +57,7 @@ public final class TaskItemContent2 implements J2.e_2 {
                     L.q_2 composer = (L.q_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) != 2 || !composer.C()) {
                         J2.c_2 callback = this.selectedIds;
-                        TaskDetailKt.taskSchedule(this.item, callback, composer, 0);
+                        TaskDetailKt.DueDateField(this.item, callback, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -68,7 +68,7 @@ public final class TaskItemContent2 implements J2.e_2 {
                     L.q_2 composer = (L.q_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) != 2 || !composer.C()) {
                         J2.c_2 callback = this.selectedIds;
-                        TaskDetailKt.taskFooter(this.item, callback, composer, 0);
+                        TaskDetailKt.ReminderDropdown(this.item, callback, composer, 0);
                     } else {
                         composer.Q();
                     }

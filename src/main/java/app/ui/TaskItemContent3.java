@@ -41,7 +41,7 @@ public final class TaskItemContent3 implements Function2 {
                 if ((((Number) var2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    int minutes = task.durationMinutes;
+                    int minutes = task.blockMinutes;
                     // A duration of zero shows a fixed "없음" label with a drag-to-calendar hint.
                     // Any other value, including a negative one, is passed to formatMinutes with a
                     // calendar suffix appended, e.g. 90 gives formatMinutes(90) followed by " ·
@@ -121,13 +121,13 @@ public final class TaskItemContent3 implements Function2 {
                     TaskItem item = task;
                     // Unlike variant 1, this branch reads the task without a null check, so it
                     // requires a non-null task.
-                    RecurrenceType recurrence = item.recurrence();
+                    RecurrenceType recurrence = item.recurrenceType();
                     RecurrenceType none = RecurrenceType.NONE;
                     // A recurrence of NONE shows "없음". Any other type describes itself using the
                     // task's repeat interval and repeat days.
-                    String s = recurrence == none ? "없음" : item.recurrence().describe(item.repeatInterval, item.repeatDays);
+                    String s = recurrence == none ? "없음" : item.recurrenceType().describe(item.repeatInterval, item.dueDate != null ? item.dueDate : System.currentTimeMillis());
                     F0.J_2 style = TextStyles.headlineStyle(13, K0.u_2.j);
-                    RecurrenceType current = item.recurrence();
+                    RecurrenceType current = item.recurrenceType();
                     MonoColors colors0 = colors;
                     // The color is picked from a fresh call to recurrence(), compared against NONE
                     // in the same way as the label.

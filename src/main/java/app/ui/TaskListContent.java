@@ -23,13 +23,13 @@ public final class TaskListContent implements J2.c_2 {
      */
     public final List tasks;
     public final AppData appData;
-    public final AppColors theme;
+    public final MonoColors theme;
     public final boolean expanded;
     public final NotesViewModel ui;
     public final J2.c_2 onItemClick;
     public final String emptyMessage;
 
-    public TaskListContent(TaskFilter taskFilter, List list, AppData appData, AppColors appColors, boolean z, NotesViewModel notesViewModel, J2.c_2 function1, String str) {
+    public TaskListContent(TaskFilter taskFilter, List list, AppData appData, MonoColors appColors, boolean z, NotesViewModel notesViewModel, J2.c_2 function1, String str) {
         this.screen = taskFilter;
         this.tasks = list;
         this.appData = appData;
@@ -57,10 +57,10 @@ public final class TaskListContent implements J2.c_2 {
         }
         AppData appData = this.appData;
         if (projectFilter != null) {
-            taskItem = appData.findTask(projectFilter.projectId);
+            taskItem = appData.findTask(projectFilter.id);
         }
         if (taskItem != null) {
-            u.i_2.n0(lazyListScope, "study-" + taskItem.uid, new T.a_2(-1310552220, new MultiSectionLambda(2, taskItem), true), 2);
+            u.i_2.n0(lazyListScope, "study-" + taskItem.uid, new T.a_2(-1310552220, new SwitchableContentLambda(2, taskItem), true), 2);
         }
         T.a_2 composableLambda = null;
         // z is false only when the screen equals CompletedFilter.INSTANCE, so every other screen
@@ -71,7 +71,7 @@ public final class TaskListContent implements J2.c_2 {
             z = true;
         }
         if (z) {
-            composableLambda = new T.a_2(1614432077, new MultiSectionLambda(3, taskFilter), true);
+            composableLambda = new T.a_2(1614432077, new SwitchableContentLambda(3, taskFilter), true);
         }
         if (composableLambda != null) {
             u.i_2.n0(lazyListScope, "quickadd", composableLambda, 2);
@@ -80,10 +80,10 @@ public final class TaskListContent implements J2.c_2 {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             TasksGroup tasksGroup = (TasksGroup) it.next();
-            if (tasksGroup.header != null) {
-                u.i_2.n0(lazyListScope, "h-" + tasksGroup.key, new T.a_2(-67429694, new ThemedSectionLambda(tasksGroup, 6, this.theme), true), 2);
+            if (tasksGroup.label != null) {
+                u.i_2.n0(lazyListScope, "h-" + tasksGroup.id, new T.a_2(-67429694, new MultiSectionLambda(tasksGroup, 6, this.theme), true), 2);
             }
-            List list2 = tasksGroup.items;
+            List list2 = tasksGroup.tasks;
             // Adds list2.size() rows in one call, each drawn by TaskListItemContent with its
             // group; an empty group therefore adds only its header.
             lazyListScope.b.a(list2.size(), new u.h_2(new e0.q_2(new NoteFieldSelector(18), 19, list2), new ListIndexValidator(list2, 1), new T.a_2(-632812321, new TaskListItemContent(list2, appData, tasksGroup, this.expanded, this.ui, this.onItemClick), true)));
@@ -97,12 +97,12 @@ public final class TaskListContent implements J2.c_2 {
             if (!list3.isEmpty()) {
                 Iterator it2 = list3.iterator();
                 while (it2.hasNext()) {
-                    if (!((TasksGroup) it2.next()).items.isEmpty()) {
+                    if (!((TasksGroup) it2.next()).tasks.isEmpty()) {
                         return v2.y_2.a;
                     }
                 }
             }
-            u.i_2.n0(lazyListScope, "empty", new T.a_2(1129486828, new MultiSectionLambda(4, this.emptyMessage), true), 2);
+            u.i_2.n0(lazyListScope, "empty", new T.a_2(1129486828, new SwitchableContentLambda(4, this.emptyMessage), true), 2);
         }
         return v2.y_2.a;
     }

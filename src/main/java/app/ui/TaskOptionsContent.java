@@ -26,7 +26,7 @@ public final class TaskOptionsContent implements J2.f_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         L.W_2 empty = L.m_2.a;
         J2.c_2 onSelect = this.onSelect;
         TaskItem task = this.task;
@@ -54,7 +54,7 @@ public final class TaskOptionsContent implements J2.f_2 {
                             // The mark prefix appears when the duration equals task.minutes. A
                             // duration of 0 gets a fixed label, and the others go through
                             // TaskScreensKt.formatMinutes.
-                            String label = A.m0_2.h(task.minutes == minutes ? "\u2713 " : "",
+                            String label = A.m0_2.h(task.blockMinutes == minutes ? "\u2713 " : "",
                                     minutes == 0 ? "\uc5c6\uc74c" : TaskScreensKt.formatMinutes(minutes));
                             composer.X(-1413852714);
                             // The handler is rebuilt when the close bits of changed equal 4 or
@@ -83,7 +83,7 @@ public final class TaskOptionsContent implements J2.f_2 {
                     if ((flags & 0x13) == 18 && composer.C()) {
                         composer.Q();
                     } else {
-                        Iterator iterator = RepeatOptions.choices.iterator();
+                        Iterator iterator = TaskDetailKt.repeatOptions.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -108,7 +108,7 @@ public final class TaskOptionsContent implements J2.f_2 {
                             // A choice is selected when its type equals the task's recurrence and,
                             // except for NONE, its interval also equals task.interval. The NONE
                             // entry is therefore marked whatever the interval is.
-                            int selected = task.getRecurrence() == type && (type == RecurrenceType.NONE || task.interval == interval) ? 1 : 0;
+                            int selected = task.recurrenceType() == type && (type == RecurrenceType.NONE || task.repeatInterval == interval) ? 1 : 0;
                             int ordinal = type.ordinal();
                             String text;
                             // Ordinals 0 and 3 get fixed labels. The other types get type.label

@@ -1,6 +1,6 @@
 /*
- * Dispatches on variant to one of four TaskDetailKt rows: project, priority, date-time section or
- * time. All four receive the same task and onDismiss, plus a value computed by L.e_2.b0(1).
+ * Dispatches on variant to one of four TaskDetailKt rows: block (0), repeat (1), due date (2) or
+ * reminder (3); it is their restart block. All four receive the same task and onDismiss, plus a value computed by L.e_2.b0(1).
  */
 package app.ui;
 
@@ -26,26 +26,26 @@ public final class TaskRowContent implements J2.e_2 {
             case 0:
                 {
                     int updated = L.e_2.b0(1);
-                    TaskDetailKt.TaskProjectRow(task, onDismiss, composer, updated);
+                    TaskDetailKt.BlockDropdown(task, onDismiss, composer, updated);
                     return v2.y_2.a;
                 }
             case 1:
                 {
                     int updated = L.e_2.b0(1);
-                    TaskDetailKt.TaskPriorityRow(task, onDismiss, composer, updated);
+                    TaskDetailKt.RepeatDropdown(task, onDismiss, composer, updated);
                     return v2.y_2.a;
                 }
             case 2:
                 {
                     int updated = L.e_2.b0(1);
-                    TaskDetailKt.TaskDateTimeSection(task, onDismiss, composer, updated);
+                    TaskDetailKt.DueDateField(task, onDismiss, composer, updated);
                     return v2.y_2.a;
                 }
             // Any variant other than 0, 1 or 2 draws the time row.
             default:
                 {
                     int updated = L.e_2.b0(1);
-                    TaskDetailKt.TaskTimeRow(task, onDismiss, composer, updated);
+                    TaskDetailKt.ReminderDropdown(task, onDismiss, composer, updated);
                     return v2.y_2.a;
                 }
         }

@@ -30,7 +30,7 @@ public final class TaskSaveAction implements J2.a_2 {
         TaskItem task = this.task;
         // A null task sends a null id rather than failing; e.g. completed true with no task sends
         // (index, false, null).
-        String id = task != null ? task.id : null;
+        String id = task != null ? task.uid : null;
         onSave.e(index, toggled, id);
         return v2.y_2.a;
     }

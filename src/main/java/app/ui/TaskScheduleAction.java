@@ -31,7 +31,7 @@ public final class TaskScheduleAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         int kind = this.kind;
         J2.a_2 function0 = this.onComplete;
         WelreTixRepository welreTixRepository = this.repository;
@@ -41,7 +41,7 @@ public final class TaskScheduleAction implements J2.a_2 {
                 function0.a();
                 DateTimeFormatter dateTimeFormatter = DateUtils.dateFormat;
                 long today = DateUtils.startOfToday();
-                String str = taskItem.id;
+                String str = taskItem.uid;
                 // Both dated branches pass 1 as the second TimeStamp argument and differ only in
                 // the epoch value.
                 welreTixRepository.updateTask(str, new TimeStamp(today, 1));
@@ -51,12 +51,12 @@ public final class TaskScheduleAction implements J2.a_2 {
                 DateTimeFormatter dateTimeFormatter2 = DateUtils.dateFormat;
                 // Adding one day to the start of today gives the start of tomorrow.
                 long tomorrow = DateUtils.addDays(DateUtils.startOfToday(), 1);
-                String str2 = taskItem.id;
+                String str2 = taskItem.uid;
                 welreTixRepository.updateTask(str2, new TimeStamp(tomorrow, 1));
                 return unit;
             default:
                 function0.a();
-                String str3 = taskItem.id;
+                String str3 = taskItem.uid;
                 // Any kind other than 0 or 1, including negative values, lands here.
                 welreTixRepository.updateTask(str3, new DelayMark(16));
                 return unit;

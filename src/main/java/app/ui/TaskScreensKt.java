@@ -28,7 +28,7 @@ import app.planner.TaskFilter;
 import app.planner.TaskFilters;
 import app.planner.TaskListFilter;
 import app.planner.TaskListRecompose;
-import app.planner.TaskMetrics;
+import app.planner.TaskUtils;
 import app.planner.TodayFilter;
 import date.DateUtils;
 import deadlines.DueBoundPredicate;
@@ -96,7 +96,7 @@ public abstract class TaskScreensKt {
                 // below receives null for a defaulted long-click only after a draw.
                 longClick = null;
             }
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             // The corner radius 5 and font size 12 are fixed; only the weight argument and the
             // colours depend on selected.
             z.d_2 shape = z.e_2.a(5);
@@ -163,7 +163,7 @@ public abstract class TaskScreensKt {
                 // caller's argument whenever the Q() branch runs.
                 actualModifier = androidx.compose.foundation.layout.c_2.c;
             }
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             X.q_2 padded = androidx.compose.foundation.layout.b_2.j(actualModifier, 24);
             X.g_2 centerHorizontally = X.b_2.s;
             t.r_2 columnPolicy = t.q_2.a(t.i_2.d, centerHorizontally, composer, 54);
@@ -226,7 +226,7 @@ public abstract class TaskScreensKt {
         if (((changed | (composer.i(data) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
             WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
             composer.X(-107593828);
@@ -320,7 +320,7 @@ public abstract class TaskScreensKt {
                 Object element = projects.get(index);
                 index++;
                 TaskItem project = (TaskItem) element;
-                String projectId = project.id;
+                String projectId = project.uid;
                 composer.X(286659911);
                 boolean idChanged = composer.g(projectId);
                 Object menuRemembered = composer.L();
@@ -353,12 +353,12 @@ public abstract class TaskScreensKt {
                 // Selection is tested against a ProjectFilter built fresh for this id, so it can
                 // only match through a comparison of values; the folder stored earlier is never
                 // this same object.
-                boolean isSelected = K2.k_2.a(viewModel.getCurrentFolder(), new ProjectFilter(project.id));
+                boolean isSelected = K2.k_2.a(viewModel.getCurrentFolder(), new ProjectFilter(project.uid));
                 composer.X(976384586);
                 boolean projectChanged = composer.g(viewModel) | composer.i(project);
                 Object selectRemembered = composer.L();
                 if (projectChanged || selectRemembered == empty) {
-                    selectRemembered = new SelectProjectAction(viewModel, project, 4);
+                    selectRemembered = new ProjectAction(viewModel, project, 4);
                     composer.h0(selectRemembered);
                 }
                 J2.a_2 onSelect = (J2.a_2) selectRemembered;
@@ -465,10 +465,10 @@ public abstract class TaskScreensKt {
         // The test is the reverse of the form used elsewhere: the body runs unless bit 0 is clear,
         // all four lower slot bits are set and composer.C() is true.
         if ((dirty & 0x493) != 1170 || !composer.C()) {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
             AppPreferences preferences = (AppPreferences) composer.l(NoteEditorLocals.LocalSurfaceColor);
-            DeviceType deviceType = (DeviceType) composer.l(WelreTixUi.LocalFormFactor);
+            DeviceType deviceType = (DeviceType) composer.l(app.notes.ui.WelreTixUi.LocalFormFactor);
             // The sort order and the show-completed flag are read as state from the preference
             // flows through L.e_2.w, so the values below are whatever those states hold during
             // this pass.
@@ -500,7 +500,7 @@ public abstract class TaskScreensKt {
             Iterator taskIterator = allTasks.iterator();
             while (taskIterator.hasNext()) {
                 Object next = taskIterator.next();
-                if (!((TaskItem) next).done) {
+                if (!((TaskItem) next).isProject) {
                     activeTasks.add(next);
                 }
             }
@@ -527,7 +527,7 @@ public abstract class TaskScreensKt {
                     Object element = activeTasks.get(index);
                     index++;
                     TaskItem item = (TaskItem) element;
-                    if (!item.isDone() || recentlyDoneIds.contains(item.id)) {
+                    if (!item.isDone() || recentlyDoneIds.contains(item.uid)) {
                         candidates.add(element);
                     }
                 }
@@ -589,20 +589,20 @@ public abstract class TaskScreensKt {
                 // The today section never has a header. Tomorrow, week and overdue get a header
                 // only when they hold tasks, and only overdue has its alert flag set. All four
                 // sections are kept even when empty, in the order today, tomorrow, week, overdue.
-                TaskSection todaySection = new TaskSection("today", null, false, todaySorted);
+                TasksGroup todaySection = new TasksGroup("today", null, false, todaySorted);
                 String tomorrowHeader = tomorrowTasks.isEmpty() ? null : tomorrowTitle;
                 List tomorrowSorted = sortTasks(sortOrder, tomorrowTasks);
-                TaskSection tomorrowSection = new TaskSection("tomorrow", tomorrowHeader, false, tomorrowSorted);
+                TasksGroup tomorrowSection = new TasksGroup("tomorrow", tomorrowHeader, false, tomorrowSorted);
                 String weekHeader = weekTasks.isEmpty() ? null : "THIS WEEK";
                 List weekSorted = sortTasks(sortOrder, weekTasks);
-                TaskSection weekSection = new TaskSection("week", weekHeader, false, weekSorted);
+                TasksGroup weekSection = new TasksGroup("week", weekHeader, false, weekSorted);
                 String overdueHeader = overdueTasks.isEmpty() ? null : "OVERDUE";
-                TaskSection[] sectionArray = new TaskSection[4];
+                TasksGroup[] sectionArray = new TasksGroup[4];
                 sectionArray[0] = todaySection;
                 sectionArray[1] = tomorrowSection;
                 sectionArray[2] = weekSection;
                 List overdueSorted = sortTasks(sortOrder, overdueTasks);
-                sectionArray[3] = new TaskSection("overdue", overdueHeader, true, overdueSorted);
+                sectionArray[3] = new TasksGroup("overdue", overdueHeader, true, overdueSorted);
                 sections = w2.l_2.f(sectionArray);
             } else if (K2.k_2.a(filter, completedFilter)) {
                 ArrayList doneTasks = new ArrayList<>();
@@ -616,7 +616,7 @@ public abstract class TaskScreensKt {
                     }
                 }
                 List doneSorted = w2.m_2.M(w2.m_2.L(doneTasks, new TaskComparators(6)), 300);
-                sections = w.U_2.f(new TaskSection("done", null, false, doneSorted));
+                sections = w.U_2.f(new TasksGroup("done", null, false, doneSorted));
             } else {
                 // Every other view starts from TaskListFilter.filterTasks over allTasks, not over
                 // activeTasks, with true as the third argument.
@@ -627,7 +627,7 @@ public abstract class TaskScreensKt {
                     // && binds tighter than ||, so the third clause reads isProject &&
                     // showCompleted && isDone(). Apart from recently done tasks, finished tasks
                     // are kept only in a project view with show-completed switched on.
-                    if (!item.isDone() || recentlyDoneIds.contains(item.id) || isProject && showCompleted && item.isDone()) {
+                    if (!item.isDone() || recentlyDoneIds.contains(item.uid) || isProject && showCompleted && item.isDone()) {
                         shownTasks.add(element);
                     }
                 }
@@ -641,7 +641,7 @@ public abstract class TaskScreensKt {
                     Object element = shownTasks.get(index);
                     index++;
                     TaskItem item = (TaskItem) element;
-                    if (!item.isDone() || recentlyDoneIds.contains(item.id)) {
+                    if (!item.isDone() || recentlyDoneIds.contains(item.uid)) {
                         openTasks.add(element);
                     }
                 }
@@ -699,7 +699,7 @@ public abstract class TaskScreensKt {
                         }
                     }
                     List sortedMatching = sortTasks(sortOrder, matching);
-                    grouped.add(new TaskSection(groupId, headerTitle, headerAlert, sortedMatching));
+                    grouped.add(new TasksGroup(groupId, headerTitle, headerAlert, sortedMatching));
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 int groupedSize = grouped.size();
@@ -709,7 +709,7 @@ public abstract class TaskScreensKt {
                     groupedIndex++;
                     // Groups with no matching task are dropped before the single-section rule
                     // below.
-                    if (!((TaskSection) element).tasks.isEmpty()) {
+                    if (!((TasksGroup) element).tasks.isEmpty()) {
                         nonEmpty.add(element);
                     }
                 }
@@ -717,11 +717,11 @@ public abstract class TaskScreensKt {
                 ArrayList result = w2.m_2.R(nonEmpty);
                 // A single remaining section is shown without its header
                 if (result.size() == 1) {
-                    String onlyId = ((TaskSection) result.get(0)).id;
-                    List onlyTasks = ((TaskSection) result.get(0)).tasks;
+                    String onlyId = ((TasksGroup) result.get(0)).id;
+                    List onlyTasks = ((TasksGroup) result.get(0)).tasks;
                     // The replacement also clears the alert flag, so a view whose only open tasks
                     // are overdue shows them without the alert header.
-                    result.set(0, new TaskSection(onlyId, null, false, onlyTasks));
+                    result.set(0, new TasksGroup(onlyId, null, false, onlyTasks));
                 }
                 // Finished tasks that are not recently done are gathered after the header rule has
                 // run. A list with one due group plus finished tasks therefore ends as [that group
@@ -733,12 +733,12 @@ public abstract class TaskScreensKt {
                     Object element = shownTasks.get(shownIndex);
                     shownIndex++;
                     TaskItem item = (TaskItem) element;
-                    if (item.isDone() && !recentlyDoneIds.contains(item.id)) {
+                    if (item.isDone() && !recentlyDoneIds.contains(item.uid)) {
                         finishedTasks.add(element);
                     }
                 }
                 if (!finishedTasks.isEmpty()) {
-                    result.add(new TaskSection("done", "DONE", false, finishedTasks));
+                    result.add(new TasksGroup("done", "DONE", false, finishedTasks));
                 }
                 sections = result;
             }
@@ -752,7 +752,7 @@ public abstract class TaskScreensKt {
                 Iterator sectionIterator = sections.iterator();
                 while (sectionIterator.hasNext()) {
                     Object section = sectionIterator.next();
-                    if (K2.k_2.a(((TaskSection) section).id, "today")) {
+                    if (K2.k_2.a(((TasksGroup) section).id, "today")) {
                         todayOnly.add(section);
                     }
                 }
@@ -762,7 +762,7 @@ public abstract class TaskScreensKt {
             ArrayList countedTasks = new ArrayList<>();
             Iterator countedIterator = countedSections.iterator();
             while (countedIterator.hasNext()) {
-                w2.s_2.r(countedTasks, ((TaskSection) countedIterator.next()).tasks);
+                w2.s_2.r(countedTasks, ((TasksGroup) countedIterator.next()).tasks);
             }
             int openCount;
             if (countedTasks.isEmpty()) {
@@ -796,7 +796,7 @@ public abstract class TaskScreensKt {
                 while (everyIterator.hasNext()) {
                     TaskItem item = (TaskItem) everyIterator.next();
                     boolean doneToday;
-                    if (!item.done && item.isDone()) {
+                    if (!item.isProject && item.isDone()) {
                         Number completedAt = item.completedAt;
                         if (completedAt != null) {
                             doneToday = DateUtils.isToday(completedAt.longValue());
@@ -817,7 +817,7 @@ public abstract class TaskScreensKt {
             // when the project is missing or its title is null; every other view uses the filter's
             // own label.
             if (isProject) {
-                TaskItem project = data.findTask(((ProjectFilter) filter).projectId);
+                TaskItem project = data.findTask(((ProjectFilter) filter).id);
                 if (project != null) {
                     title = project.title;
                     if (title == null) {
@@ -904,7 +904,7 @@ public abstract class TaskScreensKt {
             // System.currentTimeMillis at draw time and formatted with DateUtils.dayHeaderFormat.
             if (K2.k_2.a(filter, todayFilter)) {
                 ZonedDateTime now = DateUtils.toZonedDateTime(System.currentTimeMillis());
-                String dateText = DateUtils.dayHeaderFormat.format(now);
+                String dateText = DateUtils.headerDateFormatter.format(now);
                 F0.J_2 dateStyle = TextStyles.headlineStyle(13, K0.u_2.j);
                 I.n2_2.b(dateText, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 0,
                         3072, 57338);
@@ -1040,7 +1040,7 @@ public abstract class TaskScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             z.d_2 shape = z.e_2.a(6);
             long containerColor = colors.background;
             float elevation = 0;
@@ -1098,7 +1098,7 @@ public abstract class TaskScreensKt {
                 color = null;
             }
             enabled = enabledDefault != 0 ? true : enabled;
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             // In the flag word, dirtyAll >> 6 & 0x70 moves the onClick slot from 0xc00 to 0x30,
             // and 6 sets both bits of the content slot. dirtyAll << 9 & 0x70000 moves enabled from
             // 0x180 to 0x30000, e.g. 256 << 9 = 131072.
@@ -1129,7 +1129,7 @@ public abstract class TaskScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             composer.X(-559165163);
             Object textRemembered = composer.L();
             L.W_2 empty = L.m_2.a;
@@ -1169,7 +1169,7 @@ public abstract class TaskScreensKt {
             }
             J2.a_2 submit = (J2.a_2) submitRemembered;
             composer.q(false);
-            v2.y_2 unit = v2.y_2.a;
+            kotlin.Unit unit = v2.y_2.a;
             composer.X(-559154738);
             Object effectRemembered = composer.L();
             if (effectRemembered == empty) {
@@ -1225,7 +1225,7 @@ public abstract class TaskScreensKt {
             composer.q(false);
             // The decoration content NoteEditorContent3 is given the colours and textState.
             A.s_2.b(value, onValueChange, fieldModifier, false, style, keyboardOptions, keyboardActions, true, 0, 0, null,
-                    null, cursorBrush, T.b_2.c(-1575099101, new NoteEditorContent3(colors, textState, 5), composer),
+                    null, cursorBrush, T.b_2.c(-1575099101, new QuickAddDecorationLambda(colors, textState, 5), composer),
                     composer, 102236208, 15896);
         }
         L.s0_2 scope = composer.u();
@@ -1246,7 +1246,7 @@ public abstract class TaskScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
             NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
             composer.X(-1621922939);
@@ -1264,7 +1264,7 @@ public abstract class TaskScreensKt {
             boolean dismissChanged = (dirty & 0x380) == 256;
             Object dismissRemembered = composer.L();
             if (dismissChanged || dismissRemembered == empty) {
-                dismissRemembered = new ActionFunction(onDismiss, confirmState, 3);
+                dismissRemembered = new TaskRowDismissAction(onDismiss, confirmState, 3);
                 composer.h0(dismissRemembered);
             }
             J2.a_2 dismiss = (J2.a_2) dismissRemembered;
@@ -1294,15 +1294,15 @@ public abstract class TaskScreensKt {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
-            DeviceType deviceType = (DeviceType) composer.l(WelreTixUi.LocalFormFactor);
+            DeviceType deviceType = (DeviceType) composer.l(app.notes.ui.WelreTixUi.LocalFormFactor);
             WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
             L.c0_2 dataState = L.e_2.w(repository.dataFlow, composer);
             // The selected id is the value of the view model's searchText. A missing task, or one
             // whose done field is true, leaves nothing selected.
             TaskItem selected = ((AppData) dataState.getValue()).findTask((String) viewModel.searchText.getValue());
-            if (selected == null || selected.done) {
+            if (selected == null || selected.isProject) {
                 selected = null;
             }
             composer.X(789284877);
@@ -1462,7 +1462,7 @@ public abstract class TaskScreensKt {
                     composer.X(641196424);
                     // The editor is wrapped in a group whose key is selected.id, passed through
                     // composer.U, inside a column with its own scroll state from d0.g_2.i0.
-                    composer.U(-1641883566, selected.id);
+                    composer.U(-1641883566, selected.uid);
                     X.q_2 scrollable = d0.g_2.m0(fillSize, d0.g_2.i0(0, 1, composer));
                     t.r_2 columnPolicy = t.q_2.a(t.i_2.c, X.b_2.r, composer, 0);
                     int columnHash = composer.P;
@@ -1530,8 +1530,8 @@ public abstract class TaskScreensKt {
                     M2.a_2.a(false, onCloseDetail, composer, 0);
                     // The sheet gets an empty title, onCloseDetail and a TaskItemContent2 built
                     // for the selected task.
-                    WelreTixUi.detailSheet("", onCloseDetail, null,
-                            T.b_2.c(1067106537, new TaskItemContent2(0, selected), composer), composer, 3078, 4);
+                    app.notes.ui.WelreTixUi.detailSheet("", onCloseDetail, null,
+                            T.b_2.c(1067106537, new TaskItemContent(0, selected), composer), composer, 3078, 4);
                 }
                 m.c_2.p(composer, false, true, false);
             }
@@ -1552,7 +1552,7 @@ public abstract class TaskScreensKt {
         if (((changed | (composer.i(data) ? 4 : 2)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
             WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
             composer.X(1018589161);
@@ -1664,7 +1664,7 @@ public abstract class TaskScreensKt {
                 Object element = projects.get(index);
                 index++;
                 TaskItem project = (TaskItem) element;
-                String projectId = project.id;
+                String projectId = project.uid;
                 // children are the tasks whose projectId matches and whose done field is false;
                 // doneCount then counts those among them whose isDone() is true.
                 ArrayList children = new ArrayList<>();
@@ -1672,7 +1672,7 @@ public abstract class TaskScreensKt {
                 while (childIterator.hasNext()) {
                     Object next = childIterator.next();
                     TaskItem child = (TaskItem) next;
-                    if (K2.k_2.a(child.projectId, projectId) && !child.done) {
+                    if (K2.k_2.a(child.projectId, projectId) && !child.isProject) {
                         children.add(next);
                     }
                 }
@@ -1695,7 +1695,7 @@ public abstract class TaskScreensKt {
                 }
                 int totalCount = children.size();
                 composer.X(-1608960875);
-                String id = project.id;
+                String id = project.uid;
                 boolean idChanged = composer.g(id);
                 Object menuRemembered = composer.L();
                 if (idChanged || menuRemembered == empty) {
@@ -1723,7 +1723,7 @@ public abstract class TaskScreensKt {
                 }
                 L.e_2.X(w0.j_2.d, composer, boxModifier);
                 boolean isSelected = K2.k_2.a(viewModel.getCurrentFolder(), new ProjectFilter(id));
-                Number daysLeft = TaskMetrics.daysUntilDue(project, DateUtils.startOfToday());
+                Number daysLeft = TaskUtils.daysUntilDue(project, DateUtils.startOfToday());
                 String badge;
                 // Badge: days left if due, else progress, else open count or done/total
                 l1: {
@@ -1735,7 +1735,7 @@ public abstract class TaskScreensKt {
                             daysLeft = null;
                         }
                         if (daysLeft != null) {
-                            badge = TaskMetrics.formatDaysLeft(daysLeft.intValue());
+                            badge = TaskUtils.formatDaysLeft(daysLeft.intValue());
                             if (badge != null) {
                                 break l1;
                             }
@@ -1745,8 +1745,8 @@ public abstract class TaskScreensKt {
                     // and the (int) cast drops fractions, so 0.666 gives 66. With no checklist, 0
                     // done of 4 children gives 4, 2 done of 5 gives 2/5, and no children gives
                     // 0/0.
-                    if (project.checklistSize > 0) {
-                        badge = m.c_2.e("%", (int) (TaskMetrics.progress(project) * 100));
+                    if (project.progressTotal > 0) {
+                        badge = m.c_2.e("%", (int) (TaskUtils.progressOf(project) * 100));
                     } else if (doneCount <= 0 && totalCount != 0) {
                         badge = String.valueOf(totalCount - doneCount);
                     } else {
@@ -1755,13 +1755,13 @@ public abstract class TaskScreensKt {
                 }
                 // The dot colour comes from the project's colorIndex through
                 // ThemeComponents.projectColor.
-                long projectColor = ThemeComponents.projectColor(project.colorIndex, colors);
+                long projectColor = ThemeComponents.parseHexColor(project.colorHex, colors);
                 e0.x_2 dotColor = new e0.x_2(projectColor);
                 composer.X(826630200);
                 boolean projectChanged = composer.g(viewModel) | composer.i(project);
                 Object selectRemembered = composer.L();
                 if (projectChanged || selectRemembered == empty) {
-                    selectRemembered = new SelectProjectAction(viewModel, project, 5);
+                    selectRemembered = new ProjectAction(viewModel, project, 5);
                     composer.h0(selectRemembered);
                 }
                 J2.a_2 onSelect = (J2.a_2) selectRemembered;
@@ -1903,7 +1903,7 @@ public abstract class TaskScreensKt {
             if (longClickDefault != 0) {
                 longClick = null;
             }
-            AppColors colors = ThemeComponents.currentThemeColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             // The row is full width with 40 as the height argument, clipped to radius 5, and
             // filled with the selection colour when selected or e0.x_2.f otherwise. It also
             // carries the tap and long-press handlers and padding of 10 and 6.
@@ -1955,7 +1955,7 @@ public abstract class TaskScreensKt {
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListItemRestart(label, selected, badge, badgeTint, dot, muted, onClick, longClick, changed,
+            scope.d = new FieldEditorLambda(label, selected, badge, badgeTint, dot, muted, onClick, longClick, changed,
                     defaults);
         }
     }
@@ -1976,7 +1976,7 @@ public abstract class TaskScreensKt {
         WelreTixRepository.addTask(repository, item);
         // item.id is read after the item has been added and wrapped in a ProjectFilter, so the
         // current folder then names the new entry.
-        viewModel.setCurrentFolder(new ProjectFilter(item.id));
+        viewModel.setCurrentFolder(new ProjectFilter(item.uid));
     }
 
     /**
@@ -2021,6 +2021,12 @@ public abstract class TaskScreensKt {
             ScreenCallbacks dueComparator = new ScreenCallbacks();
             return w2.m_2.L(tasks, new E.j0_2(2, dueComparator));
         }
-        return w2.m_2.L(tasks, TaskListFilter.priorityComparator);
+        return w2.m_2.L(tasks, TaskListFilter.defaultOrder);
+    }
+
+    /** ActionButton for callers holding the click as a plain kotlin Function0. */
+    public static final void ActionButton(String text, e0.x_2 color, boolean enabled, kotlin.jvm.functions.Function0 onClick, L.q_2 composer,
+            int changed, int defaults) {
+        ActionButton(text, color, enabled, onClick == null || onClick instanceof J2.a_2 ? (J2.a_2) onClick : onClick::invoke, composer, changed, defaults);
     }
 }

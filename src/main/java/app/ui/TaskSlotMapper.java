@@ -71,7 +71,7 @@ public final class TaskSlotMapper implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(((TaskItem)item), "");
                 RecurrenceType recurrenceType = (RecurrenceType)this.param;
-                Long dueDate = ((TaskItem)item).date;
+                Long dueDate = ((TaskItem)item).dueDate;
                 if(recurrenceType != RecurrenceType.NONE && dueDate == null) {
                     DateTimeFormatter todayFormat = DateUtils.dateFormat;
                     dueDate = DateUtils.todayStart();

@@ -713,7 +713,7 @@ class TaskUiLambda : Function3<Any?, Any?, Any?, Any?> {
                     for (option in ThemeOption.entries) {
                         val selectedFlag = ((this.second as L.c0_2).value as Number).toInt() == option.id
                         val styleValue = ((this.third as L.c0_2).value as Number).toInt()
-                        val style = TextStyles.Companion.headlineStyle(styleValue)
+                        val style = TextStyles.headlineStyle(styleValue)
                         val cardModifier = androidx.compose.foundation.layout.c_2.q(X.n_2.a, 76f)
                         composer.X(1809873251)
                         val viewModel = this.first as PlannerViewModel
@@ -917,7 +917,7 @@ class TaskUiLambda : Function3<Any?, Any?, Any?, Any?> {
                         // The lambda is rebuilt when the view model or the option is reported as
                         // changed. The menu state in third is read only when the lambda is built.
                         if (changed || onClick == L.m_2.a) {
-                            val menuState = this.third as L.c0_2
+                            val menuState = this.third as androidx.compose.runtime.MutableState<Boolean>
                             onClick = { viewModel.setSortOrder(option, menuState) }
                             composer.h0(onClick)
                         }

@@ -86,7 +86,7 @@ public final class TasksMenuContent implements J2.f_2 {
                 boolean focusChanged = composer.g(onComplete) | composer.g(viewModel) | composer.i(taskItem);
                 Object focusAction = composer.L();
                 if (focusChanged || focusAction == empty) {
-                    focusAction = new FocusTaskAction(onComplete, viewModel, taskItem);
+                    focusAction = new ActionFunction(viewModel, taskItem.uid, onComplete, 21);
                     composer.h0(focusAction);
                 }
                 composer.q(false);
@@ -98,7 +98,7 @@ public final class TasksMenuContent implements J2.f_2 {
                 if (todayChanged || todayAction == empty) {
                     // The three reschedule buttons share one constructor and differ only in the
                     // last argument: 0 for 오늘로, 1 for 내일로 and 2 for 마감 없음.
-                    todayAction = new RescheduleAction(onComplete, repository, taskItem, 0);
+                    todayAction = new TaskScheduleAction(onComplete, repository, taskItem, 0);
                     composer.h0(todayAction);
                 }
                 composer.q(false);
@@ -107,7 +107,7 @@ public final class TasksMenuContent implements J2.f_2 {
                 boolean tomorrowChanged = composer.g(onComplete) | composer.i(repository) | composer.i(taskItem);
                 Object tomorrowAction = composer.L();
                 if (tomorrowChanged || tomorrowAction == empty) {
-                    tomorrowAction = new RescheduleAction(onComplete, repository, taskItem, 1);
+                    tomorrowAction = new TaskScheduleAction(onComplete, repository, taskItem, 1);
                     composer.h0(tomorrowAction);
                 }
                 composer.q(false);
@@ -116,7 +116,7 @@ public final class TasksMenuContent implements J2.f_2 {
                 boolean noDueChanged = composer.g(onComplete) | composer.i(repository) | composer.i(taskItem);
                 Object noDueAction = composer.L();
                 if (noDueChanged || noDueAction == empty) {
-                    noDueAction = new RescheduleAction(onComplete, repository, taskItem, 2);
+                    noDueAction = new TaskScheduleAction(onComplete, repository, taskItem, 2);
                     composer.h0(noDueAction);
                 }
                 composer.q(false);
@@ -156,7 +156,7 @@ public final class TasksMenuContent implements J2.f_2 {
                     String marker = priority.marker();
                     // When the priority has no marker, the join is skipped and the row shows the
                     // bare label.
-                    String markedLabel = marker != null ? A.TextJoiner.join(marker, " · ", label) : null;
+                    String markedLabel = marker != null ? app.belnolin.LongHashCombiner.concat(marker, " · ", label) : null;
                     if (markedLabel == null) {
                         markedLabel = label;
                     }

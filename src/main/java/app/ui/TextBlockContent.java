@@ -2,7 +2,7 @@
  * Draws the text field only while title is an empty string, then always calls the inner content.
  * Both happen inside one container node built from X.b_2.f. The three kind branches build that
  * node the same way. They differ only in the constant group key passed to composer.X and in how
- * palette.primaryText reaches I.n2_2.b: kind 1 copies it into the style, while the other kinds
+ * palette.fg reaches I.n2_2.b: kind 1 copies it into the style, while the other kinds
  * pass it as a separate color argument. The four-argument constructor always picks kind 1.
  */
 package app.ui;
@@ -105,7 +105,7 @@ public final class TextBlockContent implements J2.f_2 {
                         // An empty title is the only case that draws text. A title of any length
                         // above zero goes straight to inner.
                         if (this.title.length() == 0) {
-                            long color = this.palette.primaryText;
+                            long color = this.palette.fg;
                             F0.J_2 style = this.textStyle;
                             // Color is passed as its own argument next to the unchanged style,
                             // together with mask 65530.
@@ -155,7 +155,7 @@ public final class TextBlockContent implements J2.f_2 {
                             // The primary color is folded into a copy of textStyle via F0.J_2.a
                             // with mask 16777214. The call below therefore passes 0L for color,
                             // with mask 65534 instead of 65530.
-                            F0.J_2 style = F0.J_2.a(this.textStyle, this.palette.primaryText, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+                            F0.J_2 style = F0.J_2.a(this.textStyle, this.palette.fg, 0L, null, null, null, 0L, null, 0L, null, 16777214);
                             I.n2_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                         }
                         composer.q(false);
@@ -197,7 +197,7 @@ public final class TextBlockContent implements J2.f_2 {
                         // Uses the same drawing as kind 0, only under a different group key.
                         composer.X(1642346274);
                         if (this.title.length() == 0) {
-                            long color = this.palette.primaryText;
+                            long color = this.palette.fg;
                             F0.J_2 style = this.textStyle;
                             I.n2_2.b(this.text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         }

@@ -23,7 +23,7 @@ public final class TextFieldContent implements Function2 {
     public final boolean isEnabled;
     public final boolean isError;
     public final boolean isRequired;
-    public final Function0 onValueChange;
+    public final J2.a_2 onValueChange;
     public final int changedBits;
     public final int changedBits2;
 
@@ -31,7 +31,7 @@ public final class TextFieldContent implements Function2 {
      * The three booleans are stored in EventChip's argument order, so swapping any two of them
      * silently changes which flag EventChip receives.
      */
-    public TextFieldContent(String str, e0.x_2 color, boolean z2, boolean z3, boolean z4, Function0 function0, int i, int i2) {
+    public TextFieldContent(String str, e0.x_2 color, boolean z2, boolean z3, boolean z4, J2.a_2 function0, int i, int i2) {
         this.label = str;
         this.options = color;
         this.isEnabled = z2;

@@ -1,6 +1,6 @@
 /*
- * Replays one of two text composables: selector 0 calls Components.EmptyState, using hint as a
- * second String, and selector 1 calls Labels.IconLabel, using hint as an e0.x_2 icon.
+ * Replays one of two text composables: selector 0 calls TaskScreensKt.EmptyState, using hint as a
+ * second String, and selector 1 calls ThemeComponents.uppercaseLabel, using hint as an e0.x_2 icon.
  */
 package app.ui;
 
@@ -49,7 +49,7 @@ public final class TextFieldLambda implements Function2 {
                     // Both branches OR 1 into changedFlags before calling b0, and pass flags
                     // unchanged as the last argument.
                     int changed = L.e_2.b0(changedFlags | 1);
-                    Components.EmptyState(text, (String) this.hint, style, composer, changed, this.flags);
+                    TaskScreensKt.EmptyState(text, (String) this.hint, style, composer, changed, this.flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -58,7 +58,7 @@ public final class TextFieldLambda implements Function2 {
                     int changed = L.e_2.b0(changedFlags | 1);
                     e0.x_2 icon = (e0.x_2) this.hint;
                     int flags = this.flags;
-                    Labels.IconLabel(text, style, icon, composer, changed, flags);
+                    ThemeComponents.uppercaseLabel(text, style, icon, composer, changed, flags);
                     return Unit.INSTANCE;
                 }
         }

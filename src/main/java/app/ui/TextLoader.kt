@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.collectLatest
 
 class TextLoader(
 
-    private val state: DietState,
+    private val state: androidx.compose.foundation.ScrollState,
 
     private val store: FloatListCache,
 
     private val name: String,
 
-) {
+) : DataWorker {
     // Each new value restarts the delayed save, so only the last one within the delay is stored.
-    suspend fun run() {
+    override suspend fun run() {
         snapshotFlow { state.value }.collectLatest { DelayedTextSender(store, name, it).run() }
     }
 }

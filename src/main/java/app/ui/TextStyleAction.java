@@ -1,5 +1,5 @@
 /*
- * Calls DietViews.ValueLabel with the captured text and value, passing along the composer from the
+ * Calls DietScreensKt.BulletLine with the captured text and value, passing along the composer from the
  * first argument.
  */
 package app.ui;
@@ -25,7 +25,7 @@ public final class TextStyleAction implements J2.e_2 {
         int updatedChanged = L.e_2.b0(this.changed | 1);
         int value = this.value;
         int defaults = this.defaults;
-        DietViews.ValueLabel(this.text, value, composer, updatedChanged, defaults);
+        DietScreensKt.BulletLine(this.text, value, composer, updatedChanged, defaults);
         return v2.y_2.a;
     }
 }

@@ -34,4 +34,98 @@ public final class TextStyles {
     public static F0.J_2 headingNormal(int size) {
         return heading(size, K0.u_2.j);
     }
+
+    /*
+     * The names the screens build their styles by: all take a nominal size and a weight and
+     * resolve the size like body; plainTextStyle fixes the weight to K0.u_2.j.
+     */
+    public static F0.J_2 headlineStyle(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 bodyStyle(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    /** The one-argument forms (agenda screen): bodyStyle at the normal weight, headlineStyle at the medium one. */
+    public static F0.J_2 bodyStyle(int size) {
+        return body(size, K0.u_2.j);
+    }
+
+    public static F0.J_2 headlineStyle(int size) {
+        return body(size, K0.u_2.k);
+    }
+
+    public static F0.J_2 textStyle(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 labelStyle(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 denseStyle(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 compactTextStyle(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 style(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 styleOf(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 of(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 text(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 label(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 caption(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 captionStyle(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 primary(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 secondary(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 hint(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 forSize(int size, K0.u_2 weight) {
+        return body(size, weight);
+    }
+
+    public static F0.J_2 plainTextStyle(int size) {
+        return bodyNormal(size);
+    }
+
+    /** The styles as Kotlin reads them through the companion (TextStyles.Companion.headlineStyle). */
+    public static final Styles Companion = new Styles();
+
+    public static final class Styles {
+        public F0.J_2 headlineStyle(int size) {
+            return TextStyles.headlineStyle(size);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Converts an input value and forwards it to callback, with mode choosing the conversion. Mode 0
- * passes text through DietScreensKt.normalizeWeightInput, and mode 1 forwards the result of
+ * passes text through DietScreensKt.sanitizeDecimal, and mode 1 forwards the result of
  * S2.v_2.Z called with the text, "\n" and " ". Any other mode forwards the Boolean returned by the
  * argument's a method, and every mode returns Unit.
  */
@@ -29,7 +29,7 @@ public final class TextTransformHandler implements Function1 {
                 String it = (String) obj;
                 // A null argument throws here, before callback is reached.
                 Intrinsics.checkNotNullParameter(it, "it");
-                String result = DietScreensKt.normalizeWeightInput(it);
+                String result = DietScreensKt.sanitizeDecimal(it);
                 this.callback.invoke(result);
                 break;
                 

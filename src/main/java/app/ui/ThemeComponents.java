@@ -3,7 +3,7 @@
  * titled section), a theme wrapper that picks light or dark colors, and hex color parsing against
  * the active palette. Every widget reads its palette from currentThemeColors, which casts the
  * current value of localColors to MonoColors. themedSurface builds that MonoColors from the theme
- * mode and settings and hands it, with its content, to ThemeContentLambda. Each composable follows
+ * mode and settings and hands it, with its content, to ThemedSurfaceContent. Each composable follows
  * the same Compose change-flag pattern. It builds a dirty mask from the caller's changed bits and
  * its own comparisons, either skips its body or runs it with defaults filled in, and finally gives
  * the returned scope the arguments and the original flags.
@@ -420,7 +420,7 @@ public abstract class ThemeComponents {
      * Picks dark or light from themeMode, builds a MonoColors through SurfaceColors.surfaceColors,
      * derives a color scheme from it, and runs content inside I.e1_2.a.
      */
-    public static final void themedSurface(int themeMode, DietLogCompanion colors, AppThemeState settings, T.a_2 content, L.q_2 composer, int changed) {
+    public static final void themedSurface(int themeMode, DietLogCompanion colors, SurfaceTheme settings, T.a_2 content, L.q_2 composer, int changed) {
         composer.Z(2121074227);
         // content is never checked here. Only the caller's bit 0x400 can mark it unchanged, and
         // 0x493 must read 1170 over themeMode, colors, settings and that bit.
@@ -457,13 +457,13 @@ public abstract class ThemeComponents {
                 colorScheme = I.F.d(themeColors.accent, themeColors.background, themeColors.text, themeColors.background,
                         themeColors.text, themeColors.border, themeColors.surface, themeColors.surface, 1006510078);
             }
-            // ThemeContentLambda receives the derived themeColors, not the colors argument, along
+            // ThemedSurfaceContent receives the derived themeColors, not the colors argument, along
             // with content.
-            I.e1_2.a(colorScheme, null, null, T.b_2.c(2029220575, new ThemeContentLambda(themeColors, content, 1), composer), composer, 3072);
+            I.e1_2.a(colorScheme, null, null, T.b_2.c(2029220575, new ThemedSurfaceContent(themeColors, content, 1), composer), composer, 3072);
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThemedSurfaceLambda(themeMode, colors, settings, content, changed);
+            scope.d = new DateFieldLambda(themeMode, colors, settings, content, changed);
         }
     }
 
@@ -666,6 +666,11 @@ public abstract class ThemeComponents {
         }
     }
 
+    /** currentThemeColors under the name the calendar views call it by. */
+    public static final MonoColors colors(L.q_2 composer) {
+        return currentThemeColors(composer);
+    }
+
     public static final MonoColors currentThemeColors(L.q_2 composer) {
         composer.X(1123679258);
         // The cast throws ClassCastException if localColors yields anything other than a
@@ -697,5 +702,63 @@ public abstract class ThemeComponents {
             return e0.M_2.d(parsed.longValue() | 0xff000000L);
         }
         return fallback;
+    }
+
+    /** The chip button under the name the settings and dialog screens call it by. */
+    public static final void ActionButton(String text, X.q_2 modifier, boolean selected, boolean compact, boolean enabled, e0.x_2 textColor, J2.a_2 onClick, L.q_2 composer, int changed, int defaults) {
+        chipButton(text, modifier, selected, compact, enabled, textColor, onClick, composer, changed, defaults);
+    }
+
+    /** The chip button under the lower-case name the backup section calls it by. */
+    public static final void actionButton(String text, X.q_2 modifier, boolean selected, boolean compact, boolean enabled, e0.x_2 textColor, J2.a_2 onClick, L.q_2 composer, int changed, int defaults) {
+        chipButton(text, modifier, selected, compact, enabled, textColor, onClick, composer, changed, defaults);
+    }
+
+    /** chipButton for callers holding the click as a plain kotlin Function0. */
+    public static final void chipButton(String text, X.q_2 modifier, boolean selected, boolean compact, boolean enabled, e0.x_2 textColor, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed, int defaults) {
+        chipButton(text, modifier, selected, compact, enabled, textColor, asAction(onClick), composer, changed, defaults);
+    }
+
+    /** actionButton for callers holding the click as a plain kotlin Function0. */
+    public static final void actionButton(String text, boolean selected, X.n_2 modifier, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
+        actionButton(text, selected, modifier, asAction(onClick), composer, changed);
+    }
+
+    private static J2.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof J2.a_2 ? (J2.a_2) onClick : onClick::invoke;
+    }
+
+    /** The themed divider under the name the screens call it by. */
+    public static final void Divider(X.q_2 modifier, boolean vertical, L.q_2 composer, int changed, int defaults) {
+        themedDivider(modifier, vertical, composer, changed, defaults);
+    }
+
+    /** The themed divider under the lower-case name the note detail calls it by. */
+    public static final void divider(X.q_2 modifier, boolean vertical, L.q_2 composer, int changed, int defaults) {
+        themedDivider(modifier, vertical, composer, changed, defaults);
+    }
+
+    /** The upper-case section label under the name the note detail calls it by. */
+    public static final void sectionHeader(String text, X.q_2 modifier, e0.x_2 color, L.q_2 composer, int changed, int defaults) {
+        uppercaseLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** The titled section under the name the settings rows call it by. */
+    public static final void SettingRow(String title, String subtitle, T.a_2 body, L.q_2 composer, int changed, int defaults) {
+        titledSection(title, subtitle, body, composer, changed, defaults);
+    }
+
+    /** inputField under the names the account and password forms call. */
+    public static final void textField(String value, J2.c_2 onValueChange, String placeholder, X.q_2 modifier, boolean password, int keyboardType, boolean singleLine, F0.J_2 textStyle, L.q_2 composer, int changed, int defaults) {
+        inputField(value, onValueChange, placeholder, modifier, password, keyboardType, singleLine, textStyle, composer, changed, defaults);
+    }
+
+    public static final void settingsInputField(String value, J2.c_2 onValueChange, String placeholder, X.q_2 modifier, boolean password, int keyboardType, boolean singleLine, F0.J_2 textStyle, L.q_2 composer, int changed, int defaults) {
+        inputField(value, onValueChange, placeholder, modifier, password, keyboardType, singleLine, textStyle, composer, changed, defaults);
+    }
+
+    /** titledSection under the name the account panel calls. */
+    public static final void labeledField(String title, String subtitle, T.a_2 body, L.q_2 composer, int changed, int defaults) {
+        titledSection(title, subtitle, body, composer, changed, defaults);
     }
 }

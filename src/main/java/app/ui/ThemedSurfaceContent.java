@@ -9,10 +9,10 @@ package app.ui;
 
 public final class ThemedSurfaceContent implements J2.e_2 {
     public final int variant;
-    public final AppColors colors;
+    public final MonoColors colors;
     public final T.a_2 content;
 
-    public ThemedSurfaceContent(AppColors colors, T.a_2 content, int variant) {
+    public ThemedSurfaceContent(MonoColors colors, T.a_2 content, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.content = content;
@@ -30,7 +30,7 @@ public final class ThemedSurfaceContent implements J2.e_2 {
                 }
                 else {
                     X.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.s(X.n_2.a, 0.0f, 380, 1);
-                    AppColors colors = this.colors;
+                    MonoColors colors = this.colors;
                     long surface = colors.surface;
                     float cornerRadius = 10;
                     // The same radius feeds both the background shape and the border shape, so the
@@ -78,7 +78,7 @@ public final class ThemedSurfaceContent implements J2.e_2 {
                     composer.Q();
                 }
                 else {
-                    L.e_2.a(Y6.a_3.a(this.colors), this.content, composer, 8);
+                    L.e_2.a(ThemeComponents.localColors.a(this.colors), this.content, composer, 8);
                 }
                 return v2.y_2.a;
             }

@@ -56,7 +56,7 @@ public final class ThunkLambda implements Function2 {
                 int changedFlags = L.e_2.b0(49);
                 Function0 function0 = (Function0) this.value;
                 Function1 function1 = (Function1) this.target;
-                ToolbarKt.colorPickerDialog(this.flags, function0, function1, composer, changedFlags);
+                ToolbarKt.colorPickerDialog(this.flags, (J2.a_2) function0, (J2.c_2) function1, composer, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 int i3 = L.e_2.b0(this.flags | 1);
@@ -64,7 +64,7 @@ public final class ThunkLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int i4 = L.e_2.b0(this.flags | 1);
-                TaskScreensKt.NewItemField((X.q_2) this.value, (Function1) this.target, composer, i4);
+                TaskScreensKt.NewItemField((X.q_2) this.value, (J2.c_2) this.target, composer, i4);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class TimelineLambda implements J2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        v2.y_2 u = v2.y_2.a;
+        kotlin.Unit u = v2.y_2.a;
         Object obj2 = this.payload;
         float second = this.secondStep;
         List list = this.times;
@@ -72,7 +72,7 @@ public final class TimelineLambda implements J2.c_2 {
                         if (DateUtils.isToday(jLongValue)) {
                             // The today highlight covers a whole column, but it is skipped when
                             // only one day is shown.
-                            g0.d_2.H(drawScope, colors.todayHighlight, UiHelpers.packFloats((i * second) + origin, 0.0f), d0.i_2.l(second, d0.h_2.b(drawScope.b())), null, 120);
+                            g0.d_2.H(drawScope, colors.todayHighlight, d0.i_2.l((i * second) + origin, 0.0f), d0.i_2.l(second, d0.h_2.b(drawScope.b())), null, 120);
                         }
                     }
                     i = i2;
@@ -81,13 +81,13 @@ public final class TimelineLambda implements J2.c_2 {
                 // a top and a bottom edge. Each line is one pixel tall and runs from originX to
                 // the right edge.
                 for (int i3 = 0; i3 < 25; i3++) {
-                    g0.d_2.H(drawScope, colors.gridLine, UiHelpers.packFloats(origin, i3 * first), d0.i_2.l(d0.h_2.d(drawScope.b()) - origin, fPx), null, 120);
+                    g0.d_2.H(drawScope, colors.gridLine, d0.i_2.l(origin, i3 * first), d0.i_2.l(d0.h_2.d(drawScope.b()) - origin, fPx), null, 120);
                 }
                 int size = list.size();
                 // Vertical lines mark only the left edge of each column, so no line is drawn after
                 // the last column.
                 for (int i4 = 0; i4 < size; i4++) {
-                    g0.d_2.H(drawScope, colors.gridLine, UiHelpers.packFloats((i4 * second) + origin, 0.0f), d0.i_2.l(fPx, d0.h_2.b(drawScope.b())), null, 120);
+                    g0.d_2.H(drawScope, colors.gridLine, d0.i_2.l((i4 * second) + origin, 0.0f), d0.i_2.l(fPx, d0.h_2.b(drawScope.b())), null, 120);
                 }
                 return u;
             default:

@@ -19,7 +19,7 @@ public final class ToggleAction2 implements J2.a_2 {
 
     @Override
     public final Object a() {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         DrawingState state = this.state;
         switch (branch) {
             case 0:

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J2.Function0;
 
 public final class ToggleSetAction implements Function0 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ToggleSetAction implements Function0 {
         boolean adding = this.add;
         switch(this.kind) {
             case 0: {
-                LinkedHashSet updated;
+                Set updated;
                 // Case 0 passes the index as an int, and the default case boxes it with
                 // Integer.valueOf first; otherwise the two branches do the same work.
                 if (adding) {

@@ -10,7 +10,6 @@
  */
 package app.ui;
 
-import app.coroutines.IndexedIntLambda;
 import app.ink.render.InkDrawingRenderer;
 import app.ink.render.NotePages;
 import app.ink.render.StrokeWidths;
@@ -177,7 +176,7 @@ public abstract class ToolbarKt {
             if (descriptionDefault == 0) {
                 clickLabel = descriptionArg;
             }
-            MonoColors colors = InkPanelComposables.currentColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             F0.J_2 textStyle = TextStyles.textStyle(16, K0.u_2.j);
             // Color precedence: a disabled button always uses colors.line; an enabled one uses the
             // tint's field a when a tint is given, and colors.text otherwise.
@@ -204,7 +203,7 @@ public abstract class ToolbarKt {
         if ((((composer.e(color) ? 4 : 2) | changed | (composer.i(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            MonoColors colors = InkPanelComposables.currentColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             composer.X(2068512657);
             // The HSV array is stored the first time composer.L() returns the empty marker; color
             // is not compared afterwards, so a new color argument does not reset the picker while
@@ -324,7 +323,7 @@ public abstract class ToolbarKt {
                 | (composer.i(heights) ? 16384 : 8192)) & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            MonoColors colors = InkPanelComposables.currentColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             // density is read from the composition local x0.e0_2.f and forwarded to InkPageLayout.
             float density = ((R0.b_2) composer.l(x0.e0_2.f)).a();
             // The blob count from BlobStore.blobCountFlow is a key for the bitmap cache, so when
@@ -358,7 +357,7 @@ public abstract class ToolbarKt {
                             result = v2.a_2.b(error);
                         }
                         // A failed decode leaves the page without a background bitmap.
-                        if (result instanceof v2.k_2) {
+                        if (result instanceof kotlin.Result.Failure) {
                             result = null;
                         }
                         bitmap = (e0.h_2) result;
@@ -478,7 +477,7 @@ public abstract class ToolbarKt {
             usedModifier = modifier;
         } else {
             X.n_2 base = X.n_2.a;
-            MonoColors colors = InkPanelComposables.currentColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             composer.X(1484194062);
             Object confirmValue = composer.L();
             L.W_2 empty = L.m_2.a;
@@ -537,7 +536,7 @@ public abstract class ToolbarKt {
                 J2.a_2 onCancel = (J2.a_2) cancelValue;
                 composer.q(false);
                 // The Cancel button's handler is a StateSetterAction built around confirmClear.
-                InkPanelComposables.textButton("취소", null, false, true, false, null, onCancel, composer, 1575942, 54);
+                ThemeComponents.chipButton("취소", null, false, true, false, null, onCancel, composer, 1575942, 54);
                 e0.x_2 dangerColor = new e0.x_2(colors.danger);
                 composer.X(1590627221);
                 Object clearValue = composer.L();
@@ -549,7 +548,7 @@ public abstract class ToolbarKt {
                 composer.q(false);
                 // The "clear all" button is drawn in the danger color; its handler is a
                 // BoundLambda holding drawingState and confirmClear.
-                InkPanelComposables.textButton("모두 지우기", null, false, true, false, dangerColor, onClearAll, composer, 3078, 22);
+                ThemeComponents.chipButton("모두 지우기", null, false, true, false, dangerColor, onClearAll, composer, 3078, 22);
                 composer.q(true);
                 composer.q(false);
                 // The confirmation and collapsed layouts each return early after storing an
@@ -737,7 +736,7 @@ public abstract class ToolbarKt {
                 // Color options exist only outside eraser mode; preferences come from the
                 // AppLocals.preferences composition local.
                 AppPreferences preferences = (AppPreferences) composer.l(AppLocals.preferences);
-                L.U0_2 customColorsState = L.e_2.w(preferences.store.customColorsFlow, composer);
+                L.U0_2 customColorsState = L.e_2.w(preferences.customInkColors.flow, composer);
                 String rawColors = (String) customColorsState.getValue();
                 composer.X(1590682973);
                 boolean rawChanged = composer.g(rawColors);
@@ -862,10 +861,10 @@ public abstract class ToolbarKt {
                     J2.a_2 onDismissMenu = (J2.a_2) dismissMenuValue;
                     composer.t();
                     // The menu for one custom color is open while menuOpen is true; its content, a
-                    // CustomColorMenuContent, receives preferences, the full list and this color
+                    // InkDropdownMenu, receives preferences, the full list and this color
                     // so it can act on that entry.
                     I.m_2.a(menuShown, onDismissMenu, null, 0L, null, null, null, colors.menuBackground(), 0.0F, 0.0F, null,
-                            T.b_2.c(-1597784725, new CustomColorMenuContent(menuOpen, preferences, customColors, customColor, drawingState, colors), composer), composer, 0, 48,
+                            T.b_2.c(-1597784725, new InkDropdownMenu(menuOpen, preferences, customColors, customColor, drawingState, colors), composer), composer, 0, 48,
                             1916);
                     composer.s();
                 }
@@ -1042,10 +1041,10 @@ public abstract class ToolbarKt {
             }
             J2.a_2 onCloseSizeMenu = (J2.a_2) closeSizeMenuValue;
             composer.t();
-            // The size menu content, a StrokeSizeMenuContent, receives the tool name and the
+            // The size menu content, an InkDropdownContent, receives the tool name and the
             // current size, so it can show the current value.
             I.m_2.a(sizeMenuShown, onCloseSizeMenu, null, 0L, null, null, null, colors.menuBackground(), 0.0F, 0.0F, null,
-                    T.b_2.c(-1655953697, new StrokeSizeMenuContent(drawingState, toolName, colors, currentSize), composer), composer, 48, 48, 1916);
+                    T.b_2.c(-1655953697, new InkDropdownContent(drawingState, toolName, colors, currentSize), composer), composer, 48, 48, 1916);
             composer.s();
             // Exactly one mode chip appears: the erase-mode toggle in eraser mode, and the shape
             // toggle otherwise.
@@ -1162,7 +1161,7 @@ public abstract class ToolbarKt {
         if ((dirtyAll & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            MonoColors colors = InkPanelComposables.currentColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             z.d_2 shape = z.e_2.a(5);
             // The selected state also switches the text weight, K0.u_2.k when selected and
             // K0.u_2.j otherwise.
@@ -1190,13 +1189,13 @@ public abstract class ToolbarKt {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            MonoColors colors = InkPanelComposables.currentColors(composer);
+            MonoColors colors = ThemeComponents.currentThemeColors(composer);
             t.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.q(X.n_2.a,
                     1), 20), colors.line, e0.M_2.a_3), composer, 0);
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedIntLambda(changed, 20);
+            scope.d = new app.screens.RestartCallback(changed, 20);
         }
     }
 

@@ -498,7 +498,7 @@ abstract class UiHelpers : H0.e_2 {
                 val m = minutes % 60
                 val h = minutes / 60
                 if (m == 0) {
-                    m.c_2.e("h", h)
+                    app.belnolin.LongHashCombiner.formatWithSuffix("h", h)
                 } else {
                     "${h}h ${m}m"
                 }
@@ -1502,7 +1502,7 @@ abstract class UiHelpers : H0.e_2 {
          */
         @JvmStatic
         fun rememberLauncherForActivityResult(
-            contract: d0.i_2,
+            contract: g.a_2,
             onResult: J2.c_2,
             composer: L.q_2,
             changed: Int,

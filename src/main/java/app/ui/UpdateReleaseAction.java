@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.welretix.actions.AppPreferences;
-import com.syremex.welretix.logic.UpdateCheck;
+import com.syremex.welretix.logic.UpdateCheck$Release;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +17,9 @@ public final class UpdateReleaseAction implements Function0 {
 
     public final Object target;
 
-    public final UpdateCheck.Release release;
+    public final UpdateCheck$Release release;
 
-    public UpdateReleaseAction(Object target, UpdateCheck.Release release, int mode) {
+    public UpdateReleaseAction(Object target, UpdateCheck$Release release, int mode) {
         this.mode = mode;
         this.target = target;
         this.release = release;
@@ -31,7 +31,7 @@ public final class UpdateReleaseAction implements Function0 {
         switch (mode) {
             case 0: {
                 x0.U_2 urlOpener = (x0.U_2) this.target;
-                UpdateCheck.Release release = this.release;
+                UpdateCheck$Release release = this.release;
                 
                 try {
                     String url = release.page;
@@ -48,7 +48,7 @@ public final class UpdateReleaseAction implements Function0 {
             }
             default: {
                 AppPreferences preferences = (AppPreferences) this.target;
-                UpdateCheck.Release release = this.release;
+                UpdateCheck$Release release = this.release;
                 preferences.skippedUpdate.set(release.version);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,5 @@
 /*
- * Draws AppScaffold.bottomBar with L.e_2.b0(1) and the active flag; the constructor's flags
+ * Draws AppScaffold.BottomBar with L.e_2.b0(1) and the active flag; the constructor's flags
  * argument and the changed value go unused.
  */
 package app.ui;
@@ -15,7 +15,7 @@ public final class VoiceInputToggle implements J2.e_2 {
     public final Object f(Object composerObj, Object changedObj) {
         L.q_2 composer = (L.q_2) composerObj;
         ((Integer) changedObj).getClass();
-        AppScaffold.bottomBar(L.e_2.b0(1), composer, this.active);
+        AppScaffold.BottomBar(L.e_2.b0(1), composer, this.active);
         return v2.y_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class WeekStartAdjuster implements J2.c_2 {
 
     @Override // J2.c_2
     public final Object g(Object obj) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         L.h0_2 endDate = this.endDate;
         L.h0_2 startDate = this.startDate;
         LocalDate localDate = (LocalDate) obj;

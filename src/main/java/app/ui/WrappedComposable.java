@@ -1,5 +1,5 @@
 /*
- * Calls DietScreensKt.WeightInput with the stored ratio and action, always passing L.e_2.b0(49).
+ * Calls DietScreensKt.WeightEntryDialog with the stored ratio and action, always passing L.e_2.b0(49).
  * It ignores both the incoming flags b and the changed value given to the constructor.
  */
 package app.ui;
@@ -21,7 +21,7 @@ public final class WrappedComposable implements J2.e_2 {
         int flags = ((Number) b).intValue();
 
         int updatedFlags = L.e_2.b0(49);
-        DietScreensKt.WeightInput(ratio, action, composer, updatedFlags);
+        DietScreensKt.WeightEntryDialog(ratio, action, composer, updatedFlags);
 
         return v2.y_2.a;
     }

@@ -41,7 +41,7 @@ public final class ZipImportAction implements J2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v2.y_2 unit = v2.y_2.a;
+        kotlin.Unit unit = v2.y_2.a;
         Object obj3 = this.f$2;
         Object obj4 = this.f$1;
         Object obj5 = this.f$4;
@@ -60,7 +60,7 @@ public final class ZipImportAction implements J2.e_2 {
                     ((L.c0_2) obj4).setValue(null);
                     // The importer receives the bytes, the repository, the progress state from
                     // f$2, the error state from f$1 and the state held in f$4.
-                    V2.D_2.r((a3.c_2) obj6, null, new NoteFileImporter(bArr, (WelreTixRepository) this.f$3, mutableState, (L.c0_2) obj4, (L.c0_2) obj5, null), 3);
+                    V2.D_2.r((a3.c_2) obj6, null, new NoteFileImporter(bArr, (WelreTixRepository) this.f$3, mutableState, (L.c0_2) obj4, (L.c0_2) obj5), 3);
                 } else {
                     ((L.c0_2) obj4).setValue(str + " 은(는) zip 파일이 아닙니다. 노션에서 Markdown & CSV로 내보낸 zip을 고르세요.");
                 }
@@ -70,7 +70,7 @@ public final class ZipImportAction implements J2.e_2 {
                 ((Number) obj2).intValue();
                 // Passes the fixed L.e_2.b0(7), because the changed value given to the constructor
                 // is not stored.
-                NotePageListKt.notePageList((DrawingState) this.f$0, (X.q_2) obj4, (List) obj3, (String) obj5, (FloatListCache) this.f$3, composer, L.e_2.b0(7));
+                ToolbarKt.notePageList((DrawingState) this.f$0, (X.q_2) obj4, (List) obj3, (String) obj5, (FloatListCache) this.f$3, composer, L.e_2.b0(7));
                 return unit;
         }
     }

@@ -65,7 +65,7 @@ public final class TaskContentLambda implements J2.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         int unchangedBit = 2;
         switch (this.kind) {
             case 0:
@@ -79,7 +79,7 @@ public final class TaskContentLambda implements J2.f_2 {
                     s1.l_2 markerModifier = ModifierExtensions.padding(a.a_2.D(new A1.s_2(markerWidth), markerSize), 2);
                     t1.d_2[] parameters = new t1.d_2[1];
                     TaskItem task = (TaskItem) item;
-                    String taskId = task.id;
+                    String taskId = task.uid;
                     // The task id is the marker's only action parameter, copied into an array of
                     // exactly one entry.
                     parameters[0] = new t1.d_2(taskId);
@@ -88,7 +88,7 @@ public final class TaskContentLambda implements J2.f_2 {
                             WidgetLambdas.taskMarkerContent, composer, 384, 0);
                     E1.c_2 spacerWidth = new E1.c_2(8);
                     o0.c_2.f(new A1.s_2(spacerWidth), composer, 0);
-                    String prefix = task.isRecurring() ? "\u21bb " : "";
+                    String prefix = task.hasRecurrence() ? "\u21bb " : "";
                     String title = task.title;
                     // An empty title becomes fixed fallback text, so a row never shows a blank
                     // title; a recurring task with an empty title shows the prefix followed by the
@@ -102,7 +102,7 @@ public final class TaskContentLambda implements J2.f_2 {
                     // openAppIntent with defaults 2 clears the action, giving the MAIN action,
                     // while the task id is kept as the widgetTaskId extra.
                     M2.a_2.j(text, d0.g_2.O(new A1.s_2(fill),
-                            v1.h_2.a(TaskWidgetUi.openAppIntent((Context) context, null, task.id, 2))), titleStyle, 1,
+                            v1.h_2.a(TaskWidgetUi.openAppIntent((Context) context, null, task.uid, 2))), titleStyle, 1,
                             composer, 3072, 0);
                     // This composer.X is matched by the composer.q(false) after the if, whether or
                     // not the label is drawn; keep the two paired.
@@ -119,7 +119,7 @@ public final class TaskContentLambda implements J2.f_2 {
                     composer.q(false);
                     // Only Priority.HIGH adds the badge and its 6-unit spacer; other priorities
                     // add nothing after the label.
-                    if (task.getPriority() == Priority.HIGH) {
+                    if (task.priority() == Priority.HIGH) {
                         E1.c_2 badgeSpacerWidth = new E1.c_2(6);
                         o0.c_2.f(new A1.s_2(badgeSpacerWidth), composer, 0);
                         z1.a_2 badgeColor = WidgetColors.accent;

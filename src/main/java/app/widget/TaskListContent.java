@@ -34,7 +34,7 @@ public final class TaskListContent implements J2.c_2 {
         // index, so entry i always draws tasks.get(i).
         T.a_2 itemLambda = new T.a_2(33490014, itemContent, true);
         for (int index = 0; index < size; index++) {
-            long itemId = ((TaskItem) tasks.get(index)).id.hashCode();
+            long itemId = ((TaskItem) tasks.get(index)).uid.hashCode();
             w1.g_2 indexedItem = new w1.g_2(itemLambda, index);
             T.a_2 content = new T.a_2(19676320, indexedItem, true);
             // Item ids at or below -4611686018427387904 are refused with an exception, except

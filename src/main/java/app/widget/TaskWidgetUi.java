@@ -21,8 +21,8 @@ import date.DateUtils;
 
 import java.util.List;
 
-import ui.ContextLambda;
-import ui.ContextListLambda;
+import app.ui.SwitchableContentLambda;
+import app.ui.DispatchAction;
 import ui.ModifierExtensions;
 import ui.TextPairLambda;
 
@@ -70,7 +70,7 @@ public abstract class TaskWidgetUi {
             composer.Q();
         } else {
             M2.a_2.i(ModifierExtensions.padding(d0.i_2.D(d0.i_2.y(a.a_2.w(s1.j_2.a), WidgetColors.background), 16), 8),
-                    1, T.b_2.c(-2063470129, new ContextLambda(5, context), composer), composer, 3072);
+                    1, T.b_2.c(-2063470129, new SwitchableContentLambda(5, context), composer), composer, 3072);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
@@ -86,10 +86,10 @@ public abstract class TaskWidgetUi {
                 & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Long due = task.dueAt;
+            Long due = task.dueDate;
             // A task without a due date counts as due today.
             boolean overdue = (due != null ? due.longValue() : today) < today;
-            Long dueAt = task.dueAt;
+            Long dueAt = task.dueDate;
             String label;
             // Example: today 1000 and dueAt 900 gives overdue and the overdue format. A null dueAt
             // compares today with itself and is never overdue, so dueAt is non-null whenever this
@@ -97,7 +97,7 @@ public abstract class TaskWidgetUi {
             if (overdue) {
                 K2.k_2.b(dueAt);
                 label = DateUtils.formatOverdueDate(dueAt);
-            } else if (task.showDueDate && dueAt != null) {
+            } else if (task.hasDueTime && dueAt != null) {
                 label = DateUtils.formatDueDate(dueAt);
             } else {
                 label = "";
@@ -128,7 +128,7 @@ public abstract class TaskWidgetUi {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContextListLambda(changed, 9, context, list);
+            scope.d = new DispatchAction(changed, 9, context, list);
         }
     }
 

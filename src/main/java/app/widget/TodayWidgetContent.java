@@ -61,7 +61,7 @@ public final class TodayWidgetContent implements J2.f_2 {
                     // here stays in the intent.
                     M2.a_2.b(d0.g_2.O(d0.i_2.y(d0.i_2.D(a.a_2.D(new A1.s_2(buttonWidth), buttonSize), 18),
                             WidgetColors.primary),
-                            v1.h_2.a(TaskWidgetUi.openAppIntent(context, "com.example.welretix.VOICE_TASK", null, 4))),
+                            v1.h_2.a(TaskWidgetUi.openAppIntent(context, "com.syremex.welretix.VOICE_TASK", null, 4))),
                             A1.c_2.e, WidgetLambdas.voiceButtonContent, composer, 384, 0);
                     return y_2.a;
                 }

@@ -9,7 +9,7 @@ package ui.scroll;
 
 import A.R0_2;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollMeasurePolicy extends X.p_2 implements w0.w_2 {
@@ -92,7 +92,7 @@ public final class ScrollMeasurePolicy extends X.p_2 implements w0.w_2 {
         currentState.currentOffset.h(size);
         // The placement block receives the overflow, this policy and the placeable.
         R0_2 r0_2 = new R0_2(range, 2, this, placeable);
-        return measureScope.e0(width, height, EmptyMap.INSTANCE, r0_2);
+        return measureScope.e0(width, height, MapsKt.emptyMap(), r0_2);
     }
     
     @Override

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollerState implements q.v0_2 {
+public class ScrollerState implements q.v0_2 {
     
     /**
      * Built from ValueGetter, which reads maxOffset, and RestoreLambda.SCROLLER_STATE.

@@ -28,7 +28,7 @@ public abstract class NotePages {
      * Every parsePages call passes the text and a value built from NotePage's serializer to
      * json.a, then casts the result to List.
      */
-    public static final k3.q_2 json = d0.i_2.b(new V2.v_2(13));
+    public static final kotlinx.serialization.json.Json json = app.notes.ui.WelreTixUi.createPrinter(new app.coroutines.SeedLambda(13));
     
     /**
      * Null or blank text, or text that fails to parse, gives an empty list instead of an
@@ -45,7 +45,7 @@ public abstract class NotePages {
             if (str2 != null) {
                 Object failure;
                 try {
-                    failure = (List) json.a(str2, d0.e_2.I(NotePage.Companion.serializer()));
+                    failure = (List) json.decodeFromString(d0.e_2.I(NotePage.Companion.serializer()), str2);
                 } catch (Throwable th) {
                     failure = ResultKt.createFailure(th);
                 }

@@ -40,6 +40,15 @@ public final class AbstractValueDecoder {
 
     private AbstractValueDecoder() {}
 
+    /**
+     * GlanceAppWidget.updateAll(context): redraws every placed instance of the widget; done at
+     * once, so it never suspends.
+     */
+    public static Object collectGlanceResults(u1.GlanceAppWidget widget, Context context, kotlin.coroutines.Continuation continuation) {
+        widget.updateAll(context);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static String newUpperUuid() {
         return UUID.randomUUID().toString().toUpperCase(Locale.ROOT);
     }
@@ -113,5 +122,139 @@ public final class AbstractValueDecoder {
             out.write(bytes);
         }
         return file;
+    }
+
+    /**
+     * Turns the voice draft held in draftState into a task: its parsed title, priority, due time,
+     * repeat rule and reminder offset. savingState is true while it is stored; the draft is then
+     * cleared. A null draft, or a save already running, does nothing.
+     */
+    public static void applyVoiceDraft(app.welretix.actions.WelreTixRepository repository, app.welretix.actions.AppPreferences preferences,
+            app.planner.TaskFilter filter, Context context, androidx.compose.runtime.MutableState draftState,
+            androidx.compose.runtime.MutableState savingState, androidx.compose.runtime.MutableState pendingState) {
+        app.ui.VoiceDraft draft = (app.ui.VoiceDraft) draftState.getValue();
+        if (draft == null || Boolean.TRUE.equals(savingState.getValue())) {
+            return;
+        }
+        savingState.setValue(Boolean.TRUE);
+        app.planner.QuickAddResult result = draft.result;
+        Long due = result.resolveTime();
+        Long alert = due != null && result.remindMinutes != null ? due - result.remindMinutes * 60_000L : null;
+        int priority = result.priority != null ? result.priority.level : 0;
+        // The mask takes the defaults for every field this draft does not fill.
+        int mask = 0xFFFFE5 & ~(0x8 | 0x10 | 0x80 | 0x100 | 0x200 | 0x8000);
+        com.syremex.welretix.model.TaskItem task = new com.syremex.welretix.model.TaskItem(null, result.title, null, due, priority, 0,
+                result.repeatType.code, result.repeatInterval, alert, 0.0, 0L, 0L, null, null, result.hasHour(), 0, null, mask);
+        app.welretix.actions.WelreTixRepository.addTask(repository, task);
+        draftState.setValue(null);
+        savingState.setValue(Boolean.FALSE);
+    }
+
+    /** Enables or disables the launcher component of icon (PackageManager component state, no restart). */
+    public static void setWidgetEnabled(android.content.pm.PackageManager packageManager, Context context, app.ui.MealItemCompanion icon, boolean enabled) {
+        packageManager.setComponentEnabledSetting(new android.content.ComponentName(context, icon.className),
+                enabled ? android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED : android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                android.content.pm.PackageManager.DONT_KILL_APP);
+    }
+
+    /**
+     * A picture of drawing: a Canvas the width modifier allows and height high (bit 3 of
+     * defaults omits height: 200), the ink scaled to fit that width. In dark mode very dark ink is
+     * drawn in the text color, as the toolbar's canvas does. Bit 1 of defaults omits modifier.
+     */
+    public static void renderInkDrawing(com.syremex.welretix.ink.InkDrawing drawing, X.q_2 modifier, boolean editable, R0.e_2 height,
+            L.q_2 composer, int changed, int defaults) {
+        composer.Z(-1525372014);
+        X.q_2 base = (defaults & 2) != 0 || modifier == null ? X.n_2.a : modifier;
+        float canvasHeight = (defaults & 8) != 0 || height == null ? 200 : height.f;
+        app.ui.MonoColors colors = app.ui.ThemeComponents.currentThemeColors(composer);
+        app.ink.render.InkDrawingRenderer renderer = new app.ink.render.InkDrawingRenderer(colors.isDark ? e0.M_2.y(colors.text) : null);
+        J2.c_2 onDraw = scope -> {
+            g0.d_2 drawScope = (g0.d_2) scope;
+            float[] box = drawing.bounds();
+            if (box != null) {
+                float width = Float.intBitsToFloat((int) (drawScope.b() >> 32));
+                float scale = width / Math.max(1f, box[2]);
+                app.ink.render.InkDrawingRenderer.draw$default(renderer, drawScope.X().k(), drawing, scale, 0f, 0f, 96);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        d0.i_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(base), canvasHeight), onDraw, composer, 0);
+        L.s0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui.InkDrawingContent(drawing, editable, height, changed, defaults);
+        }
+    }
+
+    /**
+     * Hands action to callback the first time only: done is the flag that records it (false
+     * until then), so a keyboard action and the blur after it report once.
+     */
+    public static void invokeOnce(J2.c_2 callback, L.c0_2 done, app.ui.ImeAction action) {
+        if (!((Boolean) done.getValue()).booleanValue()) {
+            done.setValue(Boolean.TRUE);
+            callback.g(action);
+        }
+    }
+
+    /**
+     * A Markdown table of the note preview: one row node per table row, each cell's text shown
+     * through cellText (inline Markdown to annotated text) or as is when cellText is null.
+     * onRowsChange receives edited rows; this plain grid offers no editing of its own.
+     */
+    public static final void renderTaskTable(List rows, kotlin.jvm.functions.Function1 onRowsChange, kotlin.jvm.functions.Function1 cellText,
+            X.q_2 modifier, L.q_2 composer, int changed) {
+        composer.Z(1185307226);
+        X.q_2 base = modifier == null ? X.n_2.a : modifier;
+        t.r_2 columnPolicy = t.q_2.a(t.i_2.g(2), X.b_2.r, composer, 6);
+        int columnHash = composer.P;
+        L.n0_2 columnLocals = composer.n();
+        X.q_2 columnModifier = X.a_2.c(composer, base);
+        composer.b0();
+        if (composer.O) {
+            composer.m(w0.j_2.b);
+        } else {
+            composer.k0();
+        }
+        L.e_2.X(w0.j_2.f, composer, columnPolicy);
+        L.e_2.X(w0.j_2.e, composer, columnLocals);
+        if (composer.O || !K2.k_2.a(composer.L(), columnHash)) {
+            m.c_2.l(columnHash, composer, columnHash, w0.j_2.g);
+        }
+        L.e_2.X(w0.j_2.d, composer, columnModifier);
+        composer.X(-1960407611);
+        for (Object row : rows) {
+            t.c0_2 rowPolicy = t.b0_2.b(t.i_2.g(12), X.b_2.o, composer, 6);
+            int rowHash = composer.P;
+            L.n0_2 rowLocals = composer.n();
+            X.q_2 rowModifier = X.a_2.c(composer, X.n_2.a);
+            composer.b0();
+            if (composer.O) {
+                composer.m(w0.j_2.b);
+            } else {
+                composer.k0();
+            }
+            L.e_2.X(w0.j_2.f, composer, rowPolicy);
+            L.e_2.X(w0.j_2.e, composer, rowLocals);
+            if (composer.O || !K2.k_2.a(composer.L(), rowHash)) {
+                m.c_2.l(rowHash, composer, rowHash, w0.j_2.g);
+            }
+            L.e_2.X(w0.j_2.d, composer, rowModifier);
+            for (Object cell : (List) row) {
+                String text = cell == null ? "" : cell.toString();
+                if (cellText != null) {
+                    I.n2_2.c(cellText.invoke(text), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0);
+                } else {
+                    I.n2_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                }
+            }
+            composer.q(true);
+        }
+        composer.q(false);
+        composer.q(true);
+        L.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableDispatcher(rows, onRowsChange, cellText, modifier, changed, 1);
+        }
     }
 }

@@ -46,11 +46,11 @@ fun showSyncNotice(changed: Int, composer: q_2) {
         val then = colors.muted
         val then2 = colors.border
         val fullWidth: X.q_2 = androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f)
-        val shape = z.e_2.a(6)
+        val shape = z.e_2.a(6f)
         // The text is colored with colors.muted and styled with headlineStyle at size 12.
         // colors.border and the shape from z.e_2.a(6) go into the modifier chain that wraps the
         // text.
-        val toInt = androidx.compose.foundation.layout.b_2.j(d0.e_2.V(fullWidth, 1, then2, shape), 12)
+        val toInt = androidx.compose.foundation.layout.b_2.j(d0.e_2.V(fullWidth, 1, then2, shape), 12f)
         n2_2.b("이 손글씨는 iPhone·iPad 앱을 최신 버전으로 업데이트하면 여기서도 보입니다.", toInt, then, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65528)
     }
     val lookup = composer.u()
@@ -72,11 +72,11 @@ fun showTitledRow(title: String, subtitle: String, onClick: () -> Unit, composer
         composer.Q()
     } else {
         val colors: MonoColors = ThemeComponents.currentThemeColors(composer)
-        val clickable: X.q_2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), 40, 0.0f, 2), false, null, onClick, 7)
+        val clickable: X.q_2 = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), 40f, 0.0f, 2), false, null, onClick, 7)
         val alignment = X.b_2.p
         // Children are spaced 8 apart and aligned with X.b_2.p. The modifier built above makes the
         // whole row call onClick and gives it a height value of 40.
-        val policy = b0_2.b(t.i_2.g(8), alignment, composer, 0x36)
+        val policy = b0_2.b(t.i_2.g(8f), alignment, composer, 0x36)
         val bVar = composer.P
         val localsScope = composer.n()
         val outer: X.q_2 = X.a_2.c(composer, clickable)
@@ -123,7 +123,7 @@ fun showNoteDetail(note: Note, navigator: ItemNavigator, onOpen: (Note) -> Unit,
     if ((changed3 and 0x93) != 146 || !composer.C()) {
         val colors: MonoColors = ThemeComponents.currentThemeColors(composer)
         val store: WelreTixRepository = composer.l(NoteEditorLocals.localRepository)
-        val appData = L.e_2.w(store.dataFlow, composer)
+        val appData = L.e_2.w(store.dataFlow, composer) as androidx.compose.runtime.State<com.syremex.welretix.model.AppData>
         val data = appData.value
         composer.X(-1985048024)
         // The NoteIndex is rebuilt only when the data value changes, so the title maps are not
@@ -220,11 +220,11 @@ fun showNoteDetail(note: Note, navigator: ItemNavigator, onOpen: (Note) -> Unit,
         composer.q(false)
         ThemeComponents.divider(null, false, composer, 0, 3)
         val modifier = n_2.a
-        val padded: X.q_2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 16, 1)
+        val padded: X.q_2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 16f, 1)
         val alignment2 = X.b_2.r
         // The outer column spaces its two sections 18 apart. Its modifier chain adds a value of 16
         // on top of the full-width value.
-        val columnPolicy = t.q_2.a(t.i_2.g(18), alignment2, composer, 6)
+        val columnPolicy = t.q_2.a(t.i_2.g(18f), alignment2, composer, 6)
         val columnHash = composer.P
         val columnLocals = composer.n()
         val columnOuter: X.q_2 = X.a_2.c(composer, padded)
@@ -245,7 +245,7 @@ fun showNoteDetail(note: Note, navigator: ItemNavigator, onOpen: (Note) -> Unit,
         // The Linked header and its rows appear only when at least one task or other note
         // resolved. Otherwise the whole group is left out.
         if (!arrayList2.isEmpty() || !arrayList3.isEmpty()) {
-            val linkedPolicy = t.q_2.a(t.i_2.g(2), alignment2, composer, 6)
+            val linkedPolicy = t.q_2.a(t.i_2.g(2f), alignment2, composer, 6)
             val linkedHash = composer.P
             val linkedLocals = composer.n()
             val linkedOuter: X.q_2 = X.a_2.c(composer, modifier)
@@ -268,7 +268,7 @@ fun showNoteDetail(note: Note, navigator: ItemNavigator, onOpen: (Note) -> Unit,
                 val ele4 = predicate.next()
                 // Each task row gets a height value of 40 and holds a checkbox followed by the
                 // clickable title.
-                val rowModifier: X.q_2 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 40, 0.0f, 2)
+                val rowModifier: X.q_2 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 40f, 0.0f, 2)
                 val rowPolicy = b0_2.b(t.i_2.a, X.b_2.p, composer, 48)
                 val rowHash = composer.P
                 val rowLocals = composer.n()
@@ -317,7 +317,7 @@ fun showNoteDetail(note: Note, navigator: ItemNavigator, onOpen: (Note) -> Unit,
                 }
                 val onTaskClick = open as () -> Unit
                 composer.q(false)
-                val textModifier: X.q_2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(weighted, false, null, onTaskClick, 7), 0.0f, 8, 1)
+                val textModifier: X.q_2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(weighted, false, null, onTaskClick, 7), 0.0f, 8f, 1)
                 n2_2.b(ele4.title, textModifier, taskColor, 0L, 0L, null, 0L, 2, false, 1, 0, taskStyle, composer, 0, 3120, 55288)
                 composer.q(true)
             }
@@ -333,7 +333,7 @@ fun showNoteDetail(note: Note, navigator: ItemNavigator, onOpen: (Note) -> Unit,
                 val openChanged = ((changed3 and 0x380) == 256) or composer.i(navigator) or composer.g(ele5)
                 var open = composer.L()
                 if (openChanged || open === empty) {
-                    open = NoteCommandAction(onOpen, navigator, ele5, 0)
+                    open = NoteCommandAction(onOpen as J2.c_2, navigator, ele5, 0)
                     composer.h0(open)
                 }
                 val onNoteClick = open as () -> Unit
@@ -347,7 +347,7 @@ fun showNoteDetail(note: Note, navigator: ItemNavigator, onOpen: (Note) -> Unit,
             composer.q(true)
         }
         composer.q(false)
-        val backPolicy = t.q_2.a(t.i_2.g(2), alignment2, composer, 6)
+        val backPolicy = t.q_2.a(t.i_2.g(2f), alignment2, composer, 6)
         val backHash = composer.P
         val backLocals = composer.n()
         val backOuter: X.q_2 = X.a_2.c(composer, modifier)
@@ -375,7 +375,7 @@ fun showNoteDetail(note: Note, navigator: ItemNavigator, onOpen: (Note) -> Unit,
             val hintColor = colors.muted
             // The hint gets a value of 6 through the padding call on modifier, which separates it
             // from the header.
-            val hintModifier: X.q_2 = androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 6, 0.0f, 0.0f, 13)
+            val hintModifier: X.q_2 = androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 6f, 0.0f, 0.0f, 13)
             n2_2.b(hint, hintModifier, hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528)
         }
         composer.q(false)
@@ -389,7 +389,7 @@ fun showNoteDetail(note: Note, navigator: ItemNavigator, onOpen: (Note) -> Unit,
             if (openChanged || open === empty) {
                 // Backlink actions use NoteCommandAction with the value 1, while linked-note rows
                 // use 0. The rows are otherwise built the same way apart from the glyph.
-                open = NoteCommandAction(onOpen, navigator, ele6, 1)
+                open = NoteCommandAction(onOpen as J2.c_2, navigator, ele6, 1)
                 composer.h0(open)
             }
             val onBacklinkClick = open as () -> Unit

@@ -155,4 +155,136 @@ public final class WelreTixUi {
         return new Note(AbstractValueDecoder.deriveSampleUuid(title + date), title, StringsKt.trimIndent(body), date,
                 (mask & 0x10) == 0, null, null, (mask & 0x20) == 0, date, date, null);
     }
+
+    /** The widget's GlanceModifier.cornerRadius(dp), under this name. */
+    public static s1.l_2 withWidth(s1.l_2 modifier, int radius) {
+        return d0.i_2.D(modifier, radius);
+    }
+
+    /** The widget's GlanceModifier.background(color), under this name. */
+    public static s1.l_2 withCustomModifier(s1.l_2 modifier, z1.a_2 color) {
+        return d0.i_2.y(modifier, color);
+    }
+
+    /** The device-type local (phone or tablet) under the name the task screens read it by. */
+    public static final L.V0_2 LocalFormFactor = app.ui.AppScaffold.composableCache;
+
+    /**
+     * Opens a task from the view model alone: the task's project folder when it has one, the
+     * completed list for a completed task, all tasks when the current folder does not show it;
+     * then the Tasks tab with the task's uid as the search text.
+     */
+    public static void openTask(app.ui.NotesViewModel viewModel, com.syremex.welretix.model.TaskItem task) {
+        if (task.projectId != null) {
+            viewModel.setCurrentFolder(new app.planner.ProjectFilter(task.projectId));
+        } else if (task.isCompleted()) {
+            viewModel.setCurrentFolder(CompletedFilter.INSTANCE);
+        } else if (!app.planner.TaskListFilter.filterTasks(CollectionsKt.listOf(task), viewModel.getCurrentFolder(), true).contains(task)) {
+            viewModel.setCurrentFolder(AllFilter.INSTANCE);
+        }
+        viewModel.tab.setValue(app.ui.NoteTab.TASKS);
+        viewModel.setSearchText(task.uid);
+    }
+
+    /** The int held by state. */
+    public static int getIntValue(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** A canvas filling modifier, drawn by onDraw. */
+    public static void drawWithModifier(X.q_2 modifier, J2.c_2 onDraw, L.q_2 composer, int changed) {
+        d0.i_2.a(modifier, onDraw, composer, changed);
+    }
+
+    /** A detail sheet over the screen holding content; onDismiss closes it. */
+    public static void detailSheet(String title, J2.a_2 onDismiss, X.q_2 modifier, T.a_2 content, L.q_2 composer, int changed, int defaults) {
+        app.ui.TaskScreensKt.BottomSheet(true, onDismiss, content, composer, 0);
+    }
+
+    /** A labelled one-line field: label, then the value edited through onChange (numeric keyboard when numeric). */
+    public static void renderActionRow(String label, String value, boolean numeric, String placeholder, J2.c_2 onChange, L.q_2 composer, int changed, int defaults) {
+        composer.X(-1781180270);
+        app.ui.SettingsScreens.settingsText(label, null, composer, 0, 2);
+        // 3 is the number keyboard type, 1 plain text.
+        app.ui.ThemeComponents.inputField(value, onChange, placeholder, null, false, numeric ? 3 : 1, true, null, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** The task's title and, when it has one, its note text. */
+    public static void renderTaskDetails(com.syremex.welretix.model.TaskItem item, L.q_2 composer, int changed) {
+        composer.X(-1781180271);
+        app.ui.SettingsScreens.settingsText(item.title, null, composer, 0, 2);
+        if (item.note.length() != 0) {
+            app.ui.SettingsScreens.settingsText(item.note, null, composer, 0, 2);
+        }
+        composer.q(false);
+    }
+
+    /** The titles of the notes linked to the task, one line each. */
+    public static void renderLinkedNotes(com.syremex.welretix.model.TaskItem item, L.q_2 composer, int changed) {
+        composer.X(-1781180272);
+        app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(app.ui.AppLocals.LocalRepository);
+        for (com.syremex.welretix.model.Note note : repository.getData().notes) {
+            if (item.noteIds.contains(note.uid)) {
+                app.ui.SettingsScreens.settingsText(getNoteTitle(note), null, composer, 0, 2);
+            }
+        }
+        composer.q(false);
+    }
+
+    /**
+     * A thin bar the width modifier allows (null: Modifier): the track in the border color, and
+     * the part up to progress (0 to 1) in color.
+     */
+    public static void renderProgressBar(float progress, int changed, long color, L.q_2 composer, X.q_2 modifier) {
+        composer.Z(-1862340231);
+        app.ui.MonoColors colors = app.ui.ThemeComponents.currentThemeColors(composer);
+        X.q_2 base = modifier == null ? X.n_2.a : modifier;
+        J2.c_2 onDraw = scope -> {
+            g0.d_2 drawScope = (g0.d_2) scope;
+            long size = drawScope.b();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            long corner = a.a_2.b(height / 2, height / 2);
+            g0.d_2.q(drawScope, colors.border, 0L, size, corner, null, 240);
+            g0.d_2.q(drawScope, color, 0L, d0.h_2.a(width * Math.max(0f, Math.min(1f, progress)), height), corner, null, 240);
+            return kotlin.Unit.INSTANCE;
+        };
+        d0.i_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(base), 6), onDraw, composer, 0);
+        L.s0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui.LayoutParamsLambda(progress, changed, color, X.n_2.a);
+        }
+    }
+
+    /** A label above its value: title as a section label, subtitle in body text. */
+    public static void labeledValue(String title, String subtitle, L.q_2 composer, int changed) {
+        composer.Z(-1254086172);
+        app.ui.MonoColors colors = app.ui.ThemeComponents.currentThemeColors(composer);
+        app.ui.ThemeComponents.uppercaseLabel(title, X.n_2.a, null, composer, 0, 4);
+        I.n2_2.b(subtitle, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, app.ui.TextStyles.body(13, K0.u_2.j), composer, 0, 0, 65530);
+        L.s0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new app.ui.DelegatingContent(changed, 1, title, subtitle);
+        }
+    }
+
+    /** The colour's hue (0..360), saturation and value (0..1), as android.graphics.Color.colorToHSV gives them. */
+    public static float[] rgbToHsv(int color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(color, hsv);
+        return hsv;
+    }
+
+    /** Font family of a note font: SANS sans-serif, SERIF serif, PEN the handwriting-style (cursive) family. */
+    public static K0.j_2 shapeFor(settings.NoteFont font) {
+        switch (font) {
+            case SERIF:
+                return K0.j_2.c;
+            case PEN:
+                return new K0.w_2("cursive");
+            default:
+                return K0.j_2.b;
+        }
+    }
 }

@@ -24,7 +24,7 @@ public final class AppPreferences {
     public final SharedPreferences prefs;
 
     // Appearance
-    public final SharedPrefValue appearance;
+    public final SharedPrefValue<Integer> appearance;
     public final SharedPrefValue accentChoice;
     public final SharedPrefValue surface;
     public final SharedPrefValue customInkColors;
@@ -39,16 +39,16 @@ public final class AppPreferences {
     public final SharedPrefValue noteLineSpacing;
 
     // Calendar & tasks
-    public final SharedPrefValue firstWeekday;
+    public final SharedPrefValue<Integer> firstWeekday;
     public final SharedPrefValue defaultEventMinutes;
     public final SharedPrefValue defaultPriority;
     public final SharedPrefValue defaultRemindMinutes;
     public final SharedPrefValue showCompletedTasks;
     public final SharedPrefValue taskSort;
-    public final SharedPrefValue focusMinutes;
-    public final SharedPrefValue breakMinutes;
-    public final SharedPrefValue longBreakMinutes;
-    public final SharedPrefValue dailyFocusGoal;
+    public final SharedPrefValue<Integer> focusMinutes;
+    public final SharedPrefValue<Integer> breakMinutes;
+    public final SharedPrefValue<Integer> longBreakMinutes;
+    public final SharedPrefValue<Integer> dailyFocusGoal;
     public final SharedPrefValue showDeviceCalendar;
     public final SharedPrefValue didInsertSampleData;
 
@@ -103,5 +103,38 @@ public final class AppPreferences {
         briefingEnabled = new SharedPrefValue(this, "briefingEnabled", false);
         briefingHour = new SharedPrefValue(this, "briefingHour", 7);
         briefingMinute = new SharedPrefValue(this, "briefingMinute", 30);
+    }
+
+    // The Pomodoro settings under the names the Kotlin Pomodoro screen reads them by.
+    public final SharedPrefValue<Integer> getShortBreakMinutes() {
+        return breakMinutes;
+    }
+
+    public final SharedPrefValue<Integer> getDailyGoal() {
+        return dailyFocusGoal;
+    }
+
+    public final SharedPrefValue<Integer> getWeekStartDay() {
+        return firstWeekday;
+    }
+
+    /** The preferences as the Kotlin note editor reaches them (Settings.get(context)). */
+    public static AppPreferences get(android.content.Context context) {
+        return Companion.getInstance(context);
+    }
+
+    /** Where the ink tools keep their last widths (DrawingState). */
+    public final SharedPrefValue getPenPrefs() {
+        return lastInk;
+    }
+
+    /** Where the note canvas keeps its page positions (FloatListCache). */
+    public final SharedPrefValue getViewPrefs() {
+        return notePositions;
+    }
+
+    /** The command palette's theme switch: stores the appearance (system, light, dark) code. */
+    public final void setAppearance(int mode) {
+        appearance.setInt(mode);
     }
 }

@@ -66,6 +66,7 @@ public abstract class BlobStore {
             throw new IllegalStateException("BlobStore.init 전에 사용");
         }
         if (!fileBlobFile.exists()) {
+            fileBlobFile.getParentFile().mkdirs();
             FileWriter.writeBytes(fileBlobFile, bArr);
         }
         return strHash;

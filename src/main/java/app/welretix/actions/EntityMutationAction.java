@@ -54,14 +54,14 @@ public final class EntityMutationAction implements J2.c_2 {
 					Set<String> uidSet;
 					List<TaskItem> tasks = appData2.getTasks();
 					// Removing a group also removes its child tasks.
-					if (findTask.isGroup()) {
+					if (findTask.isProject) {
 						ArrayList<TaskItem> arrayList = new ArrayList<>();
 						Iterator<TaskItem> it = tasks.iterator();
 						while (it.hasNext()) {
 							TaskItem next = it.next();
 							// Only direct children are collected. Tasks nested under a child are
 							// matched against the child's uid, not the group's, so they stay.
-							if (K2.k_2.a(next.getParentId(), str)) {
+							if (K2.k_2.a(next.projectId, str)) {
 								arrayList.add(next);
 							}
 						}
@@ -90,10 +90,10 @@ public final class EntityMutationAction implements J2.c_2 {
 				AppData appData3 = (AppData) obj;
 				K2.k_2.e(appData3, "d");
 				ArrayList remainingDiets = new ArrayList();
-				Iterator dietIterator = appData3.getDiets().iterator();
+				Iterator dietIterator = appData3.diets.iterator();
 				while (dietIterator.hasNext()) {
 					Object next = dietIterator.next();
-					if (!K2.k_2.a(((DietProfile) next).getUid(), this.targetId)) {
+					if (!K2.k_2.a(((DietProfile) next).uid, this.targetId)) {
 						remainingDiets.add(next);
 					}
 				}
@@ -102,10 +102,10 @@ public final class EntityMutationAction implements J2.c_2 {
 				AppData appData4 = (AppData) obj;
 				K2.k_2.e(appData4, "d");
 				ArrayList remainingLogs = new ArrayList();
-				Iterator logIterator = appData4.getDietLogs().iterator();
+				Iterator logIterator = appData4.dietLogs.iterator();
 				while (logIterator.hasNext()) {
 					Object next = logIterator.next();
-					if (!K2.k_2.a(((DietLog) next).getUid(), this.targetId)) {
+					if (!K2.k_2.a(((DietLog) next).uid, this.targetId)) {
 						remainingLogs.add(next);
 					}
 				}
@@ -115,7 +115,7 @@ public final class EntityMutationAction implements J2.c_2 {
 				K2.k_2.e(taskItem, "it");
 				// Kind 4 builds a new Subtask from the target id and combines it with the task's
 				// existing subtasks.
-				return TaskItem.copy$default(taskItem, null, null, null, 0, 0, 0, 0, null, 0L, null, w2.m_2.H(taskItem.getSubtasks(), new Subtask(this.targetId)), false, 0, null, null, null, 0, 0, null, null, 16760831);
+				return TaskItem.copy$default(taskItem, null, null, null, 0, 0, 0, 0, null, 0L, null, w2.m_2.H(taskItem.subtasks, new Subtask(this.targetId)), false, 0, null, null, null, 0, 0, null, null, 16760831);
 			case 5:
 				TaskItem taskItem2 = (TaskItem) obj;
 				K2.k_2.e(taskItem2, "it");

@@ -43,6 +43,11 @@ public final class FloatListCache {
         return map;
     }
 
+    /** The list stored under key, or null when there is none. */
+    public final List<Float> get(String key) {
+        return (List<Float>) parse((String) this.pref.state.getValue()).get(key);
+    }
+
     public final void put(String key, List list) {
         Intrinsics.checkNotNullParameter(key, "key");
         SharedPrefValue pref = this.pref;

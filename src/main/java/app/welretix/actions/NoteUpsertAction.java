@@ -67,11 +67,11 @@ public final class NoteUpsertAction implements J2.c_2 {
 				K2.k_2.e(taskItem, "p");
 				// Kind 1 and the default differ only in the helper applied to the task's note ids
 				// and the note uid, so the caller's kind decides which list edit a task receives.
-				return TaskItem.copy$default(taskItem, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, w2.m_2.F(taskItem.getNoteIds(), note.getUid()), 8388607);
+				return TaskItem.copy$default(taskItem, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, w2.m_2.F(taskItem.noteIds, note.getUid()), 8388607);
 			default:
 				TaskItem taskItem2 = (TaskItem) obj;
 				K2.k_2.e(taskItem2, "p");
-				return TaskItem.copy$default(taskItem2, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, w2.m_2.H(taskItem2.getNoteIds(), note.getUid()), 8388607);
+				return TaskItem.copy$default(taskItem2, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, w2.m_2.H(taskItem2.noteIds, note.getUid()), 8388607);
 		}
 	}
 }

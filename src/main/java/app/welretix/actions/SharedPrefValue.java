@@ -6,14 +6,14 @@ import Y2.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SharedPrefValue {
+public final class SharedPrefValue<T> {
     public final String key;
 
     public final AppPreferences preferences;
 
     public final Q_2 state;
 
-    public final C_2 flow;
+    public final C_2<T> flow;
 
     public SharedPrefValue(AppPreferences appPreferences, String str, String str2) {
         this.preferences = appPreferences;
@@ -43,6 +43,26 @@ public final class SharedPrefValue {
     public final void setInt(int i) {
         this.preferences.prefs.edit().putInt(this.key, i).apply();
         this.state.j(null, Integer.valueOf(i));
+    }
+
+    /** Same as setBool, under the name SettingsToggle calls. */
+    public final void e(boolean z) {
+        setBool(z);
+    }
+
+    /** Same as setInt, under the name SettingsToggle calls. */
+    public final void c(int i) {
+        setInt(i);
+    }
+
+    /** Same as setInt, under the short name the settings screens call. */
+    public final void set(int i) {
+        setInt(i);
+    }
+
+    /** Same as setString, under the short name the settings screens call. */
+    public final void set(String v) {
+        setString(v);
     }
 
     public final void setString(String v) {

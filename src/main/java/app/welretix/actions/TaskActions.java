@@ -14,7 +14,6 @@ import L.c0_2;
 import L.g0_2;
 
 import V2.D_2;
-import V2.v_2;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -29,12 +28,10 @@ import com.syremex.welretix.model.Note;
 import com.syremex.welretix.model.Subtask;
 import com.syremex.welretix.model.TaskItem;
 
-import common.PlannerOps;
 
 import date.DateUtils;
 import date.TaskStatus;
 
-import edits.StatusEdit;
 
 import effects.DialogDisposer;
 import effects.ObserverDisposer;
@@ -64,7 +61,7 @@ import updates.SubtaskEdit;
 import w.U_2;
 
 /** Callbacks used by the planner screens; {@code kind} selects which one runs. */
-public final class TaskActions implements Function1 {
+public final class TaskActions implements J2.c_2 {
     /**
      * Selects the branch of invoke: 0 is the data merge, 1 to 8 are the listed cases, and any
      * other value runs the status change.
@@ -124,7 +121,7 @@ public final class TaskActions implements Function1 {
                     ArrayList ids = new ArrayList<>(capacity);
                     Iterator iterator = tasks.iterator();
                     while (iterator.hasNext()) {
-                        ids.add(((TaskItem) iterator.next()).id);
+                        ids.add(((TaskItem) iterator.next()).uid);
                     }
                     // Ids of tasks already stored; a candidate whose id is here is skipped even if
                     // its other fields differ.
@@ -138,7 +135,7 @@ public final class TaskActions implements Function1 {
                     while (index < size) {
                         Object candidate = candidates.get(index);
                         index++;
-                        if (!existingIds.contains(((TaskItem) candidate).id)) {
+                        if (!existingIds.contains(((TaskItem) candidate).uid)) {
                             added.add(candidate);
                         }
                     }
@@ -156,7 +153,7 @@ public final class TaskActions implements Function1 {
                                 List newNotes = w2.m_2.H(notes, note);
                                 return AppData.copy$default(data, newTasks, newNotes, null, null, null, null, null, 124);
                             }
-                        } while (!Intrinsics.areEqual(((Note) noteIterator.next()).id, note.id));
+                        } while (!Intrinsics.areEqual(((Note) noteIterator.next()).uid, note.uid));
                         return AppData.copy$default(data, newTasks, notes, null, null, null, null, null, 124);
                     }
                     notes = w2.m_2.H(notes, note);
@@ -211,8 +208,8 @@ public final class TaskActions implements Function1 {
                                     }
                                 } while (((Number) ((v2.i_2) iterator.next()).f).intValue() != colorValue);
                                 DrawingState drawing = (DrawingState) third;
-                                drawing.inkColor.h(colorValue);
-                                drawing.persistInk();
+                                drawing.colorState.h(colorValue);
+                                drawing.saveSettings();
                                 return unit;
                             }
                         }
@@ -234,14 +231,14 @@ public final class TaskActions implements Function1 {
                         }
                         // The kept colors are stored in customInkColors as one comma-joined
                         // string, with each element formatted by v_2(28).
-                        String joined = w2.m_2.C(kept, ",", null, null, new v_2(28), 30);
+                        String joined = w2.m_2.C(kept, ",", null, null, new app.coroutines.SeedLambda(28), 30);
                         preferences.customInkColors.setString(joined);
                     }
                     // Every path ends by setting the ink color and persisting it, so the picked
                     // color is applied even when it is not stored.
                     DrawingState drawing = (DrawingState) third;
-                    drawing.inkColor.h(colorValue);
-                    drawing.persistInk();
+                    drawing.colorState.h(colorValue);
+                    drawing.saveSettings();
                     return unit;
                 }
             case 4:
@@ -265,7 +262,7 @@ public final class TaskActions implements Function1 {
             case 5:
                 {
                     boolean enabled = (Boolean) arg;
-                    ((AppPreferences) first).briefingEnabled.setBoolean(enabled);
+                    ((AppPreferences) first).briefingEnabled.setBool(enabled);
                     // Notification permission is requested only on API 33 or later, only when
                     // enabling, and only while the state in fourth is false.
                     if (enabled && Build.VERSION.SDK_INT >= 33) {
@@ -275,12 +272,12 @@ public final class TaskActions implements Function1 {
                     }
                     // Runs on both enabling and disabling, so the briefing schedule follows the
                     // new value either way.
-                    PlannerOps.rescheduleBriefing((Context) third);
+                    app.util.PlannerUtils.scheduleBriefing((Context) third);
                     return unit;
                 }
             case 6:
                 {
-                    PlannerStore store = (PlannerStore) first;
+                    WelreTixRepository store = (WelreTixRepository) first;
                     c0_2 state = (c0_2) third;
                     c0_2 otherState = (c0_2) fourth;
                     String text = (String) second;
@@ -294,7 +291,7 @@ public final class TaskActions implements Function1 {
                     String name = (String) arg;
                     // Looks up the parent task by the id in second, so a task removed since this
                     // callback was built produces no edit.
-                    TaskItem item = ((PlannerStore) first).taskIndex().findById((String) second);
+                    TaskItem item = ((WelreTixRepository) first).getData().findTask((String) second);
                     Subtask target = (Subtask) fourth;
                     if (item != null) {
                         Iterable subtasks = item.subtasks;
@@ -335,20 +332,20 @@ public final class TaskActions implements Function1 {
                     } else {
                         due = DateUtils.dateToMillis((LocalDate) dateState.getValue());
                     }
-                    Number reminderAt = item.reminderAt;
+                    Number reminderAt = item.alertDate;
                     // The reminder keeps its distance from the due time. Example: old due 1000,
                     // reminder 400 and new due 5000 give a reminder of 400 + 4000 = 4400. Without
                     // an old due time the reminder is kept as it is; without a reminder it stays
                     // null.
                     if (reminderAt != null) {
                         long reminderMillis = reminderAt.longValue();
-                        Long oldDue = item.dueAt;
+                        Long oldDue = item.dueDate;
                         reminder = oldDue != null ? reminderMillis + (due - oldDue.longValue()) : reminderMillis;
                         found = reminder;
                     }
                     boolean timedNow = (Boolean) timedState.getValue();
                     // Timed tasks keep their duration; untimed ones get 0.
-                    int duration = ((Boolean) timedState.getValue()).booleanValue() ? item.durationMinutes : index;
+                    int duration = ((Boolean) timedState.getValue()).booleanValue() ? item.blockMinutes : index;
                     return TaskItem.copy$default(item, null, null, due, 0, 0, 0, 0, reminder, 0L, null, null, timedNow, duration, null,
                             null, null, 0, 0, null, null, 16678391);
                 }
@@ -362,13 +359,19 @@ public final class TaskActions implements Function1 {
                     // of status is passed as a StatusEdit to the callback in fourth, and an
                     // unchanged status does nothing.
                     if (status == done && !item.isDone()) {
-                        PlannerOps.completeTask((PlannerStore) second, (String) third);
+                        ((WelreTixRepository) second).updateTask((String) third, new app.serialization.DataUpdateFunction(16, date.TaskStatus.DONE));
                     } else if (status != item.getStatus()) {
-                        StatusEdit edit = new StatusEdit(16, status);
+                        app.serialization.DataUpdateFunction edit = new app.serialization.DataUpdateFunction(16, status);
                         ((Function1) fourth).invoke(edit);
                     }
                     return unit;
                 }
         }
+    }
+
+    /** J2.c_2 form of invoke, for callers that hold it as one */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -22,8 +22,8 @@ class TaskPollLoop(private val owner: WelreTixRepository) : suspend (CoroutineSc
             var lastSyncRequestAt = 0L
             while (true) {
                 val periodsKey = listOf(
-                    owner.data.periodKeys,
-                    owner.data.periodDates
+                    owner.data.diets,
+                    owner.data.dietLogs
                 )
                 // Sync again when the periods changed or at most once a minute otherwise
                 if (periodsKey != lastPeriodsKey ||
@@ -36,15 +36,15 @@ class TaskPollLoop(private val owner: WelreTixRepository) : suspend (CoroutineSc
                     runCatching { owner.syncWorkoutTasks() }
                 }
 
-                val activeTasks = owner.data.tasks.filter { it.active && it.subtasks.isNotEmpty() }
+                val activeTasks = owner.data.tasks.filter { !it.isDone() && it.subtasks.isNotEmpty() }
                 // Only id, subtasks, title and order form the key, so edits to other fields don't
                 // trigger regeneration.
                 val tasksKey = activeTasks.map { task ->
                     listOf(
-                        task.id,
+                        task.uid,
                         task.subtasks,
                         task.title,
-                        task.order
+                        task.sortOrder
                     )
                 }
                 val today = DateUtils.startOfToday()

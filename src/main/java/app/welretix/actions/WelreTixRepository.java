@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.json.serial.q_2;
+import kotlinx.serialization.json.Json;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,14 +55,14 @@ public final class WelreTixRepository {
 
     public final F mutableChanges;
 
-    public final C_2 dataFlow;
+    public final C_2<AppData> dataFlow;
 
     public final File file;
 
     public final a3.c_2 scope;
 
     public final F changes;
-    public static final q_2 json = WelreTixUi.createPrinter(new SeedLambda(1));
+    public static final Json json = WelreTixUi.createPrinter(new SeedLambda(1));
 
     public WelreTixRepository(File file) {
         AppData data;
@@ -71,10 +71,10 @@ public final class WelreTixRepository {
         this.scope = D_2.a(w.T_2.d(parentJob, a3.m_2.a.getImmediate()));
         try {
             if (file.exists()) {
-                k3.c_2 json2 = json;
+                Json json2 = json;
                 KSerializer kSerializerSerializer = AppData.Companion.serializer();
                 String text = FileIo.readText(file);
-                data = (AppData) json2.a(text, kSerializerSerializer);
+                data = (AppData) json2.decodeFromString(kSerializerSerializer, text);
             } else {
                 data = new AppData(null, null, null, 127);
             }
@@ -115,7 +115,7 @@ public final class WelreTixRepository {
         ArrayList arrayList = new ArrayList(w2.o_2.p(iterable2, 10));
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {
-            arrayList.add(((DietLog) it.next()).memo);
+            arrayList.add(((DietLog) it.next()).photo);
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
@@ -227,10 +227,10 @@ public final class WelreTixRepository {
                 WorkoutToday workoutTodayDailyRecommendation = dietProfile.makesTasks ? DietPlanner.dailyRecommendation(dietProfile, data.dietLogs, jStartOfDay) : null;
                 List list2 = data.tasks;
                 if (workoutTodayDailyRecommendation == null) {
-                    if (taskItemFindTask != null && !taskItemFindTask.isDone() && taskItemFindTask.dayStart <= jStartOfDay) {
+                    if (taskItemFindTask != null && !taskItemFindTask.isDone() && taskItemFindTask.createdAt <= jStartOfDay) {
                         ArrayList remaining = new ArrayList();
                         for (Object task : list2) {
-                            if (!Intrinsics.areEqual(((TaskItem) task).id, str)) {
+                            if (!Intrinsics.areEqual(((TaskItem) task).uid, str)) {
                                 remaining.add(task);
                             }
                         }
@@ -250,12 +250,12 @@ public final class WelreTixRepository {
                     }
                     String strJoinToString$default = w2.m_2.C(w2.m_2.G(listOf, arrayList), "\n", null, null, null, 62);
                     if (taskItemFindTask != null) {
-                        if (!taskItemFindTask.isDone() && taskItemFindTask.dayStart <= jStartOfDay && (!Intrinsics.areEqual(taskItemFindTask.title, str2) || taskItemFindTask.minutes != session.minutes || !Intrinsics.areEqual(taskItemFindTask.description, strJoinToString$default))) {
+                        if (!taskItemFindTask.isDone() && taskItemFindTask.createdAt <= jStartOfDay && (!Intrinsics.areEqual(taskItemFindTask.title, str2) || taskItemFindTask.blockMinutes != session.minutes || !Intrinsics.areEqual(taskItemFindTask.note, strJoinToString$default))) {
                             TaskItem taskItemA = TaskItem.copy(taskItemFindTask, str2, strJoinToString$default, null, 0, 0, 0, 0, null, 0L, null, null, false, session.minutes, null, null, null, 0, 0, null, null, 16711673);
                             ArrayList replaced = new ArrayList(w2.o_2.p(list2, 10));
                             for (Object obj : list2) {
                                 TaskItem taskItem2 = (TaskItem) obj;
-                                if (Intrinsics.areEqual(taskItem2.id, str)) {
+                                if (Intrinsics.areEqual(taskItem2.uid, str)) {
                                     taskItem2 = taskItemA;
                                 }
                                 replaced.add(taskItem2);
@@ -314,7 +314,7 @@ public final class WelreTixRepository {
         ArrayList arrayList2 = new ArrayList(iSizeOrDefault);
         Iterator it = iterable2.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((TaskItem) it.next()).id);
+            arrayList2.add(((TaskItem) it.next()).uid);
         }
         Set setToSet = w2.m_2.U(arrayList2);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -322,7 +322,7 @@ public final class WelreTixRepository {
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             TaskItem taskItem = (TaskItem) it2.next();
-            if (!taskItem.studyMode) {
+            if (!taskItem.isProject) {
                 continue;
             }
             List slots = taskItem.studySlots;
@@ -330,9 +330,9 @@ public final class WelreTixRepository {
                 continue;
             }
             List dueSlots = w2.u_2.f;
-            if (taskItem.studyMode && !taskItem.isDone()) {
+            if (taskItem.isProject && !taskItem.isDone()) {
                 long day = DateUtils.startOfDay(jStartOfDay);
-                Number dueAt = taskItem.dueAt;
+                Number dueAt = taskItem.dueDate;
                 if (dueAt == null || day <= DateUtils.startOfDay(dueAt.longValue())) {
                     int dayOfWeek = DateUtils.dayOfWeek(day);
                     ArrayList matching = new ArrayList();
@@ -348,7 +348,7 @@ public final class WelreTixRepository {
                 }
             }
             for (StudySlot studySlot2 : (List<StudySlot>) dueSlots) {
-                String strD = taskItem.id;
+                String strD = taskItem.uid;
                 String upperCase = strD.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 String str2 = str + upperCase + "|" + studySlot2.startMinute;
@@ -362,7 +362,7 @@ public final class WelreTixRepository {
                             str3 = str3.concat("");
                         }
                         Object companion = TaskItem.Companion;
-                        TaskItem taskItem2 = new TaskItem(strD2, str3, null, Long.valueOf(i * 60000L + jStartOfDay), 0, 0, 0, 0, null, jStartOfDay / 1000.0d + i, jStartOfDay, jStartOfDay, null, null, true, studySlot2.minutes, taskItem.id, 16409588);
+                        TaskItem taskItem2 = new TaskItem(strD2, str3, null, Long.valueOf(i * 60000L + jStartOfDay), 0, 0, 0, 0, null, jStartOfDay / 1000.0d + i, jStartOfDay, jStartOfDay, null, null, true, studySlot2.minutes, taskItem.uid, 16409588);
                         arrayList3.add(taskItem2);
                     }
                 }
@@ -380,7 +380,7 @@ public final class WelreTixRepository {
                     int iIntValue = numT.intValue();
                     String studyId = TaskUtils.buildStudyId((String) listSplit$default.get(1), jStartOfDay, iIntValue);
                     TaskItem taskItemFindTask = data.findTask(studyId);
-                    if (taskItemFindTask == null || taskItemFindTask.isDone() || taskItemFindTask.dayStart > jStartOfDay) {
+                    if (taskItemFindTask == null || taskItemFindTask.isDone() || taskItemFindTask.createdAt > jStartOfDay) {
                         continue;
                     }
                     linkedHashSet2.add(studyId);
@@ -391,7 +391,7 @@ public final class WelreTixRepository {
         if (!arrayList3.isEmpty() || !linkedHashSet2.isEmpty() || !listList.equals(iterable)) {
             ArrayList kept = new ArrayList();
             for (Object obj : iterable3) {
-                if (!linkedHashSet2.contains(((TaskItem) obj).id)) {
+                if (!linkedHashSet2.contains(((TaskItem) obj).uid)) {
                     kept.add(obj);
                 }
             }
@@ -418,11 +418,17 @@ public final class WelreTixRepository {
         }
     }
 
+    /** After a sync merged remote data: the derived workout and study tasks follow the merged data. */
+    public final void refresh() {
+        syncWorkoutTasks();
+        generateStudyTasks();
+    }
+
     public final AppData getData() {
         return (AppData) this.state.getValue();
     }
 
-    public final C_2 getDataFlow() {
+    public final C_2<AppData> getDataFlow() {
         return this.dataFlow;
     }
 
@@ -446,7 +452,7 @@ public final class WelreTixRepository {
 
     public final synchronized void save() {
         File file = this.file;
-        String strEncode = json.b(AppData.Companion.serializer(), this.state.getValue());
+        String strEncode = json.encodeToString(AppData.Companion.serializer(), this.state.getValue());
         byte[] bytes = strEncode.getBytes(S2.a_2.a);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         FileWriter.writeBytes(file, bytes);
@@ -473,5 +479,98 @@ public final class WelreTixRepository {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The command palette's data and create commands; each create gives the new item's uid.
+    public final C_2<AppData> getDataState() {
+        return this.dataFlow;
+    }
+
+    /** A new untitled task with the default priority (as the task list's add button makes it). */
+    public final String addTask(AppPreferences prefs) {
+        TaskItem item = new TaskItem(null, "", null, null, prefs.defaultPriority.get(), 0, 0, 0, null, 0.0, 0L, 0L,
+                null, null, false, 0, null, 16777197);
+        addTask(this, item);
+        return item.uid;
+    }
+
+    /**
+     * A task from a quick-add line, as the quick-add field builds it: the project named in the line
+     * (by title) as parent, the parsed or else the default priority, the repeat, the due time and a
+     * reminder that many minutes before it (or before 09:00 of an untimed day; the default offset
+     * when none was parsed, none when that is negative), and the default length for a timed task.
+     */
+    public final String addTask(AppPreferences prefs, app.planner.QuickAddResult parsed, Long due, AppData data) {
+        String parentId = null;
+        if (parsed.projectName != null) {
+            for (TaskItem task : data.tasks) {
+                if (parsed.projectName.equals(task.title)) {
+                    parentId = task.uid;
+                    break;
+                }
+            }
+        }
+        int priority = parsed.priority != null ? parsed.priority.value : prefs.defaultPriority.get();
+        Integer remindMinutes = parsed.remindMinutes;
+        if (remindMinutes == null && prefs.defaultRemindMinutes.get() >= 0) {
+            remindMinutes = prefs.defaultRemindMinutes.get();
+        }
+        boolean hasTime = parsed.hasHour();
+        Long reminderAt = null;
+        if (remindMinutes != null && due != null) {
+            reminderAt = (hasTime ? due : DateUtils.withTime(9, 0, due)) - remindMinutes * 60000L;
+        }
+        int duration = hasTime ? prefs.defaultEventMinutes.get() : 0;
+        TaskItem item = new TaskItem(null, parsed.title, null, due, priority, 0, parsed.repeatType.code, parsed.repeatInterval,
+                reminderAt, 0.0d, 0L, 0L, null, null, hasTime, duration, parentId, 16415845);
+        addTask(this, item);
+        return item.uid;
+    }
+
+    /** A new untitled note dated today. */
+    public final String addNote() {
+        Note note = new Note(null, "", null, DateUtils.today(), false, false, 0L, 0L, null, 2037);
+        addNote(this, note);
+        return note.uid;
+    }
+
+    /** A new note dated today with the given title. */
+    public final String addNote(String title) {
+        Note note = new Note(null, title, null, DateUtils.today(), false, false, 0L, 0L, null, 2037);
+        addNote(this, note);
+        return note.uid;
+    }
+
+    // The Kotlin note editor's writes (data.NoteRepository); each keeps the note's other fields.
+    public final void setDate(String uid, long date) {
+        updateNote(uid, note -> Note.copy$default((Note) note, null, null, date, false, null, 0L, null, 1654));
+    }
+
+    public final void togglePinned(String uid) {
+        updateNote(uid, note -> Note.copy$default((Note) note, null, null, 0L, !((Note) note).isPinned, null, 0L, null, 1646));
+    }
+
+    public final void delete(String uid) {
+        deleteNote(uid);
+    }
+
+    public final void saveText(String uid, String title, String content) {
+        updateNote(uid, note -> Note.copy$default((Note) note, title, content, 0L, false, null, 0L, null, 1656));
+    }
+
+    public final void saveStrokes(String uid, String strokes) {
+        updateNote(uid, note -> Note.copy$default((Note) note, null, null, 0L, false, strokes, 0L, null, 1598));
+    }
+
+    /** The daily note of the day of millis, made when that day has none yet. */
+    public final String dailyNote(long millis) {
+        for (Note note : getData().notes) {
+            if (note.isDaily && DateUtils.isSameDay(note.date, millis)) {
+                return note.uid;
+            }
+        }
+        Note note = new Note(null, "", null, DateUtils.startOfDay(millis), false, true, 0L, 0L, null, 1909);
+        addNote(this, note);
+        return note.uid;
     }
 }

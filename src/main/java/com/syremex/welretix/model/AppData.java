@@ -273,20 +273,51 @@ import w2.u_2;
             this.dietMade = dietMade;
         }
 
+        /** Accessors under the getter names the actions read. */
+        public final List<TaskItem> getTasks() {
+            return this.tasks;
+        }
+
+        public final List<Note> getNotes() {
+            return this.notes;
+        }
+
+        /** The project tasks (isProject), in list order. */
+        public final ArrayList projects() {
+            ArrayList result = new ArrayList();
+            for (TaskItem task : this.tasks) {
+                if (task.isProject) {
+                    result.add(task);
+                }
+            }
+            return result;
+        }
+
         /**
-         * Builds a fresh list on each call, keeping the tasks whose completed flag is set, in
-         * their original order. Every element of tasks must be a TaskItem, or the cast throws
+         * Builds a fresh list on each call, keeping the project tasks (isProject), in their
+         * original order. Every element of tasks must be a TaskItem, or the cast throws
          * ClassCastException.
          */
         public final ArrayList getCompletedTasks() {
             List list = this.tasks;
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
-                if (((TaskItem) obj).isCompleted()) {
+                if (((TaskItem) obj).isProject) {
                     arrayList.add(obj);
                 }
             }
             return arrayList;
+        }
+
+        /** The tasks not yet done, in their order (the quick-add parser matches their titles). */
+        public final List<TaskItem> activeTasks() {
+            ArrayList<TaskItem> result = new ArrayList<>();
+            for (TaskItem task : this.tasks) {
+                if (!task.isDone()) {
+                    result.add(task);
+                }
+            }
+            return result;
         }
 
         public final Note findNote(String uid) {
@@ -390,5 +421,10 @@ import w2.u_2;
             k_2.e(newDietLogs, "dietLogs");
             k_2.e(newDietMade, "dietMade");
             return new AppData(newTasks, newNotes, newSessions, newStudyMade, newDiets, newDietLogs, newDietMade);
+        }
+
+        /** Same as copy$default, under the name the callers use. */
+        public static AppData copy(AppData appData, List tasks, List notes, List sessions, List studyMade, List diets, List dietLogs, String dietMade, int mask) {
+            return copy$default(appData, tasks, notes, sessions, studyMade, diets, dietLogs, dietMade, mask);
         }
     }

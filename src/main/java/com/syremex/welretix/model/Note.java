@@ -164,7 +164,41 @@ public final class Note {
         return new Note(uid, newTitle, content, newDate, newPinned, drawing, newStrokes, isDaily, createdAt, updatedAt, pages);
     }
 
+    /** Accessor for uid, under the getter name the actions read. */
+    public final String getUid() {
+        return this.uid;
+    }
+
     public final String getContent() {
+        return this.content;
+    }
+
+    /** uid, under the name the Kotlin screens read (note.id) */
+    public final String getId() {
+        return this.uid;
+    }
+
+    // isPinned, the older drawing data and the ink test under the names the Kotlin note editor reads.
+    public final boolean getPinned() {
+        return this.isPinned;
+    }
+
+    /** drawing: the older drawing data, which the canvas cannot edit. */
+    public final String getLegacyInk() {
+        return this.drawing;
+    }
+
+    /** pages: the note's attached pages, which the ink canvas shows under the drawing. */
+    public final String getAttachments() {
+        return this.pages;
+    }
+
+    public final boolean getHasInk() {
+        return (this.strokes != null && this.strokes.length() != 0) || (this.drawing != null && this.drawing.length() != 0);
+    }
+
+    /** content, under the name the Kotlin screens read (note.body) */
+    public final String getBody() {
         return this.content;
     }
 

@@ -310,4 +310,13 @@ public final class PomodoroSession {
             serialize(encoder, (PomodoroSession) obj);
         }
     }
+
+    // startDate and focusSeconds under the names the Kotlin Pomodoro screen reads.
+    public final long getStartedAt() {
+        return this.startDate;
+    }
+
+    public final int getDurationSeconds() {
+        return this.focusSeconds;
+    }
 }

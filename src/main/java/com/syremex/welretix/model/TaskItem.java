@@ -283,11 +283,26 @@ public final class TaskItem {
         return title;
     }
 
+    /** Accessor for uid, under the getter name the actions read. */
+    public final String getUid() {
+        return uid;
+    }
+
+    /** uid, under the name the Kotlin screens read (task.id) */
+    public final String getId() {
+        return uid;
+    }
+
     /**
      * Delegates the raw priority number to EnumLookup.fromValue.
      */
     public Priority priority() {
         return EnumLookup.fromValue(priorityRaw);
+    }
+
+    /** Same as priority(), under the getter name the screens call. */
+    public Priority getPriority() {
+        return priority();
     }
 
     public RecurrenceType recurrenceType() {
@@ -317,6 +332,11 @@ public final class TaskItem {
         return TaskStatus.OPEN;
     }
 
+    /** Same as taskStatus(), under the getter name the screens call. */
+    public TaskStatus getStatus() {
+        return taskStatus();
+    }
+
     public boolean isDone() {
         // Depends on taskStatus's fallback: an unknown statusRaw reads as OPEN and so counts as
         // not done.
@@ -328,7 +348,72 @@ public final class TaskItem {
         return this.isDone();
     }
 
+    // Fields and states under the names the Kotlin screens read (task.completed, task.dueAt, ...).
+    public final boolean getCompleted() {
+        return this.isDone();
+    }
+
+    /** The model keeps no archive of tasks, so no task reads as archived. */
+    public final boolean isArchived() {
+        return false;
+    }
+
+    public final boolean getArchived() {
+        return false;
+    }
+
+    public final Long getDueAt() {
+        return this.dueDate;
+    }
+
+    public final Long getDue() {
+        return this.dueDate;
+    }
+
+    public final boolean getHasTime() {
+        return this.hasDueTime;
+    }
+
+    /** The project the task belongs to (projectId), read as its list or parent. */
+    public final String getListId() {
+        return this.projectId;
+    }
+
+    public final String getParentId() {
+        return this.projectId;
+    }
+
+    public final String getContent() {
+        return this.note;
+    }
+
+    public final RecurrenceType getRecurrence() {
+        return this.recurrenceType();
+    }
+
+    /** A project's color (colorHex), read as projectColor. */
+    public final String getProjectColor() {
+        return this.colorHex;
+    }
+
     /** The manual sort position the lists order by. */
+    /** The task's reminder, read by the export: alertDate, described as "알림 " and its time. */
+    public Reminder getReminder() {
+        return new Reminder(this.alertDate);
+    }
+
+    public static final class Reminder {
+        public final Long at;
+
+        public Reminder(Long at) {
+            this.at = at;
+        }
+
+        public String describe() {
+            return at == null ? null : "알림 " + DateUtils.toZonedDateTime(at).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        }
+    }
+
     public double sortKey() {
         return this.sortOrder;
     }
@@ -815,6 +900,11 @@ public final class TaskItem {
                 copiedProgressUnit,
                 copiedNoteIds
         );
+    }
+
+    /** Same as copy, under the name the callers use. */
+    public static TaskItem copy$default(TaskItem item, String title, String note, Long dueDate, int priorityRaw, int statusRaw, int repeatRaw, int repeatInterval, Long alertDate, long updatedAt, Long completedAt, ArrayList subtasks, boolean hasDueTime, int blockMinutes, String colorHex, String projectId, ArrayList studySlots, int progressDone, int progressTotal, String progressUnit, List noteIds, int mask) {
+        return copy(item, title, note, dueDate, priorityRaw, statusRaw, repeatRaw, repeatInterval, alertDate, updatedAt, completedAt, subtasks, hasDueTime, blockMinutes, colorHex, projectId, studySlots, progressDone, progressTotal, progressUnit, noteIds, mask);
     }
 
     /**

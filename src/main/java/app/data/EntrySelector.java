@@ -1,0 +1,9 @@
+/*
+ * Which entries Entries.select keeps.
+ */
+package app.data;
+
+public enum EntrySelector {
+    /** every entry */
+    ALL
+}

@@ -1,0 +1,195 @@
+/*
+ * Building blocks of the settings screens: the reminder lead times the settings pick from
+ * (minutes before the due time; -1 means no reminder, 0 at the time), a settings caption, an on/off
+ * toggle, a number stepper, a row of option chips, a titled section, the page of one settings
+ * target, and the text shown for an error.
+ */
+package app.ui;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+
+public final class SettingsScreens {
+    public static final List<Integer> syncIntervals = List.of(-1, 0, 5, 10, 15, 30, 60, 1440);
+
+    private SettingsScreens() {
+    }
+
+    /** A caption line; bit 2 of defaults omits color, which then is the muted text color. */
+    public static final void settingsText(String text, e0.x_2 color, L.q_2 composer, int changed, int defaults) {
+        MonoColors colors = ThemeComponents.currentThemeColors(composer);
+        long used = (defaults & 2) != 0 || color == null ? colors.textSecondary : color.a;
+        I.n2_2.b(text, null, used, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption(12, K0.u_2.j), composer, changed & 0xe, 0, 65530);
+    }
+
+    /** An on/off switch drawn as a chip showing its state; a tap hands the other state to onChange. */
+    public static final void ToggleSwitch(boolean checked, Function1 onChange, L.q_2 composer, int changed) {
+        J2.a_2 toggle = () -> onChange.invoke(!checked);
+        ThemeComponents.chipButton(checked ? "켬" : "끔", null, checked, true, true, null, toggle, composer, 0, 32);
+    }
+
+    /**
+     * A value between − and + buttons, moving by step inside range. Bit 4 of defaults omits step
+     * (then 1), bit 8 omits format (then the number itself).
+     */
+    public static final void NumberStepper(int value, IntProgression range, int step, Function1 format, Function1 onChange, L.q_2 composer,
+            int changed, int defaults) {
+        int by = (defaults & 4) != 0 || step <= 0 ? 1 : step;
+        String label = (defaults & 8) != 0 || format == null ? String.valueOf(value) : String.valueOf(format.invoke(value));
+        MonoColors colors = ThemeComponents.currentThemeColors(composer);
+        J2.a_2 minus = () -> onChange.invoke(Math.max(range.getFirst(), value - by));
+        J2.a_2 plus = () -> onChange.invoke(Math.min(range.getLast(), value + by));
+        ThemeComponents.chipButton("−", null, false, true, value > range.getFirst(), null, minus, composer, 0, 34);
+        I.n2_2.b(label, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(14, K0.u_2.j), composer, 0, 0, 65530);
+        ThemeComponents.chipButton("+", null, false, true, value < range.getLast(), null, plus, composer, 0, 34);
+    }
+
+    /**
+     * One chip per option (a Pair of value and label), the chip whose value equals selected marked;
+     * a tap hands that value to onChange. compact draws the smaller chips.
+     */
+    public static final void OptionChips(List options, Integer selected, boolean compact, Function1 onChange, L.q_2 composer, int changed,
+            int defaults) {
+        for (Object item : options) {
+            Pair option = (Pair) item;
+            Object value = option.getFirst();
+            composer.U(-1393036562, value);
+            J2.a_2 pick = () -> onChange.invoke(value);
+            ThemeComponents.chipButton((String) option.getSecond(), null, java.util.Objects.equals(value, selected), compact, true, null, pick,
+                    composer, 0, 32);
+            composer.endMovableGroup();
+        }
+    }
+
+    /** A titled block of settings without a subtitle. */
+    public static final void settingsSection(String title, T.a_2 content, L.q_2 composer, int changed) {
+        ThemeComponents.titledSection(title, null, content, composer, changed & 0xe | changed << 3 & 0x380, 2);
+    }
+
+    /** The page of one settings target; onNavigate opens another target. */
+    public static final void settingsPage(SyncTarget target, J2.c_2 onNavigate, L.q_2 composer, int changed) {
+        switch (target) {
+            case NOTIFICATIONS:
+                composer.X(-1393030001);
+                SettingsSections.NotificationsSection(0, composer);
+                composer.q(false);
+                break;
+            case VOICE:
+                composer.X(-1393030002);
+                SettingsSections.VoiceSection(() -> onNavigate.g(SyncTarget.NOTIFICATIONS), composer, 0);
+                composer.q(false);
+                break;
+            case APP_ICON:
+                composer.X(-1393030003);
+                SettingsSections.AppIconSection(0, composer);
+                composer.q(false);
+                break;
+            default:
+                composer.X(-1393030004);
+                accountPage(composer);
+                composer.q(false);
+                break;
+        }
+    }
+
+    /** The signed-in account's details and sync controls, or a note that signing in is needed. */
+    private static void accountPage(L.q_2 composer) {
+        MonoColors colors = ThemeComponents.currentThemeColors(composer);
+        app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSpacing);
+        com.syremex.welretix.sync.StoredAccount account = (com.syremex.welretix.sync.StoredAccount) L.e_2.w(sync.getAccount(), composer).getValue();
+        a3.c_2 scope = L.e_2.z(composer);
+        composer.X(-1393030010);
+        Object remembered = composer.L();
+        if (remembered == L.m_2.a) {
+            remembered = new L.c0_2[]{L.e_2.P(null), L.e_2.P(null), L.e_2.P(Boolean.FALSE)};
+            composer.h0(remembered);
+        }
+        L.c0_2[] states = (L.c0_2[]) remembered;
+        composer.q(false);
+        composer.X(-1393030011);
+        if (account != null) {
+            new AccountScreenContent(account, colors, states[0], states[1], scope, sync, states[2]).f(composer, 0);
+        } else {
+            settingsText("로그인 필요", null, composer, 0, 2);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The sync state of the account panel: "동기화 중…" while a run is going, the failure message
+     * after a failed run, nothing while idle.
+     */
+    public static final void syncStatus(app.sync.SyncResult result, L.q_2 composer, int changed) {
+        MonoColors colors = ThemeComponents.currentThemeColors(composer);
+        if (result == app.sync.SyncResult.Syncing) {
+            settingsText("동기화 중…", null, composer, 0, 2);
+        } else if (result instanceof app.sync.FailedResult) {
+            settingsText(((app.sync.FailedResult) result).message, new e0.x_2(colors.danger), composer, 0, 0);
+        }
+    }
+
+    /**
+     * The account's display name row: the saved name with an edit field and a save chip
+     * (SettingsContentLambda page 0). The edited text starts empty (not editing) and the saved
+     * name starts from the account's name.
+     */
+    public static final void showNameField(String name, L.q_2 composer, int changed) {
+        MonoColors colors = ThemeComponents.currentThemeColors(composer);
+        app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSpacing);
+        a3.c_2 scope = L.e_2.z(composer);
+        composer.X(-1393030020);
+        Object remembered = composer.L();
+        if (remembered == L.m_2.a) {
+            remembered = new L.c0_2[]{L.e_2.P(null), L.e_2.P(name)};
+            composer.h0(remembered);
+        }
+        L.c0_2[] states = (L.c0_2[]) remembered;
+        composer.q(false);
+        ThemeComponents.titledSection("이름", null,
+                T.b_2.c(-1393030021, new SettingsContentLambda(states[0], scope, sync, states[1], name, colors), composer), composer, 390, 2);
+    }
+
+    /**
+     * The password change section of the account: the current (when the account has its own
+     * password), new and confirm fields with their status line and button (PasswordChangeForm).
+     * Bit 2 of defaults omits the account id (then empty).
+     */
+    public static final void passwordSection(boolean hasPassword, String accountId, L.q_2 composer, int changed, int defaults) {
+        MonoColors colors = ThemeComponents.currentThemeColors(composer);
+        app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSpacing);
+        a3.c_2 scope = L.e_2.z(composer);
+        composer.X(-1393030030);
+        Object remembered = composer.L();
+        if (remembered == L.m_2.a) {
+            remembered = new L.c0_2[]{L.e_2.P(""), L.e_2.P(""), L.e_2.P(""), L.e_2.P(null), L.e_2.P(Boolean.FALSE)};
+            composer.h0(remembered);
+        }
+        L.c0_2[] states = (L.c0_2[]) remembered;
+        composer.q(false);
+        String id = (defaults & 2) != 0 || accountId == null ? "" : accountId;
+        new PasswordChangeForm(hasPassword, states[0], states[1], states[2], states[3], colors, true, scope, sync, id, states[4]).f(composer, 0);
+    }
+
+    /** The about page: the app's version, as the settings footer shows it. */
+    public static final void aboutScreen(kotlin.jvm.functions.Function0 onBack, L.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String version;
+        try {
+            version = "버전 " + context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        settingsText(version, null, composer, 0, 2);
+        J2.a_2 back = onBack instanceof J2.a_2 ? (J2.a_2) onBack : onBack::invoke;
+        M2.a_2.a(true, back, composer, 0);
+    }
+
+    /** The text shown for a failed action: the error's message, or a general one. */
+    public static final String errorMessage(Throwable error) {
+        String message = error.getMessage();
+        return message != null && !message.isBlank() ? message : "문제가 생겼습니다. 잠시 후 다시 시도해 주세요.";
+    }
+}

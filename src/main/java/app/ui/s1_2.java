@@ -1,0 +1,33 @@
+/*
+ * Header of the meal editor sheet (tag 2): the day of the draft under the title, in the muted
+ * colour, following the draft as its date changes.
+ */
+package app.ui;
+
+public final class s1_2 implements J2.e_2 {
+    public final MonoColors colors;
+    public final L.c0_2 draftState;
+    public final int tag;
+
+    public s1_2(MonoColors colors, L.c0_2 draftState, int tag) {
+        this.colors = colors;
+        this.draftState = draftState;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.Q();
+            return v2.y_2.a;
+        }
+        MealDraft draft = (MealDraft) this.draftState.getValue();
+        if (draft != null) {
+            I.n2_2.b(DietScreensKt.formatDayLabel(draft.date), null, this.colors.subText, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyles.denseStyle(11, K0.u_2.j), composer, 0, 0, 65530);
+        }
+        return v2.y_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * The app's merged composable contents (R8 put the class under this package), the tag picking
+ * the body: 1 is the diet screens' time picker dialog, a clock picker over the remembered state
+ * with "취소" (dismiss) and "확인" (hands hour * 60 + minute to onPicked).
+ */
+package i2;
+
+import app.ui.MonoColors;
+import app.ui.ThemeComponents;
+
+public final class c_2 implements J2.e_2 {
+    public final MonoColors colors;
+    public final I.N2_2 state;
+    public final J2.a_2 onDismiss;
+    public final J2.c_2 onPicked;
+    public final int tag;
+
+    public c_2(MonoColors colors, I.N2_2 state, J2.a_2 onDismiss, J2.c_2 onPicked, int tag) {
+        this.colors = colors;
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.onPicked = onPicked;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.Q();
+            return v2.y_2.a;
+        }
+        I.K2_2.g(this.state, null, null, 0, composer, 0);
+        J2.a_2 confirm = () -> this.onPicked.g(this.state.d() * 60 + this.state.e.g());
+        ThemeComponents.chipButton("취소", null, false, true, true, null, this.onDismiss, composer, 0, 2);
+        ThemeComponents.chipButton("확인", null, true, true, true, null, confirm, composer, 0, 2);
+        return v2.y_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.material3 Text / DropdownMenu / DropdownMenuItem as the Kotlin UI
+// files call them: Text hands on to I.n2_2.b (the Java Text); the menu shows its items in a node
+// while expanded, each item a clickable node (I.Nodes).
+@file:JvmName("MaterialNamesKt")
+
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = 0L,
+    fontSize: Long = 0L,
+    letterSpacing: Long = 0L,
+    textAlign: Q0.i_2? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: TextStyle = F0.J_2.b,
+) {
+    I.n2_2.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        minLines, style, currentComposer, 0, 0, 0)
+}
+
+@Composable
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    containerColor: Long = 0L,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    if (expanded) {
+        val composer = currentComposer
+        I.Nodes.open(composer, X.a_2.c(composer, modifier), null)
+        ColumnScopeInstance.content()
+        I.Nodes.end(composer)
+    }
+}
+
+@Composable
+fun DropdownMenuItem(
+    text: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    val composer = currentComposer
+    I.Nodes.open(composer, X.a_2.c(composer, modifier), if (enabled) onClick else null)
+    text()
+    I.Nodes.end(composer)
+}

@@ -1,0 +1,69 @@
+// Stand-in for the R8-merged static facade d0.i_2: its Compose members (foundation LazyDslKt LazyColumn,
+// CanvasKt Canvas, geometry Size/Offset packing) and two small merged helpers (colour to HSV, state to int).
+package d0;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content, composer, changed): every item composed, in order.
+     */
+    public static void c(X.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, J2.c_2 content, L.q_2 composer, int changed) {
+        u.i_2.LazyList(composer, modifier == null ? X.n_2.a : modifier, content);
+    }
+
+    /** Canvas(modifier, onDraw, composer, changed): nothing is drawn on the stand-in screen */
+    public static void a(X.q_2 modifier, J2.c_2 onDraw, L.q_2 composer, int changed) {
+    }
+
+    /** Size(width, height) / Offset(x, y): the two floats packed into a long */
+    public static long l(float first, float second) {
+        return c_2.b(first, second);
+    }
+
+    /** the colour's hue, saturation and value */
+    public static Object U(int color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(color, hsv);
+        return hsv;
+    }
+
+    /** the state's value as an int */
+    public static int t(L.c0_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** GlanceModifier.background(colorProvider) */
+    public static s1.l_2 y(s1.l_2 modifier, z1.a_2 color) {
+        return modifier.d(new s1.BackgroundModifier(color));
+    }
+
+    /** GlanceModifier.cornerRadius(dp) */
+    public static s1.l_2 D(s1.l_2 modifier, float dp) {
+        return modifier.d(new u1.CornerRadiusModifier(new E1.c_2(dp)));
+    }
+
+    /** actionParametersOf(vararg pairs) */
+    public static t1.f_2 N(t1.d_2[] pairs) {
+        return new t1.f_2(pairs);
+    }
+
+    /**
+     * The app's thin progress bar merged into this facade (DietScreensKt.ProgressBar): a track
+     * filled to progress (0..1) in color. Nothing is measured or drawn in the stand-in layer, and
+     * the bar shows no text, so it leaves no node.
+     */
+    public static void m(float progress, int changed, long color, L.q_2 composer, Object modifier) {
+    }
+
+    /**
+     * The app's content wrapper merged into this facade (SettingsAction's second body): it
+     * composes the content; the stand-in layer draws no frame around it.
+     */
+    public static void r(T.a_2 content, L.q_2 composer, int changed) {
+        content.f(composer, 6);
+    }
+}
