@@ -56,4 +56,12 @@ public final class e_2 {
     public static void x0(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * Project helper R8 placed here: the task editor's label for a reminder minutes before its
+     * anchor, worded like TaskDetailKt.reminderOptions ("30분 전", "1시간 전").
+     */
+    public static String u0(int minutesBefore) {
+        return minutesBefore % 60 == 0 ? minutesBefore / 60 + "시간 전" : minutesBefore + "분 전";
+    }
 }

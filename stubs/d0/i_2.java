@@ -66,4 +66,19 @@ public final class i_2 {
     public static void r(T.a_2 content, L.q_2 composer, int changed) {
         content.f(composer, 6);
     }
+
+    /**
+     * Project helper R8 placed here: the font family a note font draws with, matching the
+     * typefaces of fonts.FontResolver (serif, cursive for the handwriting pen, else sans-serif).
+     */
+    public static K0.j_2 I(settings.NoteFont font) {
+        switch (font) {
+            case SERIF:
+                return K0.j_2.c;
+            case PEN:
+                return new K0.w_2("cursive");
+            default:
+                return K0.j_2.b;
+        }
+    }
 }

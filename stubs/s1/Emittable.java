@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class Emittable {
+public class Emittable {
     public final String kind;
     public l_2 modifier = j_2.a;
     public String text;

@@ -32,9 +32,6 @@ typealias EditMode = app.ui.EditorMode
 /** The ink editor's state (drawing, tools, undo, revision) and its toolbar and canvas (ToolbarKt). */
 typealias InkState = app.ui.DrawingState
 
-/** What the note editor closes itself through: the notes view model. */
-typealias NoteEditorViewModel = app.ui.NotesViewModel
-
 /** The note editor's view model is the item navigator (open(note), closeNote()). */
 typealias NoteEditorViewModel = app.ui.ItemNavigator
 

@@ -355,6 +355,11 @@ public final class FocusTimer {
       }
    }
 
+   /** Same as syncRemaining, under the name the focus toggle calls. */
+   public final void updateRemainingMs() {
+      syncRemaining();
+   }
+
    public final void syncRemaining() {
       if (this.isRunning) {
          long end = this.endAt;

@@ -258,6 +258,11 @@ public final class ReminderNotifierKt {
         }
     }
 
+    /** Same as cancelReminder (the alarm and any notification shown for id), under the name the focus toggle calls. */
+    public static void cancelNotification(Context context, String id) {
+        cancelReminder(context, id);
+    }
+
     public static void cancelReminder(Context context, String id) {
         Intrinsics.checkNotNullParameter(context, "context");
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);

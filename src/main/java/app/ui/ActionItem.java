@@ -5,13 +5,13 @@ package app.ui;
 
 public final class ActionItem {
     public final String detail;
-    public final J2.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final String id;
     public final String label;
     public final String subtitle;
     public final String title;
 
-    public ActionItem(String id, String label, String title, String detail, String subtitle, J2.Function0 action) {
+    public ActionItem(String id, String label, String title, String detail, String subtitle, kotlin.jvm.functions.Function0 action) {
         // id, title, detail and action must be non-null or construction throws. label and subtitle
         // may be null.
         K2.Intrinsics.checkNotNullParameter(id, "id");

@@ -1218,7 +1218,7 @@ public abstract class CalendarComponents {
             // same now state for the life of this slot.
             Object ticker = composer.L();
             if (ticker == empty) {
-                ticker = new PeriodicTicker(now, null);
+                ticker = new PeriodicTicker(now);
                 composer.h0(ticker);
             }
             J2.e_2 tick = (J2.e_2) ticker;

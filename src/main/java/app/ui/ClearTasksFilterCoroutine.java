@@ -23,6 +23,11 @@ public final class ClearTasksFilterCoroutine extends B2.j_2 implements J2.e_2 {
         return unit;
     }
 
+    /** The body run at once (it never suspends), as the status effect calls it. */
+    public static void run(String filter, NotesViewModel viewModel) {
+        new ClearTasksFilterCoroutine(filter, viewModel, null).k(v2.y_2.a);
+    }
+
     @Override
     public final z2.d_2 h(Object obj, z2.d_2 continuation) {
         return new ClearTasksFilterCoroutine(this.filter, this.viewModel, continuation);

@@ -50,6 +50,8 @@ public final class DrawingState {
         super();
         L.W_2 policy = StatePolicy.DEFAULT;
         this.drawingState = ResourceLookup.mutableStateOf(initialDrawing, policy);
+        // The plain drawing field mirrors the state, since Kotlin's inkState.drawing reads the field.
+        this.drawing = initialDrawing;
         this.prefValue = sharedPrefValue;
         Boolean enabled = Boolean.TRUE;
         this.partialErase = ResourceLookup.mutableStateOf(enabled, policy);
@@ -373,6 +375,7 @@ public final class DrawingState {
 
     public final void setDrawing(InkDrawing inkDrawing) {
         this.drawingState.setValue(inkDrawing);
+        this.drawing = inkDrawing;
     }
 
     public final void setStrokeWidth(float width) {

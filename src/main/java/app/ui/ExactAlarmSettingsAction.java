@@ -50,4 +50,9 @@ public final class ExactAlarmSettingsAction implements J2.a_2 {
                 return v2.y_2.a;
         }
     }
+
+    /** The screen where the user allows this app's exact alarms (what branches 0 and 1 open). */
+    public static Intent intent(Context context) {
+        return new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.getPackageName()));
+    }
 }

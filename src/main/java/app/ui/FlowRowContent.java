@@ -47,9 +47,9 @@ public final class FlowRowContent implements J2.f_2 {
                     L.c0_2 mutableState = this.selectedIndex;
                     MonoColors appColors = this.colors;
                     // Swatches follow DoodleColor.entries in declaration order.
-                    K2.a_2 iterator = new K2.a_2(5, DoodleColor.entries);
+                    K2.a_2 iterator = new K2.a_2(5, DietLogCompanion.entries);
                     while (iterator.hasNext()) {
-                        DoodleColor doodleColor = (DoodleColor) iterator.next();
+                        DietLogCompanion doodleColor = (DietLogCompanion) iterator.next();
                         X.b_2 center = X.b_2.j;
                         X.n_2 modifier = X.n_2.a;
                         // Each swatch is a 36-size outer box clipped to shape z.e_2.a with a
@@ -57,9 +57,9 @@ public final class FlowRowContent implements J2.f_2 {
                         X.q_2 sized = androidx.compose.foundation.layout.c_2.m(modifier, 36);
                         z.d_2 shape = z.e_2.a;
                         X.q_2 clipped = a.a_2.p(sized, shape);
-                        List presets = EditorDefaults.presets;
+                        List presets = ThemeComponents.colorOptions;
                         int selected = ((Number) mutableState.getValue()).intValue();
-                        int id = doodleColor.id;
+                        int id = doodleColor.value;
                         // Only the color whose id equals the stored value gets the accent ring;
                         // for example, a stored 3 rings the entry with id 3, and all others use
                         // e0.x_2.f.
@@ -97,7 +97,7 @@ public final class FlowRowContent implements J2.f_2 {
                         L.e_2.X(w0.j_2.d, composer, materialized);
                         // The fill uses darkColor when appColors.isDark is true and lightColor
                         // otherwise, so the swatch follows the theme.
-                        t.m_2.a(androidx.compose.foundation.a_2.a(a.a_2.p(androidx.compose.foundation.layout.c_2.m(modifier, 24), shape), e0.M_2.d(appColors.isDark ? doodleColor.darkColor : doodleColor.lightColor), J1.e_2.a_3), composer, 0);
+                        t.m_2.a(androidx.compose.foundation.a_2.a(a.a_2.p(androidx.compose.foundation.layout.c_2.m(modifier, 24), shape), e0.M_2.d(appColors.isDark ? doodleColor.darkAccent : doodleColor.lightAccent), J1.e_2.a_3), composer, 0);
                         composer.q(true);
                     }
                 } else {
@@ -113,10 +113,10 @@ public final class FlowRowContent implements J2.f_2 {
                     AppPreferences appPreferences2 = this.onSelect;
                     L.c0_2 mutableState2 = this.selectedIndex;
                     MonoColors appColors2 = this.colors;
-                    K2.a_2 iterator2 = new K2.a_2(5, PenType.entries);
+                    K2.a_2 iterator2 = new K2.a_2(5, settings.NoteFont.entries);
                     while (iterator2.hasNext()) {
-                        PenType pen = (PenType) iterator2.next();
-                        List presets2 = EditorDefaults.presets;
+                        settings.NoteFont pen = (settings.NoteFont) iterator2.next();
+                        List presets2 = ThemeComponents.colorOptions;
                         // The chip whose id matches gets a solid accent background; every other
                         // chip gets a 1-wide border in appColors.border on the same radius-5
                         // shape.
@@ -161,7 +161,7 @@ public final class FlowRowContent implements J2.f_2 {
                         // The font size is 19 for PEN and 15 for every other pen, with the family
                         // chosen per pen by d0.i_2.I; the text is onAccent on the selected chip
                         // and accent otherwise.
-                        F0.J_2 textStyle = new F0.J_2(0L, a.a_2.B(pen == PenType.PEN ? 19 : 15), null, fontFamily, 0L, 0, 0L, 16777181);
+                        F0.J_2 textStyle = new F0.J_2(0L, a.a_2.B(pen == settings.NoteFont.PEN ? 19 : 15), null, fontFamily, 0L, 0, 0L, 16777181);
                         I.n2_2.b(pen.label, null, isSelected ? appColors2.onAccent : appColors2.accent, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                         composer2.q(true);
                     }

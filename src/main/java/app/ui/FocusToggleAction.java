@@ -51,17 +51,17 @@ public final class FocusToggleAction implements J2.a_2 {
                 } else {
                     // When active, the remaining time is brought up to date before the session is
                     // recorded with the current time; isActive is not changed on this path.
-                    focusTimer.syncRemaining();
+                    focusTimer.updateRemainingMs();
                     Context context = focusTimer.context;
                     K2.k_2.d(context, "app");
-                    ReminderNotifierKt.cancelReminder(context, "focus");
+                    ReminderNotifierKt.cancelNotification(context, "focus");
                     DateTimeFormatter dateTimeFormatter = DateUtils.dateFormat;
                     focusTimer.recordSession(System.currentTimeMillis(), false);
                     focusTimer.persistState();
                 }
                 return unit;
             default:
-                focusTimer.syncRemaining();
+                focusTimer.updateRemainingMs();
                 V2.j0_2 job = focusTimer.timerJob;
                 if (job != null) {
                     job.a(null);
@@ -69,7 +69,7 @@ public final class FocusToggleAction implements J2.a_2 {
                 focusTimer.timerJob = null;
                 Context context2 = focusTimer.context;
                 K2.k_2.d(context2, "app");
-                ReminderNotifierKt.cancelReminder(context2, "focus");
+                ReminderNotifierKt.cancelNotification(context2, "focus");
                 // This check must run before isActive is cleared below; clearing it first would
                 // keep an active focus phase from ever being completed.
                 if (focusTimer.phase == timerPhase && focusTimer.isActive) {

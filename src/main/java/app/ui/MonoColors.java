@@ -34,7 +34,7 @@ public final class MonoColors {
     public final long textPrimary, primaryText, foreground;
     public final long textSecondary, subText, subtext, mutedText, textMuted, secondaryText, subtleText, hint, secondary;
     public final long border, outline, gridLine;
-    public final long selection, selectedBackground, selectedHighlight, highlight, todayHighlight, taskBackground, codeBackground;
+    public final long selection, selectedBackground, selectedHighlight, selectedSurface, highlight, todayHighlight, taskBackground, codeBackground;
     public final long primary, link, onAccent;
     public final long error, dangerColor, holidayColor, holidayText, badge;
     public final long warning, success;
@@ -63,7 +63,7 @@ public final class MonoColors {
         textPrimary = primaryText = foreground = text;
         textSecondary = subText = subtext = mutedText = textMuted = secondaryText = subtleText = hint = secondary = muted;
         border = outline = gridLine = line;
-        selection = selectedBackground = selectedHighlight = selected;
+        selection = selectedBackground = selectedHighlight = selectedSurface = selected;
         highlight = todayHighlight = accentSoft;
         taskBackground = codeBackground = hover;
         primary = link = accent;

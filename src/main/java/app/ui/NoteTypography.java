@@ -17,8 +17,8 @@ import java.util.List;
  */
 public final class NoteTypography {
     public static final NoteTypographyCompanion Companion;
-    public static final List sizes;
-    public static final List spacings;
+    public static final List<Integer> sizes;
+    public static final List<Float> spacings;
     public final NoteFont font;
     public final int size;
     public final float spacing;

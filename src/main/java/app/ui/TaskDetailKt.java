@@ -680,7 +680,7 @@ public abstract class TaskDetailKt {
             composer.Q();
         } else {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
-            DropdownField(T.b_2.c(-53341602, new k6(item, colors, 0), composer), T.b_2.c(1218934943, new l6(item, onChange, 0), composer), composer, 54);
+            DropdownField(T.b_2.c(-53341602, new TaskItemContent3(item, colors, 2), composer), T.b_2.c(1218934943, new TaskOptionsContent(item, onChange, 1), composer), composer, 54);
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
@@ -1375,7 +1375,7 @@ public abstract class TaskDetailKt {
             boolean onDoneChanged = (0x70000 & dirtyAll) == 131072;
             Object cachedDoneAction = composer.L();
             if (onDoneChanged || cachedDoneAction == empty) {
-                cachedDoneAction = new q2.j_2(onDone, 1);
+                cachedDoneAction = new editing.DoneKeyAction(onDone, 1);
                 composer.h0(cachedDoneAction);
             }
             J2.c_2 doneAction = (J2.c_2) cachedDoneAction;
@@ -1396,7 +1396,7 @@ public abstract class TaskDetailKt {
             // Only the text and onValueChange slots of dirtyAll are forwarded, combined with the
             // fixed bits 0x6180000.
             A.s_2.b(text, onValueChange, androidx.compose.ui.focus.a_2.b(modifier, focusListener), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                    T.b_2.c(-575208316, new n6(text, fontSize, colors, placeholder), composer), composer, dirtyAll & 0xe | 0x6180000 | dirtyAll & 0x70, 15896);
+                    T.b_2.c(-575208316, new InputFieldDecoration(text, colors, placeholder, textStyle, 2), composer), composer, dirtyAll & 0xe | 0x6180000 | dirtyAll & 0x70, 15896);
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
@@ -1428,7 +1428,7 @@ public abstract class TaskDetailKt {
                 taskIndex++;
             } while (!K2.k_2.a(((TaskItem) candidate).uid, item.projectId));
             TaskItem parentTask = (TaskItem) candidate;
-            DropdownField(T.b_2.c(1542516748, new k6(parentTask, colors, 1), composer), T.b_2.c(512306859, new s3(parentTask, onChange, tasks, 5), composer), composer,
+            DropdownField(T.b_2.c(1542516748, new TaskItemContent3(parentTask, colors, 1), composer), T.b_2.c(512306859, new s3(parentTask, onChange, tasks, 5), composer), composer,
                     54);
         } else {
             composer.Q();
@@ -1567,7 +1567,7 @@ public abstract class TaskDetailKt {
             composer.Q();
         } else {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
-            DropdownField(T.b_2.c(-1575010384, new k6(item, colors, 2), composer), T.b_2.c(-789143153, new l6(item, onChange, 1), composer), composer, 54);
+            DropdownField(T.b_2.c(-1575010384, new TaskItemContent3(item, colors, 0), composer), T.b_2.c(-789143153, new TaskOptionsContent(item, onChange, 0), composer), composer, 54);
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
@@ -2037,7 +2037,7 @@ public abstract class TaskDetailKt {
             boolean focusChanged = composer.g(latestOnTitleChange) | composer.g(latestTitle);
             Object cachedFocusChange = composer.L();
             if (focusChanged || cachedFocusChange == empty) {
-                cachedFocusChange = new l_2(focusedState, latestOnTitleChange, latestTitle, 7);
+                cachedFocusChange = new CheckedChangeHandler(() -> ((J2.c_2) latestOnTitleChange.getValue()).g(latestTitle.getValue()), focusedState, 7);
                 composer.h0(cachedFocusChange);
             }
             J2.c_2 onFocusChanged = (J2.c_2) cachedFocusChange;

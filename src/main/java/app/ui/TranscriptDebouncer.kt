@@ -1,5 +1,5 @@
 /*
- * Counts down a voice draft's secondsLeft once per second and saves it through DietCardTools.save
+ * Counts down a voice draft's secondsLeft once per second and saves it through applyVoiceDraft
  * at zero. It stops early if the draft becomes null or its transcript no longer matches key.
  */
 package app.ui
@@ -27,7 +27,7 @@ class TranscriptDebouncer(
             val t = transcriptState.value ?: break
             if (transcriptState.value?.transcript != key) break
             if (t.secondsLeft <= 0) {
-                DietCardTools.save(repo, settings, store, context, transcriptState, isSaving, pendingState)
+                app.notes.ui.AbstractValueDecoder.applyVoiceDraft(repo, settings, store, context, transcriptState, isSaving, pendingState)
                 break
             }
             delay(1_000)

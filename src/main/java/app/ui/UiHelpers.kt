@@ -957,7 +957,7 @@ abstract class UiHelpers : H0.e_2 {
             val colors = appColors()
             val repository = LocalRepository.current
             val settings = LocalSettings.current
-            val data by repository.data.collectAsState()
+            val data by repository.dataFlow.collectAsState()
             val dailyGoal by settings.dailyGoal.flow.collectAsState()
             val weekStartDay by settings.weekStartDay.flow.collectAsState()
             val focusMinutes by settings.focusMinutes.flow.collectAsState()
@@ -1244,7 +1244,7 @@ abstract class UiHelpers : H0.e_2 {
         ) {
             val colors = appColors()
             val alerts = LocalTimerAlerts.current
-            val data by LocalRepository.current.data.collectAsState()
+            val data by LocalRepository.current.dataFlow.collectAsState()
             val task = data.findTask(state.taskId)
             val focusMinutes = timer.minutesFor(TimerMode.FOCUS)
             val started = state.started

@@ -13,6 +13,8 @@ typealias FocusState = c0.r_2
 
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = a_2.b(this, onFocusChanged)
 
+fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = a_2.a(this, focusRequester)
+
 interface FocusManager {
     fun clearFocus(force: Boolean = false)
 

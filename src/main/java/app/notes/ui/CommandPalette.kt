@@ -276,7 +276,7 @@ abstract class CommandPalette(@JvmField val open: Int) {
             // while this flag opens the bottom sheet below.
             val expandedState = remember { mutableStateOf(false) }
             // May be null; its title and projectColor are used only when showProject is true.
-            val priorityLabel = data.findTask(item.id)
+            val priorityLabel = data.findTask(item.projectId)
             val phoneVariant = variant == DeviceType.PHONE
             val tags = ArrayList<String>()
             val dueMillis = item.dueDate
@@ -298,15 +298,15 @@ abstract class CommandPalette(@JvmField val open: Int) {
                     }
                 }
             }
-            val tagList = item.tags
-            // Tag summary is the first tag and the total count, so three tags become
-            // "<firstTag>/3".
-            if (tagList.isNotEmpty()) tags += item.firstTag() + "/" + tagList.size
+            val tagList = item.subtasks
+            // Subtask progress is the done count and the total, so one of three subtasks done
+            // becomes "1/3".
+            if (tagList.isNotEmpty()) tags += item.completedSubtaskCount().toString() + "/" + tagList.size
             // The project title is left out on phones to keep the row short.
             if (showProject && priorityLabel != null && !phoneVariant) tags += priorityLabel.title
             if (item.recurrence != RecurrenceType.NONE) tags += "↻"
-            // For example, an untimed task in a later group with two tags that repeats gives
-            // "<month-day> · <firstTag>/2 · ↻"; with no parts the line is empty and is not drawn.
+            // For example, an untimed task in a later group with one of two subtasks done that
+            // repeats gives "<month-day> · 1/2 · ↻"; with no parts the line is empty and is not drawn.
             val statusLine = tags.joinToString(" · ")
 
             val isDone = item.isDone()
@@ -323,8 +323,8 @@ abstract class CommandPalette(@JvmField val open: Int) {
                             onClick = remember(viewModel, item) {
                                 ProjectAction(
                                     viewModel,
-                                    item
-                                )
+                                    item, 1
+                                ).let { action -> { action.a(); Unit } }
                             }
                         )
                         .padding(start = 11.dp, top = 4.dp, end = 20.dp, bottom = 4.dp),
@@ -1226,10 +1226,11 @@ fun ImportSection() {
     val context = LocalContext.current
     val repository = LocalNoteRepository.current
     val settings = LocalAppSettings.current
+    val viewModel = LocalViewModel.current
     val scope = rememberCoroutineScope()
     val importResult = remember { mutableStateOf<String?>(null) }
     val importProgress = remember { mutableStateOf<String?>(null) }
-    val pendingArchive = remember { mutableStateOf<String?>(null) }
+    val pendingArchive = remember { mutableStateOf<app.ui.PageBatch?>(null) }
     // Both pickers write their messages into importProgress, which the importers and
     // ImportSectionContent also use.
     val zipLauncher = rememberDocumentPicker(
@@ -1240,7 +1241,7 @@ fun ImportSection() {
         scope.launch {
             // Imports run in the composition's scope and are cancelled if this section leaves
             // composition.
-            importZipArchive(uri, name, repository, importProgress, importResult, pendingArchive)
+            importZipArchive(context, uri, name, repository, importProgress, importResult, pendingArchive)
         }
     }
     val pdfLauncher = rememberDocumentPicker(
@@ -1249,7 +1250,7 @@ fun ImportSection() {
         { message: String -> importProgress.value = message },
     ) { uri: Uri, name: String ->
         scope.launch {
-            importPdfDocument(uri, name, importResult, importProgress, context, repository, settings)
+            importPdfDocument(uri, name, importResult, importProgress, context, repository, viewModel)
         }
     }
     SettingsSection("Import") {
@@ -1724,7 +1725,7 @@ fun isConcrete(value: E1.g_2?): Boolean = when (value) {
         val font by preferences.noteFont.collectAsState()
         val fontSize by preferences.noteFontSize.collectAsState()
         val lineSpacing by preferences.noteLineSpacing.collectAsState()
-        val resolvedMode = ThemeMode.fromCode(font)
+        val resolvedMode = settings.NoteFontLookup.fromCode(font)
         // Stored indices are clamped rather than left to throw: fontSize 7 reads sizes[4] and -1
         // reads sizes[0], so the lists must have at least five sizes and three spacings.
         val resolvedSize = NoteTypography.sizes[fontSize.coerceIn(0, 4)]
@@ -2126,7 +2127,7 @@ fun isConcrete(value: E1.g_2?): Boolean = when (value) {
     @JvmStatic
     @Composable
     fun StatusEffect() {
-        val statusMessage = WidgetState.value
+        val statusMessage = WidgetState.value.value as String?
         val viewModel = LocalViewModel.current
         // The effect is keyed on the status value, so each new value cancels any run still in
         // progress and starts a fresh one with the current view model.
@@ -2189,7 +2190,7 @@ fun showCommandPalette(onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
     val data by repository.dataState.collectAsState()
     val account by accountSync.account.collectAsState()
-    val appearance by prefs.settings.appearance.collectAsState()
+    val appearance by prefs.appearance.collectAsState()
     val focusState by FocusTimer.instance(context).stateFlow.collectAsState()
     // rememberSaveable keeps the typed text across configuration changes, and ScreenContent writes
     // edits back through onQuery.

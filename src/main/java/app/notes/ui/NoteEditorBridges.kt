@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.unit.dp
 import app.ui.EditorMode
 import app.welretix.actions.WelreTixRepository
@@ -61,13 +62,14 @@ fun LegacyDrawingNotice() {
  */
 @Composable
 fun TableEditorDialog(
-    rows: List<List<String>>,
+    rows: List<*>,
     cellColor: (Boolean) -> Long,
     onSave: (List<List<String>>) -> Unit,
     onDismiss: () -> Unit,
 ) {
     val colors = currentThemeColors()
-    val cells = remember(rows) { rows.map { row -> mutableStateListOf(*row.toTypedArray()) } }
+    // Each row is a list of cell texts (MarkdownTable's rows).
+    val cells = remember(rows) { rows.map { row -> mutableStateListOf(*(row as List<*>).map { it.toString() }.toTypedArray()) } }
     val shape = RoundedCornerShape(6.dp)
     Column(
         Modifier.fillMaxWidth().padding(12.dp).border(1.dp, colors.line, shape).background(colors.bg, shape).padding(12.dp),

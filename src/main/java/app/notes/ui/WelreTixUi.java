@@ -287,4 +287,15 @@ public final class WelreTixUi {
                 return K0.j_2.b;
         }
     }
+
+    /**
+     * One row of the notes list: the note's title with its date, marked when highlighted (or, in
+     * selection mode, when selection is true); a tap runs onClick, a long press onLongClick.
+     */
+    public static void renderNoteRow(com.syremex.welretix.model.Note note, boolean highlighted, Boolean selection, J2.a_2 onLongClick, J2.a_2 onClick,
+            L.q_2 composer, int changed) {
+        boolean marked = selection != null ? selection.booleanValue() : highlighted;
+        app.ui.TaskScreensKt.ListItem(getNoteTitle(note), marked, date.DateUtils.formatMonthDay(note.date), null, null, false, onClick, onLongClick,
+                composer, 0, 24);
+    }
 }

@@ -34,9 +34,9 @@ public final class AppPreferences {
     public final SharedPrefValue skippedUpdate;
 
     // Editing
-    public final SharedPrefValue noteFont;
-    public final SharedPrefValue noteFontSize;
-    public final SharedPrefValue noteLineSpacing;
+    public final SharedPrefValue<Integer> noteFont;
+    public final SharedPrefValue<Integer> noteFontSize;
+    public final SharedPrefValue<Integer> noteLineSpacing;
 
     // Calendar & tasks
     public final SharedPrefValue<Integer> firstWeekday;

@@ -49,6 +49,11 @@ public final class WelreTixRepository {
     public static final StoreProvider Companion = new StoreProvider();
     public static volatile WelreTixRepository instance;
 
+    /** The one repository of the app (Companion.getInstance), as Kotlin callers name it. */
+    public static WelreTixRepository getInstance(android.content.Context context) {
+        return Companion.getInstance(context);
+    }
+
     public final Q_2 state;
 
     public q0_2 saveJob;
@@ -525,6 +530,11 @@ public final class WelreTixRepository {
                 reminderAt, 0.0d, 0L, 0L, null, null, hasTime, duration, parentId, 16415845);
         addTask(this, item);
         return item.uid;
+    }
+
+    /** Stores the note (added, or replacing the one with its uid). */
+    public final void addNote(Note note) {
+        addNote(this, note);
     }
 
     /** A new untitled note dated today. */

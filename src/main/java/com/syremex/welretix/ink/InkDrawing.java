@@ -48,7 +48,7 @@ public final class InkDrawing {
      */
     public static final KSerializer[] $childSerializers = {null, new ListSerializer(InkStroke.$serializer.INSTANCE)};
     public final int version;
-    public final List strokes;
+    public final List<InkStroke> strokes;
 
     // Used by the serializer; the bits of seenMask tell which fields were present.
     public InkDrawing(int seenMask, int version, List strokes) {
@@ -79,6 +79,16 @@ public final class InkDrawing {
     public static InkDrawing withStrokes(InkDrawing drawing, ArrayList strokes) {
         int version = drawing.version;
         return new InkDrawing(version, strokes);
+    }
+
+    /** The same for any stroke list (the Kotlin note editor passes a List). */
+    public static InkDrawing withStrokes(InkDrawing drawing, List strokes) {
+        return new InkDrawing(drawing.version, strokes);
+    }
+
+    /** An empty drawing (version 1, no strokes). */
+    public InkDrawing() {
+        this(null, 2);
     }
 
     // Bounding box {minX, minY, maxX, maxY} over all points, each padded by half its

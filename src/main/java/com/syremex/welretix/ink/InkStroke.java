@@ -45,7 +45,7 @@ public final class InkStroke {
     public static final KSerializer[] $childSerializers = {null, null, new ListSerializer(FloatSerializer.INSTANCE)};
     public final String ink;
     public final String color;
-    public final List points;
+    public final List<Float> points;
 
     // Used by the serializer; the bits of seenMask tell which fields were present.
     public InkStroke(int seenMask, String ink, String color, List points) {
@@ -75,6 +75,11 @@ public final class InkStroke {
      */
     public static InkStroke withPoints(InkStroke stroke, List points) {
         return new InkStroke(stroke.ink, stroke.color, points);
+    }
+
+    /** The same, called on the stroke (the Kotlin note editor's form). */
+    public final InkStroke withPoints(List<Float> points) {
+        return withPoints(this, points);
     }
 
     /**
