@@ -14,6 +14,7 @@ public final class T0 extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        return ((app.planner.ReminderParser) getBoundReceiver()).endsWithCommand((String) p1);
+        // endsWithCommand is ReminderParser.containsAlarmVerb: the last token(s) are a command verb.
+        return app.planner.ReminderParser.containsAlarmVerb((String) p1);
     }
 }

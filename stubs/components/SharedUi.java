@@ -14,6 +14,12 @@ public final class SharedUi {
         I.Nodes.content(content, composer);
     }
 
+    /** merged project composable inputBar(onSubmit, onClose, modifier): the new-item field, whose typed text reaches onSubmit */
+    public static void inputBar(J2.c_2 onSubmit, J2.a_2 onClose, X.n_2 modifier, L.q_2 composer, int changed) {
+        M2.a_2.a(true, onClose, composer, 0);
+        app.ui.TaskScreensKt.NewItemField(modifier, onSubmit, composer, 0);
+    }
+
     /** toMutableList */
     public static ArrayList mutableCopy(Collection list) {
         return new ArrayList(list);

@@ -64,4 +64,8 @@ public final class e_2 {
     public static String u0(int minutesBefore) {
         return minutesBefore % 60 == 0 ? minutesBefore / 60 + "시간 전" : minutesBefore + "분 전";
     }
+
+    /** merged project composable: the read-only preview of a note's drawing; the stand-in screen draws nothing */
+    public static void J(com.syremex.welretix.ink.InkDrawing drawing, X.q_2 modifier, boolean fill, Object extra, L.q_2 composer, int changed, int defaults) {
+    }
 }

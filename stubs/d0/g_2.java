@@ -46,8 +46,52 @@ public final class g_2 {
                 (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b)));
     }
 
+    /** merged project composable: a picker row showing the entry's title, checked when selected; a click hands the entry to onSelect */
+    public static void t(app.ui.ListEntry entry, boolean selected, J2.c_2 onSelect, L.q_2 composer, int changed) {
+        w0.D_2.start(composer);
+        L.e_2.X(w0.D_2.TEXT, composer, entry.title);
+        L.e_2.X(w0.D_2.CHECKED, composer, Boolean.valueOf(selected));
+        L.e_2.X(w0.D_2.ON_CLICK, composer, (J2.a_2) () -> onSelect.g(entry));
+        w0.D_2.end(composer);
+    }
+
     /** GlanceModifier.clickable(action) */
     public static s1.l_2 O(s1.l_2 modifier, t1.a_2 action) {
         return modifier.d(new t1.b_2(action));
+    }
+
+    /** merged project composable: the note's title field, showing placeholder while empty; each edit hands the new text to onValueChange */
+    public static void u(String title, String placeholder, boolean large, J2.c_2 onValueChange, L.q_2 composer, int changed) {
+        w0.D_2.start(composer);
+        L.e_2.X(w0.D_2.VALUE, composer, title);
+        L.e_2.X(w0.D_2.PLACEHOLDER, composer, placeholder);
+        L.e_2.X(w0.D_2.ON_VALUE_CHANGE, composer, onValueChange);
+        w0.D_2.end(composer);
+    }
+
+    /** merged project composable: the notice for handwriting this app cannot show (Routine.kt showSyncNotice) */
+    public static void q(int changed, L.q_2 composer) {
+        app.notes.ui.RoutineKt.showSyncNotice(changed, composer);
+    }
+
+    /** merged project composable: the note detail's linked and backlinked rows (Routine.kt showNoteDetail) */
+    public static void s(com.syremex.welretix.model.Note note, app.ui.ItemNavigator navigator, J2.c_2 onOpen, L.q_2 composer, int changed) {
+        app.notes.ui.CommandPalette.showNoteDetail(note, navigator, (kotlin.jvm.functions.Function1) onOpen, composer, changed);
+    }
+
+    /** merged project composable: the note body's text field; an edit hands onValueChange the new text as a field value, the cursor at its end */
+    public static void o(L0.A_2 value, J2.c_2 onValueChange, X.q_2 modifier, L.q_2 composer, int changed) {
+        X.q_2 materialized = X.a_2.c(composer, modifier);
+        w0.D_2.start(composer);
+        L.e_2.X(w0.j_2.d, composer, materialized);
+        L.e_2.X(w0.D_2.VALUE, composer, value.getText());
+        L.e_2.X(w0.D_2.ON_VALUE_CHANGE, composer, (J2.c_2) text -> onValueChange.g(
+                new L0.A_2(new F0.f_2((String) text), ((long) ((String) text).length() << 32) | ((String) text).length(), null)));
+        w0.D_2.end(composer);
+    }
+
+    /** merged project composable: the date label that opens the date picker (CommandPalette.DateDropdown) */
+    public static void p(long date, boolean showTime, J2.c_2 onPick, L.q_2 composer, int changed) {
+        app.notes.ui.CommandPalette.DateDropdown(date, showTime, (kotlin.jvm.functions.Function1) onPick, composer, changed);
     }
 }

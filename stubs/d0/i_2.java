@@ -81,4 +81,9 @@ public final class i_2 {
                 return K0.j_2.b;
         }
     }
+
+    /** Project helper R8 placed here: the title a note shows when it has none of its own (a daily note its date). */
+    public static String J(com.syremex.welretix.model.Note note) {
+        return app.notes.ui.WelreTixUi.getNoteTitle(note);
+    }
 }

@@ -126,7 +126,7 @@ public final class LineTransform implements J2.e_2 {
             case 1: {
                 L.q_2 composer = (L.q_2) p1;
                 int changed = L.e_2.b0(3073);
-                CommandPalette.SectionHeader((String) first, (String) second, flag, (J2.c_2) third, composer, changed);
+                CommandPalette.SectionHeader((String) first, (String) second, flag, (kotlin.jvm.functions.Function1) third, composer, changed);
                 return v2.y_2.a;
             }
             default: {

@@ -74,7 +74,7 @@ public final class DispatchAction implements Function1 {
             case 1:
                 long longValue = ((Long) arg).longValue();
                 WelreTixRepository welreTixRepository = (WelreTixRepository) target;
-                CommandPalette.updateNoteContent(str, welreTixRepository, (c0_2) extra1, (c0_2) extra2, (c0_2) extra3);
+                CommandPalette.updateNoteContent(str, welreTixRepository, (androidx.compose.runtime.MutableState) extra1, (androidx.compose.runtime.MutableState) extra2, (androidx.compose.runtime.MutableState) extra3);
                 Intrinsics.checkNotNullParameter(str, "uid");
                 // The content update runs before this lookup by uid; if no note has that uid,
                 // nothing is added and the long value is dropped without error.

@@ -39,10 +39,10 @@ import sequences.IndexingSequence;
 
 import kotlin.ranges.RangesKt;
 
-import app.notes.ui.CommandPalette;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class RecordSerialDescriptor implements SerialDescriptor, KindHolder {
-    public final CommandPalette kind;
+    public final SerialKind kind;
     public final String serialName;
     public final String[] elementNames;
     public final int elementCount;
@@ -58,7 +58,7 @@ public final class RecordSerialDescriptor implements SerialDescriptor, KindHolde
      * Element i's name, descriptor, annotations and optional flag all sit at index i, so the
      * builder lists must line up and hold at least elementCount entries.
      */
-    public RecordSerialDescriptor(String str, CommandPalette commandPalette, int i, List typeParams,
+    public RecordSerialDescriptor(String str, SerialKind commandPalette, int i, List typeParams,
             DescriptorBuilder builder) {
         this.serialName = str;
         this.kind = commandPalette;
@@ -112,7 +112,7 @@ public final class RecordSerialDescriptor implements SerialDescriptor, KindHolde
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isNullable() {
         return false;
     }
 
@@ -171,7 +171,7 @@ public final class RecordSerialDescriptor implements SerialDescriptor, KindHolde
     }
 
     @Override
-    public final boolean f() {
+    public final boolean isInline() {
         return false;
     }
 
@@ -193,7 +193,7 @@ public final class RecordSerialDescriptor implements SerialDescriptor, KindHolde
     }
 
     @Override
-    public final CommandPalette getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

@@ -33,7 +33,7 @@ public final class ActionBarLambda implements J2.e_2 {
             }
             default: {
                 int changed = L.e_2.b0(1);
-                CommandPalette.ToggleCheckbox(enabled, onClick, composer, changed);
+                CommandPalette.ToggleCheckbox(enabled, (kotlin.jvm.functions.Function0) onClick, composer, changed);
                 return v2.y_2.a;
             }
         }

@@ -22,7 +22,7 @@ import app.welretix.actions.NoteUpsertAction;
 import app.welretix.actions.TaskUpsertAction;
 import date.DietSummary;
 import app.planner.QuickAddResult;
-import app.planner.SettingOption;
+import app.planner.SortOrder;
 import app.planner.ProjectFilter;
 import app.sync.AccountSyncManager;
 import app.jsonread.NavigatorCallback;
@@ -48,7 +48,7 @@ import java.util.List;
 public final class ActionFunction implements J2.a_2 {
     /**
      * Chooses the branch in a(). Any value outside 0 to 26 runs the default branch, which writes a
-     * SettingOption into AppPreferences.
+     * SortOrder into AppPreferences.
      */
     public final int kind;
     /**
@@ -530,15 +530,15 @@ public final class ActionFunction implements J2.a_2 {
                     return unit;
                 }
             // Default branch: closes the dialog, then stores the chosen option's value in
-            // preferences.settings through c().
+            // preferences.taskSort through c().
             default:
                 {
                     L.c0_2 dialogState = (L.c0_2) extra;
                     DateTimeFormatter formatter = DateUtils.formatter;
                     dialogState.setValue(Boolean.FALSE);
                     AppPreferences preferences = (AppPreferences) receiver;
-                    SettingOption option = (SettingOption) argument;
-                    preferences.settings.c(option.value);
+                    SortOrder option = (SortOrder) argument;
+                    preferences.taskSort.c(option.value);
                     return unit;
                 }
         }

@@ -71,7 +71,7 @@ public final class ActionLambda implements J2.e_2 {
                 int changedFlags = L.e_2.b0(1);
                 // Here label and onLongClick are both cast to J2.a_2, whereas variant 1 reads
                 // label as F0.J_2 and onLongClick as J2.c_2.
-                NotePickerSubmit.SubtaskRow((Subtask) obj5, (J2.a_2) obj4, this.onClick, (J2.a_2) obj3, composer3,
+                TaskDetailKt.SubtaskRow((Subtask) obj5, (J2.a_2) obj4, this.onClick, (J2.a_2) obj3, composer3,
                         changedFlags);
                 return unit;
             }

@@ -661,7 +661,7 @@ public abstract class CalendarScreens {
             boolean loadChanged = $composer.h(syncSystemCalendar) | $composer.i(context) | $composer.f(startMs) | $composer.f(endMs);
             Object rememberedLoad = $composer.L();
             if (loadChanged || rememberedLoad == emptyMarker) {
-                rememberedLoad = new LoadPageList(syncSystemCalendar, permissionGranted, context, startMs, endMs, events$delegate);
+                rememberedLoad = new LoadPageList(syncSystemCalendar, (androidx.compose.runtime.MutableState) permissionGranted, context, startMs, endMs, (androidx.compose.runtime.MutableState) events$delegate);
                 $composer.h0(rememberedLoad);
             }
             J2.e_2 loadEvents = (J2.e_2) rememberedLoad;

@@ -103,19 +103,19 @@ public final class DeferredContent2 implements J2.e_2 {
                 return v2.y_2.a;
             case 5:
                 int b06 = L.e_2.b0(1);
-                UiHelpers.TaskPicker((AppData) this.arg1, (String) this.arg4, (J2.c_2) this.arg2, composer, b06);
+                UiHelpers.TaskPicker((AppData) this.arg1, (String) this.arg4, (kotlin.jvm.functions.Function1) this.arg2, composer, b06);
                 return v2.y_2.a;
             case 6:
                 int b07 = L.e_2.b0(49);
-                CommandPalette.NoteTextField((L0.A_2) this.arg4, (J2.c_2) this.arg1, (X.q_2) this.arg2, composer, b07);
+                CommandPalette.NoteTextField((L0.A_2) this.arg4, (kotlin.jvm.functions.Function1) this.arg1, (X.q_2) this.arg2, composer, b07);
                 return v2.y_2.a;
             case 7:
                 int b08 = L.e_2.b0(1);
-                CommandPalette.showNoteDetail((Note) this.arg4, (ItemNavigator) this.arg1, (J2.c_2) this.arg2, composer, b08);
+                CommandPalette.showNoteDetail((Note) this.arg4, (ItemNavigator) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, composer, b08);
                 return v2.y_2.a;
             case 8:
                 int b09 = L.e_2.b0(7);
-                CommandPalette.showTitledRow((String) this.arg4, (String) this.arg2, (J2.a_2) this.arg1, composer, b09);
+                CommandPalette.showTitledRow((String) this.arg4, (String) this.arg2, (kotlin.jvm.functions.Function0) this.arg1, composer, b09);
                 return v2.y_2.a;
             case 9:
                 int b010 = L.e_2.b0(7);

@@ -100,14 +100,14 @@ public final class DispatchAction implements J2.e_2 {
                 ((Integer) obj2).getClass();
                 int changed7 = L.e_2.b0(55);
                 T.a_2 content = (T.a_2) this.entry;
-                TaskDetailKt.LabeledRow((T.a_2) this.store, content, composer7, changed7);
+                TaskDetailKt.DropdownField((T.a_2) this.store, content, composer7, changed7);
                 return v2.y_2.a;
             case 8:
                 L.q_2 composer8 = (L.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed8 = L.e_2.b0(49);
                 X.q_2 modifier22 = (X.q_2) this.entry;
-                TaskScreensKt.ProjectList((AppData) this.store, modifier22, composer8, changed8);
+                TaskScreensKt.TaskListPanel((AppData) this.store, modifier22, composer8, changed8);
                 return v2.y_2.a;
             // Any kind not listed, including 9 and negative values, reaches this widget branch.
             default:

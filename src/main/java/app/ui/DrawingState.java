@@ -294,6 +294,11 @@ public final class DrawingState {
         return (InkDrawing)this.drawingState.getValue();
     }
 
+    /** getDrawing, under the name the note editor body reads */
+    public final InkDrawing drawing() {
+        return this.getDrawing();
+    }
+
     public final int getVersion() {
         return this.version.getInt();
     }

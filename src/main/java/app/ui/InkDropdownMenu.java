@@ -35,7 +35,7 @@ public final class InkDropdownMenu implements J2.f_2 {
         // Runs the body unless the bits of changed under 17 equal 16 and composer.C() is true; for
         // changed 16 the outcome depends on C(), while changed 0 always renders.
         if ((changed & 17) != 16 || !composer.C()) {
-            T.a_2 label = T.b_2.c(-1945219781, new ThemedText(1, theme), composer);
+            T.a_2 label = T.b_2.c(-1945219781, new MenuItemLabel(1, theme), composer);
             composer.X(-672371998);
             // Every input the action captures feeds this flag, so a change to the state, callback,
             // items, index or ink rebuilds the action; otherwise the instance stored in the

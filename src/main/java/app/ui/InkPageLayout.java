@@ -162,7 +162,7 @@ public final class InkPageLayout implements J2.f_2 {
                         FloatListCache floatListCache2 = this.scrollState;
                         String str2 = this.scrollKey;
                         L.f0_2 offsetState2 = this.scrollOffset;
-                        InkSyncTask inkSyncTask = new InkSyncTask(floatListCache2, str2, scaleState, offsetState2, maxScrollState);
+                        InkSyncTask inkSyncTask = new InkSyncTask(floatListCache2, str2, (androidx.compose.runtime.MutableState) scaleState, offsetState2, (androidx.compose.runtime.MutableState) maxScrollState);
                         composer.h0(inkSyncTask);
                         cached = inkSyncTask;
                     }

@@ -82,7 +82,7 @@ public final class KeyEventFormatter implements J2.c_2 {
                 // return false.
                 boolean handled = action != null;
                 if (handled) {
-                    CommandPalette.applyFormat((L.c0_2) this.state, action);
+                    CommandPalette.applyFormat((androidx.compose.runtime.MutableState) this.state, action);
                 }
                 return Boolean.valueOf(handled);
             default:

@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that starts background work on the stored scope through V2.D_2.r. Tag 0
- * launches an AccountSyncJob. Tag 1 first sets one state to TRUE and then launches an
+ * launches the name save (SaveNameAction.Save). Tag 1 first sets one state to TRUE and then launches an
  * IdCheckLoader with both states. All values are captured at construction and used only when the
  * callback runs.
  */
@@ -47,7 +47,7 @@ public final class LaunchAction implements J2.a_2 {
             case 0:
                 // Builds the job from the manager, the string and the two states, with f$1 before
                 // f$4. Both branches pass the same trailing null and 3 to V2.D_2.r.
-                V2.D_2.r(scope, null, new AccountSyncJob((AccountSyncManager) this.f$2, this.f$3, (L.c0_2) this.f$1, (L.c0_2) this.f$4, null), 3);
+                V2.D_2.r(scope, null, new SaveNameAction.Save(new SaveNameAction(scope, (AccountSyncManager) this.f$2, this.f$3, (L.c0_2) this.f$1, (L.c0_2) this.f$4), null), 3);
                 return unit;
             default:
                 List list = SettingsScreens.syncIntervals;
@@ -56,7 +56,7 @@ public final class LaunchAction implements J2.a_2 {
                 // callback returns, and the loader receives that same state.
                 mutableState.setValue(Boolean.TRUE);
                 AccountSyncManager accountSyncManager = this.f$2;
-                V2.D_2.r(scope, null, new IdCheckLoader(accountSyncManager, this.f$3, (L.c0_2) this.f$4, mutableState), 3);
+                V2.D_2.r(scope, null, new IdCheckLoader(accountSyncManager, this.f$3, (androidx.compose.runtime.MutableState) this.f$4, (androidx.compose.runtime.MutableState) mutableState), 3);
                 return unit;
         }
     }

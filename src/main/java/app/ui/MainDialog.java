@@ -10,6 +10,6 @@ public final class MainDialog {
     }
 
     public static final void mainDialog(J2.a_2 onDismiss, L.q_2 composer, int changed) {
-        CommandPalette.showCommandPalette(onDismiss, composer, changed & 0xe);
+        CommandPalette.showCommandPalette((kotlin.jvm.functions.Function0) onDismiss, composer, changed & 0xe);
     }
 }

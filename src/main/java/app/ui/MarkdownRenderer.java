@@ -111,7 +111,7 @@ public abstract class MarkdownRenderer {
             composer.Q();
         } else {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
-            NoteTypography typography = CommandPalette.createPenStyle(composer);
+            NoteTypography typography = CommandPalette.createPenStyle(composer, 0);
             composer.X(1575264518);
             // Only the content slot is tested: bits 0xe equal 4 when the content check returned
             // true and changed set no other bit in that slot.
@@ -400,7 +400,7 @@ public abstract class MarkdownRenderer {
                     }
                     J2.a_2 onCheckedChange = (J2.a_2) toggle;
                     composer.q(false);
-                    CommandPalette.ToggleCheckbox(isDone, onCheckedChange, composer, 0);
+                    CommandPalette.ToggleCheckbox(isDone, (kotlin.jvm.functions.Function0) onCheckedChange, composer, 0);
                     F0.f_2 checkText = buildAnnotatedText(onLink, onTag, check.text, colors);
                     // Done tasks use the muted color with line-through decoration, and open tasks
                     // use the text color with the other decoration.

@@ -1,6 +1,7 @@
 /*
  * Text of one dropdown menu item, in the theme's text colour. Kinds 2, 3 and 4 are the note menu's
- * export formats (PDF, 손글씨 PDF, Markdown); kind 0 (a diet log) and kind 5 (a note) delete.
+ * export formats (PDF, 손글씨 PDF, Markdown); kind 0 (a diet log), kind 1 (a custom ink colour) and
+ * kind 5 (a note) delete.
  */
 package app.ui;
 

@@ -87,7 +87,7 @@ public final class MultiActionLambda implements Function0 {
         Object holder = this.holder;
         switch (kind) {
             case 0:
-                TaskFormKt.saveNewTask((AppPreferences) target, (WelreTixRepository) holder, (Function0) param, this.state, (L.h0_2) extra, (L.g0_2) secondState);
+                AgendaScreenKt.saveNewTask((AppPreferences) target, (WelreTixRepository) holder, (J2.a_2) param, (L.c0_2) this.state, (L.h0_2) extra, (L.g0_2) secondState);
                 return a;
             case 1: {
                 List sync_refresh_tick_p = SettingsScreens.syncIntervals;

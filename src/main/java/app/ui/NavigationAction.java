@@ -48,19 +48,19 @@ public final class NavigationAction implements Function1 {
                 // The callback is created before the CommandPalette calls but is invoked only
                 // after both have run.
                 NavigatorCallback callback = new NavigatorCallback(this.host, 18, target);
-                CommandPalette.updateNoteContent(this.title, this.palette, this.primaryStyle, this.secondaryStyle,
-                        this.tertiaryStyle);
-                CommandPalette.saveDrawingIfChanged(this.palette, this.title, this.action, this.titleStyle,
-                        this.bodyStyle);
+                CommandPalette.updateNoteContent(this.title, this.palette, (androidx.compose.runtime.MutableState) this.primaryStyle, (androidx.compose.runtime.MutableState) this.secondaryStyle,
+                        (androidx.compose.runtime.MutableState) this.tertiaryStyle);
+                CommandPalette.saveDrawingIfChanged(this.palette, this.title, this.action, (androidx.compose.runtime.MutableState) this.titleStyle,
+                        (androidx.compose.runtime.MutableState) this.bodyStyle);
                 callback.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 String tag = (String) var1;
-                CommandPalette.updateNoteContent(this.title, this.palette, this.primaryStyle, this.secondaryStyle,
-                        this.tertiaryStyle);
-                CommandPalette.saveDrawingIfChanged(this.palette, this.title, this.action, this.titleStyle,
-                        this.bodyStyle);
+                CommandPalette.updateNoteContent(this.title, this.palette, (androidx.compose.runtime.MutableState) this.primaryStyle, (androidx.compose.runtime.MutableState) this.secondaryStyle,
+                        (androidx.compose.runtime.MutableState) this.tertiaryStyle);
+                CommandPalette.saveDrawingIfChanged(this.palette, this.title, this.action, (androidx.compose.runtime.MutableState) this.titleStyle,
+                        (androidx.compose.runtime.MutableState) this.bodyStyle);
                 ItemNavigator navigator = this.host;
                 TagKey tagKey = new TagKey(tag);
                 // Routes to the TagKey first, then switches the shared tab to NOTES.

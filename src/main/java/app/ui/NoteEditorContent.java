@@ -35,7 +35,7 @@ public final class NoteEditorContent implements J2.e_2 {
         L.q_2 composer = (L.q_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = L.e_2.b0(24577);
-        CommandPalette.showNoteEditor(this.note, this.editorState, this.reminderState, this.onSave, this.isEditable, this.isPinned, this.onDelete, composer, changed, this.defaults);
+        CommandPalette.showNoteEditor(this.note, this.editorState, this.reminderState, (kotlin.jvm.functions.Function1) this.onSave, this.isEditable, this.isPinned, (kotlin.jvm.functions.Function0) this.onDelete, composer, changed, this.defaults);
         return v2.y_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class NoteEditorContent3 implements J2.f_2 {
     public final L.c0_2 bodyState;
     public final L.c0_2 selectionState;
     /**
-     * accountState must hold AppData, whose tags and notes are handed to the preview renderer.
+     * accountState must hold AppData, whose notes and tasks are handed to the preview renderer.
      */
     public final L.c0_2 accountState;
     public final L.c0_2 searchState;
@@ -108,7 +108,7 @@ public final class NoteEditorContent3 implements J2.f_2 {
             String str = this.textKey;
             // The initial scroll offset is the first value saved under "text.<key>", or 0 when none is saved
             String scrollKey = "text.".concat(str);
-            List savedValues = (List) FloatListCache.parse((String) this.cache.store.serialized.getValue()).get(scrollKey);
+            List savedValues = (List) FloatListCache.parse((String) this.cache.pref.state.getValue()).get(scrollKey);
             Float firstValue;
             int initialScroll;
             // A missing entry and a null from w2.m_2.y both fall back to 0; otherwise the float is
@@ -160,9 +160,9 @@ public final class NoteEditorContent3 implements J2.f_2 {
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
             String title = (String) this.titleState.getValue();
             Note note = this.note;
-            // A note with usesDerivedTitle gets a placeholder computed from the note by d0.i_2.J;
+            // A daily note gets a placeholder computed from the note by d0.i_2.J (its date);
             // every other note gets the fixed Korean placeholder.
-            String placeholder = note.usesDerivedTitle ? d0.i_2.J(note) : "제목";
+            String placeholder = note.isDaily ? d0.i_2.J(note) : "제목";
             // Every form factor except PHONE passes true to the title field.
             boolean notPhone = this.formFactor != DeviceType.PHONE;
             composer.X(-215644405);
@@ -247,9 +247,9 @@ public final class NoteEditorContent3 implements J2.f_2 {
             } else {
                 composer.X(1905930912);
                 String text = ((L0.A_2) this.contentState.getValue()).a_3.a;
-                // The preview renders the raw text of the content value, with the account's tags
-                // and notes passed alongside it.
-                o2.u_2 renderData = new o2.u_2(((AppData) this.accountState.getValue()).tags, ((AppData) this.accountState.getValue()).notes);
+                // The preview renders the raw text of the content value, with an index of the
+                // account's notes and tasks passed alongside it.
+                app.planner.NoteIndex renderData = new app.planner.NoteIndex(((AppData) this.accountState.getValue()).notes, ((AppData) this.accountState.getValue()).tasks);
                 composer.X(-215608392);
                 // NoteTextChange is rebuilt when actions or textKey change; the state holders it
                 // captures are the same objects on every call.
@@ -291,19 +291,19 @@ public final class NoteEditorContent3 implements J2.f_2 {
                     composer.h0(onReplace);
                 }
                 composer.q(false);
-                MarkdownRenderer.render(text, renderData, onTextChange, (J2.c_2) firstNavigation, (J2.c_2) secondNavigation, previewModifier, (J2.e_2) onReplace, composer, 1572864);
+                MarkdownRenderer.renderMarkdown(text, renderData, onTextChange, (J2.c_2) firstNavigation, (J2.c_2) secondNavigation, previewModifier, (J2.e_2) onReplace, composer, 1572864);
                 // After the preview, a note with a PDF gets a clickable page-count link.
                 // Otherwise, when not loading and the drawing has strokes, the drawing itself is
                 // shown. In all other cases nothing is added.
-                if (this.note.hasPdf()) {
+                if (this.note.getHasPages()) {
                     composer.X(1906536156);
                     composer.X(-215590762);
-                    // The page count is the size of n2.e_2.d(pdfPages); it is stored and
-                    // recomputed only when pdfPages changes.
-                    boolean pagesChanged = composer.g(this.note.pdfPages);
+                    // The page count is the size of NotePages.parsePages(pages); it is stored and
+                    // recomputed only when pages changes.
+                    boolean pagesChanged = composer.g(this.note.pages);
                     Object pageCount = composer.L();
                     if (pagesChanged || pageCount == L.m_2.a) {
-                        pageCount = Integer.valueOf(n2.e_2.d(this.note.pdfPages).size());
+                        pageCount = Integer.valueOf(app.ink.render.NotePages.parsePages(this.note.pages).size());
                         composer.h0(pageCount);
                     }
                     int pages = ((Number) pageCount).intValue();

@@ -12,7 +12,7 @@ import app.welretix.actions.WelreTixRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import K2.FunctionReferenceImpl;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class NoteEditorPaneGo extends FunctionReferenceImpl implements Function1 {

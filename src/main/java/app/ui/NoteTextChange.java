@@ -42,7 +42,7 @@ public final class NoteTextChange implements J2.f_2 {
     textState.setValue(L0.A_2.b(value, updatedText, a.a_2.d(cursor, cursor), 4));
     WelreTixRepository repository = this.$repository;
     // Runs only after textState already holds the updated text.
-    app.notes.ui.CommandPalette.updateNoteContent(this.$noteId, repository, this.$selectionState, textState, this.$cursorState);
+    app.notes.ui.CommandPalette.updateNoteContent(this.$noteId, repository, (androidx.compose.runtime.MutableState) this.$selectionState, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) this.$cursorState);
     if (taskId != null) {
       TaskItem task = repository.getData().findTask(taskId);
       // Only a mismatch triggers d1.d_2.T, so repeating a toggle to the same value, or passing an

@@ -16,6 +16,8 @@ public final class PathRecorder {
     public float[] points = new float[512];
     public String tool = "pen";
     public final L.g0_2 revision = L.e_2.M(0);
+    // Id of the pointer drawing the live stroke; -1 while none is down.
+    public final L.g0_2 activePointer = L.e_2.M(-1);
 
     public final void addPoint(float f, float f2, float f3) {
         int i = this.pointCount;

@@ -65,7 +65,7 @@ public final class PdfImportAction implements J2.e_2 {
                 WelreTixRepository repository = (WelreTixRepository) this.launcher;
                 NotesViewModel viewModel = (NotesViewModel) this.callbacks;
                 Context context = (Context) this.context;
-                V2.D_2.r(scope, null, new PdfToNotesImport(context, bytes, scope, statusState, name, repository, viewModel, bytesState), 3);
+                V2.D_2.r(scope, null, new PdfToNotesImport(context, bytes, scope, (androidx.compose.runtime.MutableState) statusState, name, repository, viewModel, (androidx.compose.runtime.MutableState) bytesState), 3);
                 return v2.y_2.a;
             }
             // Every variant other than 0 lands here, and the flags passed on are always

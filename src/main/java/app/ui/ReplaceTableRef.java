@@ -21,7 +21,7 @@ public final class ReplaceTableRef extends K2.i_2 implements J2.e_2 {
         int index = ((Number) obj).intValue();
         List rows = (List) obj2;
         K2.k_2.e(rows, "p1");
-        CommandPalette.replaceTable(this.tableState, index, rows);
+        CommandPalette.replaceTable((androidx.compose.runtime.MutableState) this.tableState, index, rows);
         return v2.y_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class SaveActionRunner implements J2.a_2 {
         if (this.mode!=0) {
             WelreTixRepository repository = this.repository;
             String name = this.name;
-            CommandPalette.updateNoteContent(name,repository,draftState,titleState,dateState);
+            CommandPalette.updateNoteContent(name,repository,(androidx.compose.runtime.MutableState) draftState,(androidx.compose.runtime.MutableState) titleState,(androidx.compose.runtime.MutableState) dateState);
             // getText() is read again for the null test, so a null at that second read leaves
             // errorCode as it was; otherwise the count rises by one, for example 2 to 3.
             if(K2.k_2.a(SpeechStateStore.getText(),name)) {
@@ -64,7 +64,7 @@ public final class SaveActionRunner implements J2.a_2 {
         } else {
             WelreTixRepository repository = this.repository;
             String name = this.name;
-            CommandPalette.updateNoteContent(name,repository,draftState,titleState,dateState);
+            CommandPalette.updateNoteContent(name,repository,(androidx.compose.runtime.MutableState) draftState,(androidx.compose.runtime.MutableState) titleState,(androidx.compose.runtime.MutableState) dateState);
             // The NoteFieldSelector(0) update (pin toggle) runs only after the content update has returned.
             repository.updateNote(name,new NoteFieldSelector(0));
 

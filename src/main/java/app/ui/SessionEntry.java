@@ -147,9 +147,9 @@ public final class SessionEntry implements J2.c_2 {
                 int size = list.size();
                 L.c0_2 mutableState5 = state;
                 MonoColors monoColors = (MonoColors) context;
-                ListRowContent rowContent = new ListRowContent(list, mutableState5, monoColors);
+                NoteListItem rowContent = new NoteListItem(list, mutableState5, monoColors);
                 // Emits list.size() items, so an empty list yields no rows; every row is built by
-                // the same ListRowContent over the same list, state and colors.
+                // the same NoteListItem over the same list, state and colors.
                 u.i_2.o0(lazyListScope, size, new T.a_2(-433843191, rowContent, true));
                 return v2.y_2.a;
 

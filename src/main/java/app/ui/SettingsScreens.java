@@ -192,4 +192,13 @@ public final class SettingsScreens {
         String message = error.getMessage();
         return message != null && !message.isBlank() ? message : "문제가 생겼습니다. 잠시 후 다시 시도해 주세요.";
     }
+
+    /** One settings list entry: its title, marked when selected; a tap runs onClick. */
+    public static final void listItem(SettingsItem item, boolean selected, ItemStyle style, X.q_2 modifier, J2.a_2 onClick, L.q_2 composer, int changed) {
+        w0.D_2.start(composer);
+        L.e_2.X(w0.D_2.TEXT, composer, item.title);
+        L.e_2.X(w0.D_2.CHECKED, composer, Boolean.valueOf(selected));
+        L.e_2.X(w0.D_2.ON_CLICK, composer, onClick);
+        w0.D_2.end(composer);
+    }
 }

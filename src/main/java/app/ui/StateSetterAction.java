@@ -20,7 +20,7 @@ public final class StateSetterAction implements J2.Function0 {
      * Always uses variant 20, so invoking it sets the editor mode to DRAW. Only mutableState is
      * kept.
      */
-    public StateSetterAction(J2.Function1 function1, L.c0_2 mutableState, WelreTixRepository welreTixRepository, String str, DrawingState drawingState, L.c0_2 mutableState2, L.c0_2 mutableState3) {
+    public StateSetterAction(J2.c_2 function1, L.c0_2 mutableState, WelreTixRepository welreTixRepository, String str, DrawingState drawingState, L.c0_2 mutableState2, L.c0_2 mutableState3) {
         this.variant = 20;
         this.state = mutableState;
     }

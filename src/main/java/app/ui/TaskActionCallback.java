@@ -114,7 +114,7 @@ public final class TaskActionCallback implements J2.a_2 {
                     // The status is cleared so that an earlier result is not shown while the new
                     // run is in progress.
                     statusState.setValue(null);
-                    BackupRunner action = new BackupRunner((WelreTixRepository) target, (Context) context, busyState, statusState);
+                    BackupRunner action = new BackupRunner((WelreTixRepository) target, (Context) context, (androidx.compose.runtime.MutableState) busyState, (androidx.compose.runtime.MutableState) statusState);
                     // source must be an a3.c_2. It is passed with the runner to V2.D_2.r, with
                     // null and 3 as the other arguments.
                     V2.D_2.r((a3.c_2) source, null, action, 3);

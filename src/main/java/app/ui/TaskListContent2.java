@@ -22,8 +22,8 @@ public final class TaskListContent2 implements Function2 {
     public final boolean isChecked;
     public final MonoColors config;
     public final String label;
-    public final Function0 onDone;
-    public final Function0 onCancel;
+    public final J2.a_2 onDone;
+    public final J2.a_2 onCancel;
     public final int flags;
     public final int extraFlags;
 
@@ -31,7 +31,7 @@ public final class TaskListContent2 implements Function2 {
      * The parameters follow colorOption's argument order, so the two Function0 callbacks must not
      * be swapped.
      */
-    public TaskListContent2(int i, boolean z, MonoColors monoColors, String str, Function0 function0, Function0 function02, int i2, int i3) {
+    public TaskListContent2(int i, boolean z, MonoColors monoColors, String str, J2.a_2 function0, J2.a_2 function02, int i2, int i3) {
         this.fieldId = i;
         this.isChecked = z;
         this.config = monoColors;

@@ -41,7 +41,7 @@ public final class TaskListItemContent implements J2.g_2 {
         TaskItem item = (TaskItem) this.tasks.get(((Number) index).intValue());
         boolean showProject = !(this.ui.getCurrentFolder() instanceof ProjectFilter);
         J2.a_2 onToggle = () -> this.onItemClick.g(item);
-        CommandPalette.TaskItemRow(item, this.appData, this.group.id, showProject, this.expanded, onToggle, composer, 0);
+        CommandPalette.TaskItemRow(item, this.appData, this.group.id, showProject, this.expanded, (kotlin.jvm.functions.Function0) onToggle, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

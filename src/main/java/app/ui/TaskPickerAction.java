@@ -11,9 +11,9 @@ public final class TaskPickerAction implements J2.e_2 {
     public final int variant;
     public final Object item;
     public final boolean selected;
-    public final v2.e_2 callback;
+    public final kotlin.Function callback;
 
-    public TaskPickerAction(Object item, boolean selected, v2.e_2 callback, int flags, int variant) {
+    public TaskPickerAction(Object item, boolean selected, kotlin.Function callback, int flags, int variant) {
         this.variant = variant;
         this.item = item;
         this.selected = selected;
@@ -39,7 +39,7 @@ public final class TaskPickerAction implements J2.e_2 {
             default:
                 int changed2 =
                         L.e_2.b0(1);
-                TaskViews.TaskRow((TaskItem) this.item, this.selected, (J2.a_2) this.callback, composer, changed2);
+                TaskScreensKt.TaskRow((TaskItem) this.item, this.selected, (J2.a_2) this.callback, composer, changed2);
                 return v2.y_2.a;
         }
     }

@@ -1,17 +1,17 @@
 /*
  * Holds a date, an index, a goal and two callbacks, and when invoked with a composer passes them
- * all unchanged to GoalViews.goalStatus.
+ * all unchanged to CalendarComponents.WeekView (a week of the calendar: date, week offset, agenda, two callbacks).
  */
 package app.ui;
 
 public final class TaskStatusLambda implements J2.e_2 {
    public final long date;
    public final int index;
-   public final DietGoal goal;
+   public final DayAgenda goal;
    public final J2.c_2 onChange;
    public final J2.c_2 onSelect;
 
-   public TaskStatusLambda(long date, int index, DietGoal goal, J2.c_2 onChange, J2.c_2 onSelect, int changed) {
+   public TaskStatusLambda(long date, int index, DayAgenda goal, J2.c_2 onChange, J2.c_2 onSelect, int changed) {
       this.date = date;
       this.index = index;
       this.goal = goal;
@@ -28,7 +28,7 @@ public final class TaskStatusLambda implements J2.e_2 {
       int flags = L.e_2.b0(27649);
       J2.c_2 onChange = this.onChange;
       J2.c_2 onSelect = this.onSelect;
-      GoalViews.goalStatus(date, index, goal, onChange, onSelect, composer, flags);
+      CalendarComponents.WeekView(date, index, goal, onChange, onSelect, composer, flags);
       return v2.y_2.a;
    }
 }

@@ -60,7 +60,7 @@ public final class ZipImportAction implements J2.e_2 {
                     ((L.c0_2) obj4).setValue(null);
                     // The importer receives the bytes, the repository, the progress state from
                     // f$2, the error state from f$1 and the state held in f$4.
-                    V2.D_2.r((a3.c_2) obj6, null, new NoteFileImporter(bArr, (WelreTixRepository) this.f$3, mutableState, (L.c0_2) obj4, (L.c0_2) obj5), 3);
+                    V2.D_2.r((a3.c_2) obj6, null, new NoteFileImporter(bArr, (WelreTixRepository) this.f$3, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) obj4, (androidx.compose.runtime.MutableState) obj5), 3);
                 } else {
                     ((L.c0_2) obj4).setValue(str + " 은(는) zip 파일이 아닙니다. 노션에서 Markdown & CSV로 내보낸 zip을 고르세요.");
                 }

@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.welretix.actions.WelreTixRepository;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Focus / short / long phases and their state kept across restarts (job 18). */
 @RunWith(RobolectricTestRunner.class)
 public class FocusTimerTest {
+
+    @Before
+    public void freshProcess() {
+        com.syremex.welretix.FreshProcess.start();
+    }
 
     @Test
     public void focusPhasesCycleIntoALongBreakAndSurviveARestart() {

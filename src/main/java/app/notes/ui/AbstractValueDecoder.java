@@ -257,4 +257,38 @@ public final class AbstractValueDecoder {
             scope.d = new app.ui.ComposableDispatcher(rows, onRowsChange, cellText, modifier, changed, 1);
         }
     }
+
+    /**
+     * A voice draft's card: its transcript and the task title parsed from it, one under the other.
+     * The four actions are the card's buttons (only their callers know them); this plain card
+     * offers none of its own.
+     */
+    public static void renderTaskCard(app.ui.VoiceDraft draft, J2.a_2 first, J2.a_2 second, J2.a_2 third, J2.a_2 fourth,
+            X.q_2 modifier, L.q_2 composer, int changed) {
+        composer.Z(-1402188640);
+        X.q_2 base = modifier == null ? X.n_2.a : modifier;
+        t.r_2 columnPolicy = t.q_2.a(t.i_2.g(4), X.b_2.r, composer, 6);
+        int columnHash = composer.P;
+        L.n0_2 columnLocals = composer.n();
+        X.q_2 columnModifier = X.a_2.c(composer, base);
+        composer.b0();
+        if (composer.O) {
+            composer.m(w0.j_2.b);
+        } else {
+            composer.k0();
+        }
+        L.e_2.X(w0.j_2.f, composer, columnPolicy);
+        L.e_2.X(w0.j_2.e, composer, columnLocals);
+        if (composer.O || !K2.k_2.a(composer.L(), columnHash)) {
+            m.c_2.l(columnHash, composer, columnHash, w0.j_2.g);
+        }
+        L.e_2.X(w0.j_2.d, composer, columnModifier);
+        I.n2_2.b(draft.transcript, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        I.n2_2.b(draft.result.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        composer.q(true);
+        L.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.PdfImportAction(draft, first, second, third, fourth, modifier, changed);
+        }
+    }
 }

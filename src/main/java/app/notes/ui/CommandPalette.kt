@@ -503,6 +503,32 @@ abstract class CommandPalette(@JvmField val open: Int) {
             field.value = fromTextSnapshot( applied )
         }
 
+        /**
+         * 편집기 단축키 하나를 선택 영역에 적용한다: Tab은 선택한 줄마다 두 칸 들여 쓰고(목록의 한 단계),
+         * Shift+Tab은 앞 공백을 두 칸까지 덜어 내며, 나머지는 같은 이름의 마크다운 서식이다.
+         */
+        @JvmStatic
+        fun applyFormat(field: MutableState<TextFieldValue>, action: app.ui.FormatAction) {
+            val style = when (action) {
+                app.ui.FormatAction.INDENT, app.ui.FormatAction.OUTDENT -> {
+                    val indented = MarkdownEdits.mapLines(toTextSnapshot(field.value)) { _, line ->
+                        val text = line as String
+                        if (action == app.ui.FormatAction.INDENT) "  " + text
+                        else text.substring(text.takeWhile { it == ' ' }.length.coerceAtMost(2))
+                    }
+                    field.value = fromTextSnapshot(indented)
+                    return
+                }
+                app.ui.FormatAction.BOLD -> MarkdownStyle.BOLD
+                app.ui.FormatAction.ITALIC -> MarkdownStyle.ITALIC
+                app.ui.FormatAction.STRIKE -> MarkdownStyle.STRIKE
+                app.ui.FormatAction.MARK -> MarkdownStyle.HIGHLIGHT
+                app.ui.FormatAction.CHECK -> MarkdownStyle.CHECKLIST
+                app.ui.FormatAction.LINK -> MarkdownStyle.LINK_NOTE
+            }
+            applyMarkdownStyle(field, style)
+        }
+
 // -------- 유틸 --------
 
         /** 보조(오른쪽) 버튼과 함께 모든 포인터가 새로 눌린 첫 이벤트를 기다려, 그 첫 변경을 돌려준다. */

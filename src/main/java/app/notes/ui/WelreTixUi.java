@@ -257,6 +257,29 @@ public final class WelreTixUi {
         }
     }
 
+    /**
+     * The notes screen of one key: its label, then the notes the key selects (all, or with a TagKey
+     * those whose hashtags include the tag), one title a row; a tap opens the note through
+     * navigator. onAction, the screen's key callback, is not reached from these rows.
+     */
+    public static void renderFilterScreen(app.ui.FormState key, Function1 onAction, app.ui.ItemNavigator navigator, String label, L.q_2 composer, int changed) {
+        composer.X(-1781180273);
+        app.ui.SettingsScreens.settingsText(label, null, composer, 0, 2);
+        for (Note note : navigator.repository.getData().notes) {
+            if (key instanceof app.ui.TagKey && ((List<String>) app.planner.MarkdownPatterns.extractHashtags(note.content)).stream().noneMatch(((app.ui.TagKey) key).tag::equalsIgnoreCase)) {
+                continue;
+            }
+            w0.D_2.start(composer);
+            L.e_2.X(w0.D_2.TEXT, composer, getNoteTitle(note));
+            L.e_2.X(w0.D_2.ON_CLICK, composer, (J2.a_2) () -> {
+                navigator.openNote(note);
+                return kotlin.Unit.INSTANCE;
+            });
+            w0.D_2.end(composer);
+        }
+        composer.q(false);
+    }
+
     /** A label above its value: title as a section label, subtitle in body text. */
     public static void labeledValue(String title, String subtitle, L.q_2 composer, int changed) {
         composer.Z(-1254086172);
@@ -297,5 +320,56 @@ public final class WelreTixUi {
         boolean marked = selection != null ? selection.booleanValue() : highlighted;
         app.ui.TaskScreensKt.ListItem(getNoteTitle(note), marked, date.DateUtils.formatMonthDay(note.date), null, null, false, onClick, onLongClick,
                 composer, 0, 24);
+    }
+
+    /** A card around content; onClose is its back action. */
+    public static void renderCard(kotlin.jvm.functions.Function0 onClose, T.a_2 content, L.q_2 composer, int changed) {
+        M2.a_2.a(true, onClose, composer, 0);
+        I.Nodes.open(composer, null, null);
+        I.Nodes.content(content, composer);
+        I.Nodes.end(composer);
+    }
+
+    /** The notes, one row each, marked when the note's id is in selectedIds; a click hands the id to onToggle. */
+    public static void renderNoteList(java.util.Set selectedIds, J2.a_2 onDismiss, J2.c_2 onToggle, L.q_2 composer, int changed) {
+        app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(app.ui.NoteEditorLocals.LocalTextScale);
+        AppData data = (AppData) L.e_2.w(repository.getDataFlow(), composer).getValue();
+        M2.a_2.a(true, onDismiss, composer, 0);
+        I.Nodes.open(composer, null, null);
+        for (Note note : data.notes) {
+            renderNoteRow(note, false, Boolean.valueOf(selectedIds.contains(note.uid)), null, (J2.a_2) () -> onToggle.g(note.uid), composer, 0);
+        }
+        I.Nodes.end(composer);
+    }
+
+    /** The task's progress (done, total, unit) as three fields; an edit hands the three values to onSave. */
+    public static void renderGradeFields(TaskItem task, J2.a_2 onDismiss, J2.f_2 onSave, L.q_2 composer, int changed) {
+        M2.a_2.a(true, onDismiss, composer, 0);
+        I.Nodes.open(composer, null, null);
+        I.Nodes.field(composer, null, String.valueOf(task.progressDone), null, (J2.c_2) v -> {
+            Integer done = StringsKt.toIntOrNull((String) v);
+            return done == null ? kotlin.Unit.INSTANCE : onSave.e(done, task.progressTotal, task.progressUnit);
+        });
+        I.Nodes.field(composer, null, String.valueOf(task.progressTotal), null, (J2.c_2) v -> {
+            Integer total = StringsKt.toIntOrNull((String) v);
+            return total == null ? kotlin.Unit.INSTANCE : onSave.e(task.progressDone, total, task.progressUnit);
+        });
+        I.Nodes.field(composer, null, task.progressUnit, null, (J2.c_2) v -> onSave.e(task.progressDone, task.progressTotal, v));
+        I.Nodes.end(composer);
+    }
+
+    /** A study slot's start minute and length as two fields; an edit hands the changed slot to onChange. */
+    public static void renderStudySlot(com.syremex.welretix.model.StudySlot slot, J2.a_2 onDismiss, J2.c_2 onChange, L.q_2 composer, int changed) {
+        M2.a_2.a(true, onDismiss, composer, 0);
+        I.Nodes.open(composer, null, null);
+        I.Nodes.field(composer, null, String.valueOf(slot.start), null, (J2.c_2) v -> {
+            Integer start = StringsKt.toIntOrNull((String) v);
+            return start == null ? kotlin.Unit.INSTANCE : onChange.g(new com.syremex.welretix.model.StudySlot(slot.days, start, slot.minutes, slot.from));
+        });
+        I.Nodes.field(composer, null, String.valueOf(slot.minutes), null, (J2.c_2) v -> {
+            Integer minutes = StringsKt.toIntOrNull((String) v);
+            return minutes == null ? kotlin.Unit.INSTANCE : onChange.g(new com.syremex.welretix.model.StudySlot(slot.days, slot.start, minutes, slot.from));
+        });
+        I.Nodes.end(composer);
     }
 }

@@ -1,0 +1,81 @@
+/*
+ * Task composables restarted through ActionLambda (kinds 0 and 1) and the quick-add item of the
+ * task list (SwitchableContentLambda kind 3).
+ */
+package app.notes.ui;
+
+import app.planner.QuickAddResult;
+import app.planner.ReminderParser;
+import app.planner.TaskFilter;
+import app.ui.ActionLambda;
+import app.ui.AppLocals;
+import app.ui.MonoColors;
+import app.ui.TaskScreensKt;
+import app.ui.TextStyles;
+import app.ui.ThemeComponents;
+import app.welretix.actions.AppPreferences;
+import app.welretix.actions.WelreTixRepository;
+import com.syremex.welretix.model.AppData;
+import com.syremex.welretix.model.TaskItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TeamDisplay {
+
+    /**
+     * A dialog listing the tasks by title: a click hands the task to onClick, a long click to
+     * onLongClick; dismissing it calls onDismiss.
+     */
+    public static void renderTaskListDialog(List tasks, J2.c_2 onClick, J2.c_2 onLongClick, J2.a_2 onDismiss, L.q_2 composer, int changed) {
+        composer.Z(-1120466810);
+        MonoColors colors = ThemeComponents.currentThemeColors(composer);
+        J2.e_2 content = (c, ch) -> {
+            for (Object item : tasks) {
+                TaskItem task = (TaskItem) item;
+                X.q_2 row = androidx.compose.foundation.a_2.g(X.n_2.a, true, null, (J2.a_2) () -> onLongClick.g(task), (J2.a_2) () -> onClick.g(task), 2);
+                I.n2_2.b(task.title, row, colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(13, K0.u_2.j), (L.q_2) c, 0, 0, 65530);
+            }
+            return v2.y_2.a;
+        };
+        M2.a_2.d(onDismiss, null, T.b_2.c(-1120466811, content, composer), composer, 390, 2);
+        L.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionLambda(tasks, onClick, onLongClick, onDismiss, changed);
+        }
+    }
+
+    /** A one-line field holding text in style; each edit goes to onChange, the field's done key to onDone. */
+    public static void renderTaskEditor(String text, F0.J_2 style, J2.c_2 onChange, J2.c_2 onDone, L.q_2 composer, int changed) {
+        composer.Z(-1120466812);
+        ThemeComponents.inputField(text, onChange, "", null, false, 1, true, style, composer, 0, 0);
+        L.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionLambda(text, style, onChange, onDone, changed, 1);
+        }
+    }
+
+    /**
+     * The quick-add row of the task list shown for filter: the typed line is parsed against the
+     * active task titles and, when it names a title, added as a task.
+     */
+    public static void renderTaskScreen(TaskFilter filter, L.q_2 composer, int changed) {
+        composer.X(-1120466813);
+        WelreTixRepository repository = (WelreTixRepository) composer.l(AppLocals.LocalRepository);
+        AppPreferences preferences = (AppPreferences) composer.l(AppLocals.preferences);
+        J2.c_2 onSubmit = line -> {
+            AppData data = repository.getData();
+            List<String> titles = new ArrayList<>();
+            for (TaskItem task : data.activeTasks()) {
+                titles.add(task.title);
+            }
+            QuickAddResult parsed = ReminderParser.parse((String) line, titles);
+            if (!parsed.title.isEmpty()) {
+                repository.addTask(preferences, parsed, parsed.getDue(), data);
+            }
+            return v2.y_2.a;
+        };
+        TaskScreensKt.NewItemField(X.n_2.a, onSubmit, composer, 6);
+        composer.q(false);
+    }
+}

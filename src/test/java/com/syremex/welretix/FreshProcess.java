@@ -1,0 +1,17 @@
+package com.syremex.welretix;
+
+/** Robolectric keeps one JVM for all tests: forget the app's process-wide singletons, as a new process would. */
+public final class FreshProcess {
+    private FreshProcess() {
+    }
+
+    public static void start() {
+        app.welretix.actions.WelreTixRepository.instance = null;
+        app.welretix.actions.BlobStore.rootDir = null;
+        app.welretix.actions.AppPreferences.instance = null;
+        app.focus.FocusTimer.instance = null;
+        app.sync.AccountSyncManager.instance = null;
+        app.notes.ui.WelreTixUi.enabled = false;
+        app.widget.WidgetKt.initialized = false;
+    }
+}
