@@ -13,6 +13,9 @@ interface q_2 : ui.Modifier, ui.Modifier2 {
     /** then(other), under the name Kotlin code calls */
     infix fun then(other: q_2): q_2 = i(other)
 
-    /** Modifier.Companion as Kotlin code reaches it: the empty modifier, X.n_2.a. */
-    companion object : q_2 by n_2.a
+    /** Modifier.Companion as Kotlin code reaches it: the empty modifier, X.n_2.a (read at each call,
+     *  since n_2 may still be initializing when this companion is made). */
+    companion object : q_2 {
+        override fun i(other: q_2): q_2 = n_2.a.i(other)
+    }
 }

@@ -192,6 +192,16 @@ public class D_2 {
         return exact != null ? exact : search(shown, fieldsOnly, false);
     }
 
+    /** Every node, in screen order, whose text, field text or placeholder is (or, when not exact, contains) the given one. */
+    public void collect(String shown, boolean fieldsOnly, boolean exact, java.util.List<D_2> out) {
+        if (matches(shown, fieldsOnly, exact)) {
+            out.add(this);
+        }
+        for (D_2 child : children) {
+            child.collect(shown, fieldsOnly, exact, out);
+        }
+    }
+
     private D_2 search(String shown, boolean fieldsOnly, boolean exact) {
         if (matches(shown, fieldsOnly, exact)) {
             return this;

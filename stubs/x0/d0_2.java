@@ -90,17 +90,30 @@ public class d0_2 extends View {
 
     /** Clicks the node showing this text (or its nearest clickable ancestor), then lets the change recompose. */
     public void click(String shown) {
-        D_2 node = require(shown, false);
-        if (!node.performClick(false)) {
+        if (!performOn(shown, false)) {
             throw new IllegalArgumentException("nothing to click at \"" + shown + "\"\n" + dump());
         }
         settle();
     }
 
+    /** The first node showing the text (exact matches first) that has a click of its own or above it. */
+    private boolean performOn(String shown, boolean longClick) {
+        require(shown, false);
+        for (boolean exact : new boolean[] {true, false}) {
+            java.util.List<D_2> found = new java.util.ArrayList<>();
+            root.collect(shown, false, exact, found);
+            for (D_2 node : found) {
+                if (node.performClick(longClick)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Long-clicks the node showing this text (or its nearest long-clickable ancestor). */
     public void longClick(String shown) {
-        D_2 node = require(shown, false);
-        if (!node.performClick(true)) {
+        if (!performOn(shown, true)) {
             throw new IllegalArgumentException("nothing to long-click at \"" + shown + "\"\n" + dump());
         }
         settle();

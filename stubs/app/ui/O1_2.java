@@ -97,6 +97,7 @@ public final class O1_2 {
             composer.h0(new L.G((kotlin.jvm.functions.Function1) effect));
         }
         composer.q(false);
+        composer.q(false);
         return (d.g_2) launcher;
     }
 }

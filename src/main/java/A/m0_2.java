@@ -15,10 +15,9 @@ public final class m0_2 {
         return HashCombiner.combine(value, hash, factor);
     }
 
-    /** Opens a replace group under key and returns its remembered value. */
-    public static Object d(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+    /** Ends the current group (a node when the flag is set), opens a replace group under key and returns its remembered value. */
+    public static Object d(int key, Composer composer, boolean node) {
+        return HashCombiner.endGroupAndStartNext(key, composer, node);
     }
 
     /** e.g. 2, 5, "Subtasks ", "/" give "Subtasks 2/5". */

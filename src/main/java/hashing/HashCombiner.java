@@ -109,7 +109,8 @@ public final class HashCombiner {
         } else {
             composer.endReplaceGroup();
         }
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        L.q_2 wrapped = L.q_2.of(composer);
+        wrapped.X(key);
+        return wrapped.L();
     }
 }

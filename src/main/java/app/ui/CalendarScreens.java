@@ -634,7 +634,7 @@ public abstract class CalendarScreens {
                 rememberedCalendarObserver = new CalendarObserverEffect(context, syncSystemCalendar, permanentDeniedTick, permissionGranted);
                 $composer.h0(rememberedCalendarObserver);
             }
-            J2.c_2 calendarObserver = (J2.c_2) rememberedCalendarObserver;
+            kotlin.jvm.functions.Function1 calendarObserver = (kotlin.jvm.functions.Function1) rememberedCalendarObserver;
             $composer.q(false);
             L.e_2.d(permissionGranted2, syncValue, calendarObserver, $composer);
             $composer.X(-65154000);

@@ -30,7 +30,7 @@ public class FocusTimerTest {
         long now = System.currentTimeMillis();
         timer.start(FocusPhase.FOCUS, now);
         assertTrue(timer.isRunning);
-        assertEquals(timer.phaseDurationMinutes(FocusPhase.FOCUS) * 60000L, timer.remainingMs);
+        assertEquals(timer.phaseDurationMinutes(FocusPhase.FOCUS) * 60000L, timer.totalMs);
 
         timer.completePhase(now + 1, true);
         assertEquals(FocusPhase.SHORT, timer.phase);

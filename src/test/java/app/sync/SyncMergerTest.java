@@ -26,7 +26,7 @@ public class SyncMergerTest {
 
     private static AppData data(List tasks, List notes) {
         return new AppData(tasks, notes, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                Collections.emptyList(), null);
+                Collections.emptyList(), "");
     }
 
     private static List<SyncRecord> records(AppData data) {

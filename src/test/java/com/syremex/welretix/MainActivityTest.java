@@ -65,8 +65,8 @@ public class MainActivityTest {
         x0.d0_2 screen = AppLauncher.screen(activity);
         assertNotNull(screen);
         String shown = screen.dump();
-        assertTrue(shown, shown.contains("검색"));
-        assertTrue(shown, shown.contains("할 일"));
+        assertTrue(shown, shown.contains("WelreTix 둘러보기"));
+        assertTrue(shown, shown.contains("물 마시기"));
 
         controller.pause().stop().destroy();
         assertTrue(new File(activity.getFilesDir(), "welretix.json").exists());
@@ -79,18 +79,21 @@ public class MainActivityTest {
     public void tabsSearchAndSettingsChangeThePage() {
         MainActivity activity = start().get();
         x0.d0_2 screen = AppLauncher.screen(activity);
-        String home = screen.dump();
+        String first = screen.dump();
+        screen.click("노트");
+        String notes = screen.dump();
+        assertNotEquals(first, notes);
         screen.click("할 일");
         String tasks = screen.dump();
-        assertNotEquals(home, tasks);
+        assertNotEquals(notes, tasks);
         assertTrue(tasks, tasks.contains("WelreTix 둘러보기"));
         screen.click("캘린더");
         assertNotEquals(tasks, screen.dump());
         String before = screen.dump();
-        screen.click("검색");
+        screen.click("⌕");
         assertNotEquals(before, screen.dump());
         before = screen.dump();
-        screen.click("설정");
+        screen.click("◐");
         assertNotEquals(before, screen.dump());
     }
 }
