@@ -6,7 +6,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Orders by the captured selector's value (compareValues), or by the captured comparator itself. */
-public final class Y_2 implements Comparator {
+public class Y_2 implements Comparator {
     public final int id;
     public final Object captured;
 

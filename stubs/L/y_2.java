@@ -2,31 +2,14 @@
 package L;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class y_2 implements RememberObserver {
+public final class y_2 extends ForwardingObserver {
     /** coroutineScope */
     public final a3.c_2 f;
-    private final CompositionScopedCoroutineScopeCanceller real;
 
     public y_2(CoroutineScope scope) {
+        super(new CompositionScopedCoroutineScopeCanceller(scope));
         this.f = scope instanceof a3.c_2 ? (a3.c_2) scope : new a3.c_2(scope.getCoroutineContext());
-        this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-    }
-
-    @Override
-    public void onRemembered() {
-        real.onRemembered();
-    }
-
-    @Override
-    public void onForgotten() {
-        real.onForgotten();
-    }
-
-    @Override
-    public void onAbandoned() {
-        real.onAbandoned();
     }
 }

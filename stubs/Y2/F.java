@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class F<T> implements MutableSharedFlow<T> {
+public class F<T> implements MutableSharedFlow<T> {
     private final MutableSharedFlow<T> flow;
 
     public F(MutableSharedFlow<T> flow) {

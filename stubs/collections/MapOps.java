@@ -14,10 +14,8 @@ public final class MapOps {
     public static Map toMap(Iterable pairs) {
         ArrayList list = new ArrayList();
         for (Object pair : pairs) {
-            if (pair instanceof base.AlertWindow) {
-                pair = ((base.AlertWindow) pair).toPair();
-            } else if (pair instanceof tuples.AlertWindow) {
-                pair = ((tuples.AlertWindow) pair).toPair();
+            if (pair instanceof app.types.AlertWindow) {
+                pair = ((app.types.AlertWindow) pair).toPair();
             } else if (pair instanceof v2.i_2) {
                 pair = ((v2.i_2) pair).c();
             }

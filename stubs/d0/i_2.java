@@ -72,14 +72,7 @@ public final class i_2 {
      * typefaces of fonts.FontResolver (serif, cursive for the handwriting pen, else sans-serif).
      */
     public static K0.j_2 I(settings.NoteFont font) {
-        switch (font) {
-            case SERIF:
-                return K0.j_2.c;
-            case PEN:
-                return new K0.w_2("cursive");
-            default:
-                return K0.j_2.b;
-        }
+        return app.notes.ui.WelreTixUi.shapeFor(font);
     }
 
     /** Project helper R8 placed here: the title a note shows when it has none of its own (a daily note its date). */

@@ -1,31 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.BooleanSerializer (alias internal.BooleanSerializer, minified member a): hands every call on to the real serializer.
 package internal;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class BooleanSerializer implements KSerializer {
+public final class BooleanSerializer extends j3.ForwardingSerializer {
     /** INSTANCE */
     public static final BooleanSerializer a = new BooleanSerializer();
-    private final KSerializer serializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
 
     private BooleanSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

@@ -2,29 +2,9 @@
 package j3;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class D_2 implements KSerializer {
-    private final KSerializer serializer;
-
+public final class D_2 extends ForwardingSerializer {
     public D_2(KSerializer key, KSerializer value) {
-        this.serializer = new kotlinx.serialization.internal.LinkedHashMapSerializer(key, value);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+        super(new kotlinx.serialization.internal.LinkedHashMapSerializer(key, value));
     }
 }

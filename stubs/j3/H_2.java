@@ -1,31 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.LongSerializer (minified j3.H_2): hands every call on to the real serializer.
 package j3;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class H_2 implements KSerializer {
+public final class H_2 extends ForwardingSerializer {
     /** INSTANCE */
     public static final H_2 a = new H_2();
-    private final KSerializer serializer = kotlinx.serialization.internal.LongSerializer.INSTANCE;
 
     private H_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
     }
 }

@@ -1,32 +1,8 @@
 // Stand-in for kotlin.Pair under the alias tuples.AlertWindow: a pair read through its first/second fields.
 package tuples;
 
-public final class AlertWindow implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class AlertWindow extends app.types.AlertWindow {
     public AlertWindow(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    /** The real kotlin.Pair with the same components, for library calls. */
-    public final kotlin.Pair toPair() {
-        return new kotlin.Pair(this.first, this.second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AlertWindow && toPair().equals(((AlertWindow) other).toPair());
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
+        super(first, second);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the alias app.types.AlertWindow: a pair read through its first/second fields.
 package app.types;
 
-public final class AlertWindow implements java.io.Serializable {
+public class AlertWindow implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

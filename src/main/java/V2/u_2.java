@@ -9,20 +9,13 @@ package V2;
 import app.ui.DietScreensKt;
 import app.ui.SettingsSections;
 
-public final class u_2 implements J2.e_2 {
-    public final int changed;
-    public final int tag;
-
+public final class u_2 extends app.ui.RestartBody {
     public u_2(int changed, int tag) {
-        this.changed = changed;
-        this.tag = tag;
+        super(changed, tag);
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        ((Integer) changedArg).getClass();
-        int flags = L.e_2.b0(this.changed | 1);
+    protected final void restart(L.q_2 composer, int flags) {
         switch (this.tag) {
             case 16:
                 DietScreensKt.Disclaimer(flags, composer);
@@ -39,6 +32,5 @@ public final class u_2 implements J2.e_2 {
             default:
                 throw new IllegalArgumentException("V2.u_2 tag " + this.tag);
         }
-        return v2.y_2.a;
     }
 }

@@ -9,7 +9,7 @@ package i2;
 import app.ui.MonoColors;
 import app.ui.ThemeComponents;
 
-public final class c_2 implements J2.e_2 {
+public final class c_2 extends app.ui.ComposableBody {
     public final MonoColors colors;
     public final I.N2_2 state;
     public final J2.a_2 onDismiss;
@@ -47,13 +47,7 @@ public final class c_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.Q();
-            return v2.y_2.a;
-        }
+    protected final Object content(L.q_2 composer) {
         if (this.tag == 2) {
             // One segment per status; a change goes through the task actions' status case (a
             // newly done task is completed, any other change becomes a status edit).

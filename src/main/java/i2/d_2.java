@@ -17,7 +17,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 
-public final class d_2 implements J2.e_2 {
+public final class d_2 extends app.ui.ComposableBody {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -56,12 +56,7 @@ public final class d_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
-            return v2.y_2.a;
-        }
+    protected final Object content(L.q_2 composer) {
         switch (this.tag) {
             case 3: {
                 TaskItem item = (TaskItem) this.first;

@@ -8,7 +8,7 @@ import app.ui.MonoColors;
 import app.ui.TextStyles;
 import date.DietSummary;
 
-public final class OptionLabel implements J2.e_2 {
+public final class OptionLabel extends app.ui.ComposableBody {
     public final DietSummary option;
     public final DietSummary selected;
     public final MonoColors colors;
@@ -22,12 +22,7 @@ public final class OptionLabel implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
-            return v2.y_2.a;
-        }
+    protected final Object content(L.q_2 composer) {
         K0.u_2 weight = this.option == this.selected ? K0.u_2.k : K0.u_2.j;
         I.n2_2.b(this.option.label, null, this.colors.text, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body(13, weight), composer, 0, 0, 65530);
         return v2.y_2.a;

@@ -7,7 +7,6 @@
 package app.ui;
 
 import app.sync.AccountSyncManager;
-import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class AccountAction implements J2.a_2 {
@@ -43,43 +42,30 @@ public final class AccountAction implements J2.a_2 {
     }
 
     /** The launched delete. */
-    public static final class Delete extends B2.j_2 implements J2.e_2 {
+    public static final class Delete extends app.coroutines.SingleCallJob {
         public final AccountAction action;
-        public int label;
 
         public Delete(AccountAction action, z2.d_2 completion) {
-            super(2, completion);
+            super(completion);
             this.action = action;
         }
 
         @Override
-        public final Object f(Object scope, Object completion) {
-            return ((Delete) h(scope, (z2.d_2) completion)).k(v2.y_2.a);
-        }
-
-        @Override
-        public final z2.d_2 h(Object value, z2.d_2 completion) {
+        protected app.coroutines.SingleCallJob copy(z2.d_2 completion) {
             return new Delete(this.action, completion);
         }
 
         @Override
+        protected Object call() {
+            return this.action.syncManager.deleteAccount((String) this.action.password.getValue(), this);
+        }
+
+        @Override
         public final Object k(Object result) {
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             AccountAction action = this.action;
             try {
-                switch (this.label) {
-                    case 0:
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        if (action.syncManager.deleteAccount((String) action.password.getValue(), this) == suspended) {
-                            return suspended;
-                        }
-                        break;
-                    case 1:
-                        ResultKt.throwOnFailure(result);
-                        break;
-                    default:
-                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                if (!step(result)) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 action.confirming.setValue(Boolean.FALSE);
                 action.password.setValue("");

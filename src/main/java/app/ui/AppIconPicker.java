@@ -8,7 +8,7 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class AppIconPicker implements J2.e_2 {
+public final class AppIconPicker extends ComposableBody {
     public final L.c0_2 appIconState;
     public final MonoColors colors;
 
@@ -18,13 +18,7 @@ public final class AppIconPicker implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.Q();
-            return v2.y_2.a;
-        }
+    protected final Object content(L.q_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         for (Object entry : MealItemCompanion.k) {
             MealItemCompanion icon = (MealItemCompanion) entry;

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class B1_2 implements J2.f_2 {
+public final class B1_2 extends ComposableScopeBody {
     public final int tag;
     public final T.a_2 content;
 
@@ -13,14 +13,8 @@ public final class B1_2 implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
-        } else {
-            this.content.f(composer, 0);
-        }
+    protected final Object content(Object scope, L.q_2 composer, int changed) {
+        this.content.f(composer, 0);
         return v2.y_2.a;
     }
 }

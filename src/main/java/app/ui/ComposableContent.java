@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class ComposableContent implements J2.f_2 {
+public final class ComposableContent extends ComposableScopeBody {
     public final ArrayList colors;
     public final L.f0_2 hue;
     public final L.f0_2 saturation;
@@ -22,13 +22,7 @@ public final class ComposableContent implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected final Object content(Object scope, L.q_2 composer, int changed) {
         for (Object value : this.colors) {
             int color = ((Number) value).intValue();
             composer.U(1105364485, value);

@@ -6,7 +6,7 @@ package app.ui;
 
 import app.planner.TaskUtils;
 
-public final class DietViewLambda implements J2.e_2 {
+public final class DietViewLambda extends ComposableBody {
     public final L.g0_2 time;
     public final int tag;
     public final L.c0_2 openPicker;
@@ -18,13 +18,7 @@ public final class DietViewLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.Q();
-            return v2.y_2.a;
-        }
+    protected final Object content(L.q_2 composer) {
         composer.X(-280139672);
         Object remembered = composer.L();
         if (remembered == L.m_2.a) {

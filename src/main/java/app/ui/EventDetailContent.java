@@ -7,7 +7,7 @@ package app.ui;
 
 import app.calendar.CalendarEvent;
 
-public final class EventDetailContent implements J2.f_2 {
+public final class EventDetailContent extends ComposableScopeBody {
     public final CalendarEvent event;
     public final MonoColors colors;
     public final J2.c_2 openEvent;
@@ -23,13 +23,7 @@ public final class EventDetailContent implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected final Object content(Object scope, L.q_2 composer, int changed) {
         CalendarEvent event = this.event;
         J2.a_2 open = () -> this.openEvent.g(event);
         ThemeComponents.chipButton(event.title, null, true, false, true, null, open, composer, 0, 50);

@@ -11,26 +11,20 @@ import com.syremex.welretix.model.TaskItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class F implements J2.e_2 {
+public final class F extends RestartBody {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int changed;
-    public final int tag;
 
     public F(Object first, Object second, Object third, int changed, int tag) {
+        super(changed, tag);
         this.first = first;
         this.second = second;
         this.third = third;
-        this.changed = changed;
-        this.tag = tag;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        ((Integer) changedArg).getClass();
-        int flags = L.e_2.b0(this.changed | 1);
+    protected final void restart(L.q_2 composer, int flags) {
         switch (this.tag) {
             case 2:
                 DietScreensKt.DietGoalEditor((DietProfile) this.first, (List) this.second, (J2.a_2) this.third, composer, flags);
@@ -44,6 +38,5 @@ public final class F implements J2.e_2 {
             default:
                 throw new IllegalArgumentException("F tag " + this.tag);
         }
-        return v2.y_2.a;
     }
 }

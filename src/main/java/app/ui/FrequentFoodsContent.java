@@ -8,7 +8,7 @@ package app.ui;
 import app.planner.DietPlanner;
 import app.planner.Food;
 
-public final class FrequentFoodsContent implements J2.f_2 {
+public final class FrequentFoodsContent extends ComposableScopeBody {
     public final V.w_2 foodList;
     public final L.c0_2 draftState;
     public final MonoColors colors;
@@ -24,13 +24,7 @@ public final class FrequentFoodsContent implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
-            return v2.y_2.a;
-        }
+    protected final Object content(Object scope, L.q_2 composer, int changed) {
         for (Object entry : DietPlanner.foods) {
             Food food = (Food) entry;
             J2.a_2 pick = new TaskActions(this.foodList, food, this.draftState, this.showFrequent, 3);

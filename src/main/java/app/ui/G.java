@@ -7,24 +7,18 @@ package app.ui;
 
 import com.syremex.welretix.model.DietLog;
 
-public final class G implements J2.e_2 {
-    public final int changed;
-    public final int tag;
+public final class G extends RestartBody {
     public final Object first;
     public final Object second;
 
     public G(int changed, int tag, Object first, Object second) {
-        this.changed = changed;
-        this.tag = tag;
+        super(changed, tag);
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        ((Integer) changedArg).getClass();
-        int flags = L.e_2.b0(this.changed | 1);
+    protected final void restart(L.q_2 composer, int flags) {
         switch (this.tag) {
             case 1:
                 DietScreensKt.MealEditor((MealDraft) this.first, (J2.a_2) this.second, composer, flags);
@@ -41,6 +35,5 @@ public final class G implements J2.e_2 {
             default:
                 throw new IllegalArgumentException("G tag " + this.tag);
         }
-        return v2.y_2.a;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class InputFieldDecoration implements J2.f_2 {
+public final class InputFieldDecoration extends ComposableScopeBody {
     public final String value;
     public final MonoColors colors;
     public final String placeholder;
@@ -20,19 +20,18 @@ public final class InputFieldDecoration implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object innerTextField, Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x13) == 18 && composer.C()) {
-            composer.Q();
-        } else {
-            composer.X(1884791514);
-            if (value.isEmpty() && placeholder != null) {
-                I.n2_2.b(placeholder, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-            }
-            composer.q(false);
-            ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, changed & 0xe);
+    protected final int skipMask() {
+        return 0x13;
+    }
+
+    @Override
+    protected final Object content(Object innerTextField, L.q_2 composer, int changed) {
+        composer.X(1884791514);
+        if (value.isEmpty() && placeholder != null) {
+            I.n2_2.b(placeholder, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         }
+        composer.q(false);
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, changed & 0xe);
         return v2.y_2.a;
     }
 }

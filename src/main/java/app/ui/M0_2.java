@@ -7,8 +7,6 @@
 package app.ui;
 
 import app.sync.AccountSyncManager;
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class M0_2 implements J2.c_2 {
     public final a3.c_2 scope;
@@ -39,43 +37,22 @@ public final class M0_2 implements J2.c_2 {
     }
 
     /** The launched body: runs the analyzer once. */
-    public static final class Run extends B2.j_2 implements J2.e_2 {
+    public static final class Run extends app.coroutines.SingleCallJob {
         public final MealAnalyzer analyzer;
-        public int label;
 
         public Run(MealAnalyzer analyzer, z2.d_2 completion) {
-            super(2, completion);
+            super(completion);
             this.analyzer = analyzer;
         }
 
         @Override
-        public final Object f(Object scope, Object completion) {
-            return ((Run) h(scope, (z2.d_2) completion)).k(v2.y_2.a);
-        }
-
-        @Override
-        public final z2.d_2 h(Object value, z2.d_2 completion) {
+        protected app.coroutines.SingleCallJob copy(z2.d_2 completion) {
             return new Run(this.analyzer, completion);
         }
 
         @Override
-        public final Object k(Object result) {
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            switch (this.label) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    this.label = 1;
-                    if (this.analyzer.run(this) == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            return v2.y_2.a;
+        protected Object call() {
+            return this.analyzer.run(this);
         }
     }
 }

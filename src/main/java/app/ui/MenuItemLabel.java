@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class MenuItemLabel implements J2.e_2 {
+public final class MenuItemLabel extends ComposableBody {
     public final int kind;
     public final MonoColors colors;
 
@@ -15,12 +15,7 @@ public final class MenuItemLabel implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
-            return v2.y_2.a;
-        }
+    protected final Object content(L.q_2 composer) {
         String text;
         switch (this.kind) {
             case 2:

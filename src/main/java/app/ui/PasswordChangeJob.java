@@ -7,10 +7,9 @@
 package app.ui;
 
 import app.sync.AccountSyncManager;
-import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class PasswordChangeJob extends B2.j_2 implements J2.e_2 {
+public final class PasswordChangeJob extends app.coroutines.SingleCallJob {
     public final AccountSyncManager account;
     public final boolean hasPassword;
     public final String initialPassword;
@@ -19,11 +18,10 @@ public final class PasswordChangeJob extends B2.j_2 implements J2.e_2 {
     public final L.c0_2 confirmPassword;
     public final L.c0_2 error;
     public final L.c0_2 loading;
-    public int label;
 
     public PasswordChangeJob(AccountSyncManager account, boolean hasPassword, String initialPassword, L.c0_2 currentPassword,
             L.c0_2 newPassword, L.c0_2 confirmPassword, L.c0_2 error, L.c0_2 loading, z2.d_2 completion) {
-        super(2, completion);
+        super(completion);
         this.account = account;
         this.hasPassword = hasPassword;
         this.initialPassword = initialPassword;
@@ -35,34 +33,22 @@ public final class PasswordChangeJob extends B2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((PasswordChangeJob) h(scope, (z2.d_2) completion)).k(v2.y_2.a);
-    }
-
-    @Override
-    public final z2.d_2 h(Object value, z2.d_2 completion) {
+    protected app.coroutines.SingleCallJob copy(z2.d_2 completion) {
         return new PasswordChangeJob(this.account, this.hasPassword, this.initialPassword, this.currentPassword, this.newPassword,
                 this.confirmPassword, this.error, this.loading, completion);
     }
 
     @Override
+    protected Object call() {
+        String current = this.hasPassword ? (String) this.currentPassword.getValue() : this.initialPassword;
+        return this.account.changePassword(current, (String) this.newPassword.getValue(), this);
+    }
+
+    @Override
     public final Object k(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
-            switch (this.label) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    this.label = 1;
-                    String current = this.hasPassword ? (String) this.currentPassword.getValue() : this.initialPassword;
-                    if (this.account.changePassword(current, (String) this.newPassword.getValue(), this) == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            if (!step(result)) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             this.currentPassword.setValue("");
             this.newPassword.setValue("");

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class QuickAddDecorationLambda implements J2.f_2 {
+public final class QuickAddDecorationLambda extends ComposableScopeBody {
     public final MonoColors colors;
     public final L.c0_2 textState;
     public final int tag;
@@ -17,14 +17,13 @@ public final class QuickAddDecorationLambda implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object innerTextField, Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x13) == 18 && composer.C()) {
-            composer.Q();
-        } else {
-            ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, changed & 0xe);
-        }
+    protected final int skipMask() {
+        return 0x13;
+    }
+
+    @Override
+    protected final Object content(Object innerTextField, L.q_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, changed & 0xe);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@
 package app.ui;
 
 import app.sync.AccountSyncManager;
-import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SaveNameAction implements J2.a_2 {
@@ -31,52 +30,37 @@ public final class SaveNameAction implements J2.a_2 {
     }
 
     /** The launched save. */
-    public static final class Save extends B2.j_2 implements J2.e_2 {
+    public static final class Save extends app.coroutines.SingleCallJob {
         public final SaveNameAction action;
-        public int label;
 
         public Save(SaveNameAction action, z2.d_2 completion) {
-            super(2, completion);
+            super(completion);
             this.action = action;
         }
 
         @Override
-        public final Object f(Object scope, Object completion) {
-            return ((Save) h(scope, (z2.d_2) completion)).k(v2.y_2.a);
-        }
-
-        @Override
-        public final z2.d_2 h(Object value, z2.d_2 completion) {
+        protected app.coroutines.SingleCallJob copy(z2.d_2 completion) {
             return new Save(this.action, completion);
         }
 
         @Override
+        protected Object call() {
+            return this.action.syncManager.updateProfileName(this.action.name.trim(), this);
+        }
+
+        @Override
         public final Object k(Object result) {
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            SaveNameAction action = this.action;
-            String trimmed = action.name.trim();
             try {
-                switch (this.label) {
-                    case 0:
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        if (action.syncManager.updateProfileName(trimmed, this) == suspended) {
-                            return suspended;
-                        }
-                        break;
-                    case 1:
-                        ResultKt.throwOnFailure(result);
-                        break;
-                    default:
-                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                if (!step(result)) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             } catch (java.util.concurrent.CancellationException cancelled) {
                 throw cancelled;
             } catch (Exception failure) {
                 return v2.y_2.a;
             }
-            action.savedName.setValue(trimmed);
-            action.editing.setValue(null);
+            this.action.savedName.setValue(this.action.name.trim());
+            this.action.editing.setValue(null);
             return v2.y_2.a;
         }
     }

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.welretix.actions.AppPreferences;
 
-public final class SettingSwitch implements J2.e_2 {
+public final class SettingSwitch extends ComposableBody {
     public final AppPreferences preferences;
     public final androidx.compose.runtime.MutableState state;
     public final int tag;
@@ -19,13 +19,7 @@ public final class SettingSwitch implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.Q();
-            return v2.y_2.a;
-        }
+    protected final Object content(L.q_2 composer) {
         J2.c_2 onChange = value -> {
             boolean on = (Boolean) value;
             (this.tag == 0 ? this.preferences.spokenReminders : this.preferences.voiceConfirm).setBool(on);

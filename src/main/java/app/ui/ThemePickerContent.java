@@ -7,7 +7,7 @@ package app.ui;
 
 import app.welretix.actions.AppPreferences;
 
-public final class ThemePickerContent implements J2.e_2 {
+public final class ThemePickerContent extends ComposableBody {
     public final AppPreferences preferences;
     public final L.c0_2 themeState;
     public final L.c0_2 accentState;
@@ -21,13 +21,7 @@ public final class ThemePickerContent implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.Q();
-            return v2.y_2.a;
-        }
+    protected final Object content(L.q_2 composer) {
         Object current = this.themeState.getValue();
         for (SurfaceTheme theme : SurfaceTheme.m) {
             boolean selected = current instanceof Number && ((Number) current).intValue() == theme.id;

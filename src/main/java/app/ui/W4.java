@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class W4 implements J2.e_2 {
+public final class W4 extends ComposableBody {
     public final int tag;
     public final Object[] args;
 
@@ -21,12 +21,7 @@ public final class W4 implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected final Object content(L.q_2 composer) {
         if (this.tag == 6) {
             I.N2_2 state = (I.N2_2) this.args[1];
             L.c0_2 show = (L.c0_2) this.args[2];

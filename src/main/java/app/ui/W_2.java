@@ -9,7 +9,7 @@ import app.planner.SelectionInfo;
 import app.welretix.actions.WelreTixRepository;
 import com.syremex.welretix.model.DietLog;
 
-public final class W_2 implements J2.f_2 {
+public final class W_2 extends ComposableScopeBody {
     public final Object target;
     public final Object item;
     public final MonoColors colors;
@@ -33,13 +33,7 @@ public final class W_2 implements J2.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.Q();
-            return v2.y_2.a;
-        }
+    protected final Object content(Object scope, L.q_2 composer, int changed) {
         if (this.tag == 3) {
             J2.a_2 delete = new DietLogDeleteAction((WelreTixRepository) this.target, (DietLog) this.item, () -> {
                 this.menuState.setValue(Boolean.FALSE);

@@ -3,34 +3,8 @@
  */
 package app.ui;
 
-public final class f6 extends B2.j_2 implements J2.e_2 {
-    public final com.syremex.welretix.model.TaskItem item;
-    public final L.c0_2 focusedState;
-    public final L.c0_2 textState;
-
+public final class f6 extends e6 {
     public f6(com.syremex.welretix.model.TaskItem item, L.c0_2 focusedState, L.c0_2 textState, z2.d_2 continuation) {
-        super(2, continuation);
-        this.item = item;
-        this.focusedState = focusedState;
-        this.textState = textState;
-    }
-
-    @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((f6) h(scope, (z2.d_2) continuation)).k(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public final z2.d_2 h(Object value, z2.d_2 continuation) {
-        return new f6(this.item, this.focusedState, this.textState, continuation);
-    }
-
-    @Override
-    public final Object k(Object result) {
-        v2.a_2.e(result);
-        if (!((Boolean) this.focusedState.getValue()).booleanValue()) {
-            this.textState.setValue(this.item.note);
-        }
-        return kotlin.Unit.INSTANCE;
+        super(item, focusedState, textState, true, continuation);
     }
 }

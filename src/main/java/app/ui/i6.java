@@ -6,7 +6,7 @@ package app.ui;
 
 import com.syremex.welretix.model.TaskItem;
 
-public final class i6 implements J2.e_2 {
+public final class i6 extends ComposableBody {
     public final TaskItem item;
     public final J2.c_2 updateTask;
     public final int tag;
@@ -18,12 +18,7 @@ public final class i6 implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected final Object content(L.q_2 composer) {
         switch (this.tag) {
             case 0:
                 TaskDetailKt.DueDateField(this.item, this.updateTask, composer, 0);

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class q1_2 implements J2.e_2 {
+public final class q1_2 extends ComposableBody {
     public final L.c0_2 show;
     public final int tag;
 
@@ -13,12 +13,7 @@ public final class q1_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected final Object content(L.q_2 composer) {
         J2.a_2 close = () -> {
             this.show.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class s1_2 implements J2.e_2 {
+public final class s1_2 extends ComposableBody {
     public final MonoColors colors;
     public final L.c0_2 draftState;
     public final int tag;
@@ -16,13 +16,7 @@ public final class s1_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        L.q_2 composer = (L.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.Q();
-            return v2.y_2.a;
-        }
+    protected final Object content(L.q_2 composer) {
         MealDraft draft = (MealDraft) this.draftState.getValue();
         if (draft != null) {
             I.n2_2.b(DietScreensKt.formatDayLabel(draft.date), null, this.colors.subText, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -207,39 +207,11 @@ public final class AbstractValueDecoder {
         composer.Z(1185307226);
         X.q_2 base = modifier == null ? X.n_2.a : modifier;
         t.r_2 columnPolicy = t.q_2.a(t.i_2.g(2), X.b_2.r, composer, 6);
-        int columnHash = composer.P;
-        L.n0_2 columnLocals = composer.n();
-        X.q_2 columnModifier = X.a_2.c(composer, base);
-        composer.b0();
-        if (composer.O) {
-            composer.m(w0.j_2.b);
-        } else {
-            composer.k0();
-        }
-        L.e_2.X(w0.j_2.f, composer, columnPolicy);
-        L.e_2.X(w0.j_2.e, composer, columnLocals);
-        if (composer.O || !K2.k_2.a(composer.L(), columnHash)) {
-            m.c_2.l(columnHash, composer, columnHash, w0.j_2.g);
-        }
-        L.e_2.X(w0.j_2.d, composer, columnModifier);
+        startNode(composer, columnPolicy, base);
         composer.X(-1960407611);
         for (Object row : rows) {
             t.c0_2 rowPolicy = t.b0_2.b(t.i_2.g(12), X.b_2.o, composer, 6);
-            int rowHash = composer.P;
-            L.n0_2 rowLocals = composer.n();
-            X.q_2 rowModifier = X.a_2.c(composer, X.n_2.a);
-            composer.b0();
-            if (composer.O) {
-                composer.m(w0.j_2.b);
-            } else {
-                composer.k0();
-            }
-            L.e_2.X(w0.j_2.f, composer, rowPolicy);
-            L.e_2.X(w0.j_2.e, composer, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.L(), rowHash)) {
-                m.c_2.l(rowHash, composer, rowHash, w0.j_2.g);
-            }
-            L.e_2.X(w0.j_2.d, composer, rowModifier);
+            startNode(composer, rowPolicy, X.n_2.a);
             for (Object cell : (List) row) {
                 String text = cell == null ? "" : cell.toString();
                 if (cellText != null) {
@@ -268,21 +240,7 @@ public final class AbstractValueDecoder {
         composer.Z(-1402188640);
         X.q_2 base = modifier == null ? X.n_2.a : modifier;
         t.r_2 columnPolicy = t.q_2.a(t.i_2.g(4), X.b_2.r, composer, 6);
-        int columnHash = composer.P;
-        L.n0_2 columnLocals = composer.n();
-        X.q_2 columnModifier = X.a_2.c(composer, base);
-        composer.b0();
-        if (composer.O) {
-            composer.m(w0.j_2.b);
-        } else {
-            composer.k0();
-        }
-        L.e_2.X(w0.j_2.f, composer, columnPolicy);
-        L.e_2.X(w0.j_2.e, composer, columnLocals);
-        if (composer.O || !K2.k_2.a(composer.L(), columnHash)) {
-            m.c_2.l(columnHash, composer, columnHash, w0.j_2.g);
-        }
-        L.e_2.X(w0.j_2.d, composer, columnModifier);
+        startNode(composer, columnPolicy, base);
         I.n2_2.b(draft.transcript, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         I.n2_2.b(draft.result.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         composer.q(true);
@@ -290,5 +248,24 @@ public final class AbstractValueDecoder {
         if (scope != null) {
             scope.d = new app.ui.PdfImportAction(draft, first, second, third, fourth, modifier, changed);
         }
+    }
+
+    /** Opens a layout node (a column or a row) measured by policy, with modifier; the caller closes it with composer.q(true). */
+    private static void startNode(L.q_2 composer, Object policy, X.q_2 modifier) {
+        int hash = composer.P;
+        L.n0_2 locals = composer.n();
+        X.q_2 materialized = X.a_2.c(composer, modifier);
+        composer.b0();
+        if (composer.O) {
+            composer.m(w0.j_2.b);
+        } else {
+            composer.k0();
+        }
+        L.e_2.X(w0.j_2.f, composer, policy);
+        L.e_2.X(w0.j_2.e, composer, locals);
+        if (composer.O || !K2.k_2.a(composer.L(), hash)) {
+            m.c_2.l(hash, composer, hash, w0.j_2.g);
+        }
+        L.e_2.X(w0.j_2.d, composer, materialized);
     }
 }
