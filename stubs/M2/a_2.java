@@ -81,11 +81,7 @@ public final class a_2 {
     /** TypefaceCompatUtil.copyToFile(file, resources, id): false when the resource cannot be copied */
     public static boolean s(File file, Resources resources, int id) {
         try (InputStream in = resources.openRawResource(id); FileOutputStream out = new FileOutputStream(file, false)) {
-            byte[] buffer = new byte[1024];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
+            kotlin.io.ByteStreamsKt.copyTo(in, out, 1024);
             return true;
         } catch (IOException | RuntimeException e) {
             return false;

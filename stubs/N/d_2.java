@@ -1,43 +1,31 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (minified N.d_2).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (minified N.d_2): hands on to the real one.
 package N;
 
-import java.util.Arrays;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class d_2 {
-    public Object[] content;
-    public int size;
+    public final MutableVector<Object> vector;
 
     /** MutableVector(content): empty, over the given array */
     public d_2(Object[] content) {
-        this(content, 0);
-    }
-
-    public d_2(Object[] content, int size) {
-        this.content = content;
-        this.size = size;
+        this.vector = new MutableVector<>(content, 0);
     }
 
     /** add(element) */
     public boolean b(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
-        return true;
+        return vector.add(element);
     }
 
     /** removeAt(size - 1) */
     public Object pop() {
-        Object last = content[--size];
-        content[size] = null;
-        return last;
+        return vector.removeAt(vector.getSize() - 1);
     }
 
     public boolean isEmpty() {
-        return size == 0;
+        return vector.isEmpty();
     }
 
     public int getSize() {
-        return size;
+        return vector.getSize();
     }
 }

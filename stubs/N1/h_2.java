@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 public final class h_2 implements J2.c_2 {
     /** view tag of the saved state registry owner, as MainActivity sets it */
-    public static final int OWNER_TAG = 2131230917;
+    public static final int OWNER_TAG = 2131230916;
 
     public static final h_2 h = new h_2(0);
     public static final h_2 i = new h_2(1);

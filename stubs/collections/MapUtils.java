@@ -2,7 +2,6 @@
 // base.AlertWindow (the project's alias of kotlin.Pair) or as kotlin.Pair.
 package collections;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 public final class MapUtils {
@@ -11,10 +10,6 @@ public final class MapUtils {
 
     /** MapsKt.toMap(pairs) */
     public static Map toMap(Iterable pairs) {
-        ArrayList<kotlin.Pair<Object, Object>> real = new ArrayList<>();
-        for (Object pair : pairs) {
-            real.add(pair instanceof base.AlertWindow ? ((base.AlertWindow) pair).toPair() : (kotlin.Pair<Object, Object>) pair);
-        }
-        return kotlin.collections.MapsKt.toMap(real);
+        return MapOps.toMap(pairs);
     }
 }

@@ -2,7 +2,6 @@
 package compat;
 
 import android.content.Context;
-import android.os.Process;
 
 public final class CompatUtils {
     private CompatUtils() {
@@ -15,6 +14,6 @@ public final class CompatUtils {
 
     /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return o0.c_2.q(context, permission);
     }
 }

@@ -22,6 +22,6 @@ public final class SharedUi {
 
     /** toMutableList */
     public static ArrayList mutableCopy(Collection list) {
-        return new ArrayList(list);
+        return w2.m_2.R(list);
     }
 }

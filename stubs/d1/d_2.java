@@ -54,7 +54,7 @@ public final class d_2 {
 
    /**
     * The task rows' done toggle (an app function merged here by R8): an open task becomes done, a
-    * done task open again (TaskItem.withStatus through DataUpdateFunction 16); an unknown id does
+    * done task open again (as app.ui.TaskItemClickAction does it); an unknown id does
     * nothing.
     */
    public static void T(app.welretix.actions.WelreTixRepository repository, String taskId) {
@@ -62,6 +62,6 @@ public final class d_2 {
       if (task == null) {
          return;
       }
-      repository.updateTask(taskId, new app.serialization.DataUpdateFunction(16, task.isDone() ? date.TaskStatus.OPEN : date.TaskStatus.DONE));
+      new app.ui.TaskItemClickAction(repository, task, 0).a();
    }
 }

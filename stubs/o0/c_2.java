@@ -49,7 +49,8 @@ public final class c_2 {
 
     /** from until to */
     public static P2.b_2 e0(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new P2.d_2(1, 0, 1) : new P2.d_2(from, to - 1, 1);
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new P2.d_2(range.getFirst(), range.getLast(), 1);
     }
 
     /** listSaver(save, restore) */
@@ -71,7 +72,7 @@ public final class c_2 {
 
     /** IntOffset(x, y) packed in a long */
     public static long c(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return R0.h_2.b(x, y);
     }
 
     /** Constraints' maxAllowedForSize(size) */

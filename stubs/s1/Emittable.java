@@ -6,7 +6,6 @@ package s1;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -111,10 +110,7 @@ public class Emittable {
 
     /** Updater.set: applies the value when it is new or changed. */
     private static void set(Composer composer, Object value, Function2<Emittable, Object, Unit> block) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, (Function2) block);
-        }
+        L.e_2.X(block, composer, value);
     }
 
     /** The click action of this node's own modifier, or null. */

@@ -11,7 +11,7 @@ public final class MapsKt {
 
     /** Map.toMutableMap(): a LinkedHashMap copy in the same order */
     public static LinkedHashMap toMutableMap(Map map) {
-        return new LinkedHashMap(map);
+        return (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
     }
 
     /** mapOf(pair) */

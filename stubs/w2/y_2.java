@@ -1,7 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt (minified w2.y_2). Pairs come as v2.i_2 and cross as kotlin.Pair.
 package w2;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -36,11 +35,7 @@ public final class y_2 {
 
     /** toMap(Iterable of pairs) */
     public static Map l(Iterable pairs) {
-        ArrayList list = new ArrayList();
-        for (Object pair : pairs) {
-            list.add(pair instanceof v2.i_2 ? ((v2.i_2) pair).c() : (Pair) pair);
-        }
-        return MapsKt.toMap(list);
+        return collections.MapOps.toMap(pairs);
     }
 
     /** toMutableMap(Map) */

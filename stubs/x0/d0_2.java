@@ -140,11 +140,6 @@ public class d0_2 extends View {
         }
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-    }
-
     /** Disposes the composition and stops the view's recomposer. */
     public void disposeComposition() {
         if (composition != null) {

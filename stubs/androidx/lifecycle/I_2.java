@@ -28,7 +28,8 @@ public final class I_2 {
         return find(view, VIEW_MODEL_STORE_OWNER_TAG);
     }
 
-    static Object find(View view, int tag) {
+    /** the nearest value of the view tag up the view tree */
+    public static Object find(View view, int tag) {
         Object current = view;
         while (current instanceof View) {
             Object owner = ((View) current).getTag(tag);

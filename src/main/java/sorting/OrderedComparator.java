@@ -1,11 +1,12 @@
 /*
- * Task order of the manual sort: hands each comparison on to the wrapped comparator.
+ * Task order of the manual sort (and, as SubtaskSorter, of the due-date sort): hands each
+ * comparison on to the wrapped comparator.
  */
 package sorting;
 
 import java.util.Comparator;
 
-public final class OrderedComparator implements Comparator {
+public class OrderedComparator implements Comparator {
     public final int kind;
     public final Comparator comparator;
 

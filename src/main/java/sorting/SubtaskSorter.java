@@ -1,21 +1,13 @@
 /*
- * Task order of the due-date sort: hands each comparison on to the wrapped comparator.
+ * Task order of the due-date sort: the same wrapper as OrderedComparator, under the name
+ * TaskListFilter uses for it.
  */
 package sorting;
 
 import java.util.Comparator;
 
-public final class SubtaskSorter implements Comparator {
-    public final int kind;
-    public final Comparator comparator;
-
+public final class SubtaskSorter extends OrderedComparator {
     public SubtaskSorter(int kind, Comparator comparator) {
-        this.kind = kind;
-        this.comparator = comparator;
-    }
-
-    @Override
-    public final int compare(Object first, Object second) {
-        return this.comparator.compare(first, second);
+        super(kind, comparator);
     }
 }

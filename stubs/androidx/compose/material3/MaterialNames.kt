@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3 Text / DropdownMenu / DropdownMenuItem as the Kotlin UI
-// files call them: Text hands on to I.n2_2.b (the Java Text); the menu shows its items in a node
-// while expanded, each item a clickable node (I.Nodes).
+// files call them: Text and DropdownMenuItem hand on to I.n2_2.b and I.m_2.b (the Java ones); the menu
+// shows its items in a node while expanded (I.Nodes).
 @file:JvmName("MaterialNamesKt")
 
 package androidx.compose.material3
@@ -54,8 +54,5 @@ fun DropdownMenuItem(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) {
-    val composer = currentComposer
-    I.Nodes.open(composer, X.a_2.c(composer, modifier), if (enabled) onClick else null)
-    text()
-    I.Nodes.end(composer)
+    I.m_2.b(text, onClick, modifier, enabled, null, null, currentComposer, 0, 0)
 }

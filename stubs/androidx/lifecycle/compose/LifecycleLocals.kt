@@ -6,6 +6,5 @@ package androidx.lifecycle.compose
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-@Suppress("UNCHECKED_CAST")
 val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.s_2>
-    get() = (G1.f_2.a.let { if (it is L.V0_2<*>) it.real else it }) as ProvidableCompositionLocal<androidx.lifecycle.s_2>
+    get() = androidx.compose.ui.platform.realLocal(G1.f_2.a)

@@ -574,7 +574,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        // A horizontal row with 6 spacing holding two NumberPickers: hour first,
+                        // A horizontal row with 6 spacing holding two NumberSteppers: hour first,
                         // then minute.
                         t.c0_2 rowPolicy = b0_2.b(i_2.g(6), X.b_2.p, composer, 54);
                         int rowHash = composer.P;

@@ -382,7 +382,7 @@ public final class SeedLambda implements Function1 {
                     jsonBuilder.setEncodeDefaults(true);
                     return unit;
                 }
-            // Cases 13 and 23 set flag c and clear flag b, unlike cases 1, 12 and 24, which set a.
+            // Cases 13 and 23 set ignoreUnknownKeys and clear explicitNulls, unlike cases 1, 12 and 24, which set encodeDefaults.
             case 13:
                 {
                     JsonBuilder jsonBuilder = (JsonBuilder) input;
@@ -489,7 +489,7 @@ public final class SeedLambda implements Function1 {
                     jsonBuilder.setEncodeDefaults(true);
                     return unit;
                 }
-            // Cases 21 and 25 set only flag c.
+            // Cases 21 and 25 set only ignoreUnknownKeys.
             case 25:
                 {
                     JsonBuilder jsonBuilder = (JsonBuilder) input;

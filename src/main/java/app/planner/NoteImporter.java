@@ -26,6 +26,7 @@ import java.util.zip.ZipInputStream;
 
 import date.DateUtils;
 import date.TaskStatus;
+import app.ui.O1_2;
 import importing.DietSummaryEvent;
 
 /**
@@ -758,7 +759,7 @@ public abstract class NoteImporter {
 
                 if (!entry.isDirectory()) {
                     String name = S2.v_2.Y(entry.getName(), '\\', '/');
-                    byte[] content = kotlin.io.ByteStreamsKt.readBytes(zip);
+                    byte[] content = O1_2.n0(zip);
                     // Nested archives are expanded up to two levels deep.
                     if (S2.v_2.U(name, ".zip", true) && depth < 2) {
                         result.addAll(readZipEntries(content, prefix + S2.o_2.w0(name, ".zip") + "/", depth + 1));

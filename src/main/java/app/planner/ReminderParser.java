@@ -261,6 +261,10 @@ public final class ReminderParser {
         return null;
     }
 
+    public static QuickAddResult parse(String input, List allTokens) {
+        return parseReminder(input, new ArrayList(allTokens));
+    }
+
     /**
      * Builds the result in three stages: rewrite the raw tokens, classify each token in order
      * while updating result by copying it, then clean up the title words and finish the reminder
@@ -268,10 +272,6 @@ public final class ReminderParser {
      * example, a recurrence word must come before an ordinal weekday for that weekday to become a
      * monthly-weekday rule.
      */
-    public static QuickAddResult parse(String input, List allTokens) {
-        return parseReminder(input, new ArrayList(allTokens));
-    }
-
     public static QuickAddResult parseReminder(String input, ArrayList allTokens) {
         long currentTimeMillis = System.currentTimeMillis();
         // Starts with an empty title, no repeat (RecurrenceType.NONE) and interval 1. Each match

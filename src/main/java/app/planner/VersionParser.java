@@ -1,7 +1,7 @@
 /*
  * Turns a version string into a list of integers, one per dot-separated part, after H0 and removal
  * of a "v" through v0. The resulting lists can be compared element by element. lazyParser is a
- * shared SerialLazy made by WelreTixUi.createPrinter.
+ * shared Json made by WelreTixUi.createPrinter.
  */
 package app.planner;
 

@@ -1,6 +1,6 @@
 /*
- * Pages and sections of the shell: statusSection shows the sync state under the header while an
- * account is signed in (syncing, or the last error), calendarPage is the calendar tab.
+ * Pages and sections of the shell: statusSection shows a line under the header while a sync
+ * runs, calendarPage is the calendar tab.
  */
 package app.screens;
 

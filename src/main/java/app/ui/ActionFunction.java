@@ -168,7 +168,7 @@ public final class ActionFunction implements J2.a_2 {
             case 4:
                 {
                     L.c0_2 dialogState = (L.c0_2) extra;
-                    DateTimeFormatter formatter = DietScreensKt.koreanDateFormat;
+                    DateTimeFormatter formatter = DietScreensKt.dateFormatter;
                     dialogState.setValue(Boolean.FALSE);
                     String uid = ((DietLog) argument).uid;
                     WelreTixRepository repository = (WelreTixRepository) receiver;
@@ -182,7 +182,7 @@ public final class ActionFunction implements J2.a_2 {
             case 5:
                 {
                     L.c0_2 dialogState = (L.c0_2) extra;
-                    DateTimeFormatter formatter = DietScreensKt.koreanDateFormat;
+                    DateTimeFormatter formatter = DietScreensKt.dateFormatter;
                     dialogState.setValue(Boolean.FALSE);
                     ((J2.c_2) receiver).g((DietSummary) argument);
                     return unit;

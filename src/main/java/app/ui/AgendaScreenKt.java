@@ -261,7 +261,7 @@ public abstract class AgendaScreenKt {
                 X.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                 composer.X(-1074823439);
                 // The click handler is rebuilt when the onEvent bits read 256 (caller reported a
-                // different callback) or the event differs; otherwise the stored EventClickLambda
+                // different callback) or the event differs; otherwise the stored SelectOptionAction
                 // is reused for this row.
                 boolean clickChanged = (flags & 0x380) == 256 | composer.g(event);
                 Object cachedClick = composer.L();
@@ -308,7 +308,7 @@ public abstract class AgendaScreenKt {
                 I.n2_2.b(timeLabel,
                         androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.q(modifier, 44), 0.0F,
                         tinyPadding, 0.0F, 0.0F, 13), timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 65528);
-                // The colored dot takes its color from EventColors.colorOf with the theme colors
+                // The colored dot takes its color from CalendarComponents.eventColor with the theme colors
                 // and is built from the sizes 2 and 12 with an offset of 4 from the top.
                 X.q_2 dotModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.n(modifier, 0.0F,
                         4, 0.0F, 0.0F, 13), tinyPadding, 12);
@@ -848,7 +848,7 @@ public abstract class AgendaScreenKt {
             boolean textChanged = composer.g(quickAddText);
             Object cachedValueChange = composer.L();
             if (textChanged || cachedValueChange == empty) {
-                // QuickAddTextLambda receives each edit for the text state; it is rebuilt only if
+                // TextStateSetter receives each edit for the text state; it is rebuilt only if
                 // that state object differs.
                 cachedValueChange = new TextStateSetter(quickAddText, 0);
                 composer.h0(cachedValueChange);
@@ -967,7 +967,7 @@ public abstract class AgendaScreenKt {
 
     /**
      * Dialog for creating a task at the given time: it keeps the title, start time and length
-     * states here and passes them, with the settings and repository, to TimeEditDialogContent
+     * states here and passes them, with the settings and repository, to CalendarOverlayContent
      * inside a DialogFrame.
      */
     public static final void TimeEditDialog(long time, J2.a_2 onClose, L.q_2 composer, int changed) {
@@ -1030,7 +1030,7 @@ public abstract class AgendaScreenKt {
             J2.e_2 effect = (J2.e_2) cachedEffect;
             composer.q(false);
             L.e_2.f(effect, composer, unit);
-            // TimeEditDialogContent receives everything it needs, including onClose, so both the
+            // CalendarOverlayContent receives everything it needs, including onClose, so both the
             // content and DialogFrame's scrim can close the dialog.
             DialogFrame(onClose, T.b_2.c(-487713900, new CalendarOverlayContent(colors, settings, repository, timeState, onClose, focusRequester,
                     titleState, lengthState, defaultDurationState), composer), composer, 54);
@@ -1054,7 +1054,7 @@ public abstract class AgendaScreenKt {
             composer.X(1614408166);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.X(-1181012139);
-            // ContextLambda(5, context) is rebuilt only when the Context differs, so each event
+            // DataUpdateFunction(5, context) is rebuilt only when the Context differs, so each event
             // sheet does not create a new one.
             boolean contextChanged = composer.g(context);
             Object cachedAction = composer.L();

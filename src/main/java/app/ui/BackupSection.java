@@ -2,7 +2,7 @@
  * Builds the all-notes backup area in one of two roles chosen by kind. Any kind other than 0 draws
  * a titled section whose body is a nested BackupSection of kind 0, followed by a padded status
  * text while pathState holds a non-null string. Kind 0 draws the button itself. Its label follows
- * busyState, and a click runs a BackupAction built from the repository, the worker, the context
+ * busyState, and a click runs a TaskActionCallback built from the repository, the worker, the context
  * and both states. Both roles share the same MutableState objects, so the button's action and the
  * outer status see one pair of states.
  */

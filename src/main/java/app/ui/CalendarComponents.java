@@ -331,7 +331,7 @@ public abstract class CalendarComponents {
                 Object initial = composer.L();
                 L.W_2 empty = L.m_2.a;
                 if (initial == empty) {
-                    // The DataUpdateFunction initialiser is created once per slot and handed to
+                    // The DefaultErrorAction initialiser is created once per slot and handed to
                     // rememberSaveable with no inputs. The saved tab therefore survives
                     // recomposition and is shared by both branches.
                     initial = new app.json.serial.DefaultErrorAction(13);

@@ -285,7 +285,7 @@ public final class CalendarOverlayContent implements J2.f_2 {
             t.f_2 horizontalArrangement = t.i_2.g(chipGap);
             t.f_2 verticalArrangement = t.i_2.g(chipGap);
             L.c0_2 length = this.lengthState;
-            // LengthChips receives both the length holder and the duration holder; the end row
+            // MultiSectionLambda receives both the length holder and the duration holder; the end row
             // above reads that same duration holder.
             t.D_2.a(null, horizontalArrangement, verticalArrangement, 0, 0, null, T.b_2.c(-1821272042, new MultiSectionLambda(length, duration), composer), composer, 1573296, 57);
             // Closes the length row, so the hint text below sits outside it in muted color.

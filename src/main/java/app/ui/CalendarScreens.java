@@ -609,7 +609,7 @@ public abstract class CalendarScreens {
             }
             J2.c_2 onPermissionResult = (J2.c_2) rememberedResult;
             $composer.q(false);
-            d.g_2 permissionLauncher = O1_2.o0(permissionContract, onPermissionResult, $composer, 48);
+            d.g_2 permissionLauncher = UiHelpers.rememberLauncherForActivityResult(permissionContract, onPermissionResult, $composer, 48);
             androidx.lifecycle.u_2 lifecycle = ((androidx.lifecycle.s_2) $composer.l(G1.f_2.a)).c();
             $composer.X(-65182620);
             // The observer is rebuilt when the context or the lifecycle object differs, so it

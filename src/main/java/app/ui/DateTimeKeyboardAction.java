@@ -1,7 +1,7 @@
 /*
  * Handles a keyboard action in one of two modes fixed by the constructor used. Mode 0 hands its
- * stored callback and states to TaskEditor.save. Mode 1 parses typed text with QuickAddParser,
- * fills missing fields from Settings and the current destination, adds the task through
+ * stored callback and states to AgendaScreenKt.saveNewTask. Mode 1 parses typed text with QuickAddParser,
+ * fills missing fields from AppPreferences and the current destination, adds the task through
  * WelreTixRepository.addTask and clears textState. The fields inputOrOnDone, optionsOrDateState and
  * destinationOrTimeState hold different types in each mode, so g casts them according to mode.
  */
@@ -51,7 +51,7 @@ public final class DateTimeKeyboardAction implements J2.c_2 {
 
     /**
      * Mode 0 constructor: the date and time states share fields with mode 1 and are passed to
-     * TaskEditor.save unchanged.
+     * AgendaScreenKt.saveNewTask unchanged.
      */
     public DateTimeKeyboardAction(AppPreferences settings, WelreTixRepository viewModel, J2.a_2 onDone,
             L.c0_2 textState, L.h0_2 dateState, L.g0_2 timeState) {

@@ -44,7 +44,7 @@ public final class DayTimelineContent implements J2.f_2 {
     public final DayAgenda taskRepository;
     public final boolean compact;
     /**
-     * Passed unchanged to each TimelineBlock.
+     * Passed unchanged to each AgendaItem.
      */
     public final Map dayItems;
     /**

@@ -57,7 +57,7 @@ public final class DietCardContent implements J2.f_2 {
     public final long today;
     /**
      * Drawn as the headline weight and measured against goalWeight and startWeight on the weight
-     * card; the plan card passes it on to WorkoutPlanList.
+     * card; the plan card passes it on to WeeklyWorkouts.
      */
     public final double targetKg;
 
@@ -332,7 +332,7 @@ public final class DietCardContent implements J2.f_2 {
                         composer2.q(true);
                     }
                     composer2.q(false);
-                    // A node wrapping WorkoutPlanList, which gets the profile, targetKg and the
+                    // A node wrapping WeeklyWorkouts, which gets the profile, targetKg and the
                     // plan's sessionTarget.
                     X.q_2 boxModifier2 = androidx.compose.foundation.layout.b_2.n(fill, 0.0f, 4, 0.0f, 0.0f, 13);
                     u0.F boxPolicy2 = t.m_2.e(X.b_2.f, false);

@@ -120,7 +120,7 @@ public final class DietCardContent3 implements Function3 {
 
                 L.e_2.X(setModifier, composer, detailsModifier);
                 composer.X(1384503007);
-                // Adds one BulletText of size 12 per entry of session.details, in list order.
+                // Adds one BulletLine of size 12 per entry of session.details, in list order.
                 Iterator iterator = session.details.iterator();
                 while (iterator.hasNext()) {
                     DietScreensKt.BulletLine((String) iterator.next(), 12, composer, 48, 0);

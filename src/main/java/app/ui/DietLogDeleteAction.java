@@ -4,10 +4,9 @@
  */
 package app.ui;
 
+import app.welretix.actions.EntityMutationAction;
 import app.welretix.actions.WelreTixRepository;
-import com.syremex.welretix.model.AppData;
 import com.syremex.welretix.model.DietLog;
-import java.util.ArrayList;
 
 public final class DietLogDeleteAction implements J2.a_2 {
     public final WelreTixRepository repository;
@@ -23,16 +22,7 @@ public final class DietLogDeleteAction implements J2.a_2 {
     @Override
     public final Object a() {
         String uid = this.log.uid;
-        this.repository.update(data -> {
-            ArrayList kept = new ArrayList();
-            for (DietLog entry : ((AppData) data).dietLogs) {
-                if (!uid.equals(entry.uid)) {
-                    kept.add(entry);
-                }
-            }
-            // Mask 95 keeps every list but dietLogs, as the diet log upsert does.
-            return AppData.copy$default((AppData) data, null, null, null, null, null, kept, null, 95);
-        }, false);
+        this.repository.update(new EntityMutationAction(uid, 3), false);
         this.repository.syncWorkoutTasks();
         if (this.then != null) {
             this.then.a();

@@ -1,5 +1,5 @@
 /*
- * Composable callback that draws DietScreensKt.DietStatsSection for the held profile, weight,
+ * Composable callback that draws DietScreensKt.PlanSummary for the held profile, weight,
  * count and callback. The first argument is cast to the composer type and passed on. The second is
  * only cast to Integer, so anything else makes the call throw.
  */

@@ -1,6 +1,6 @@
 /*
  * A function object that passes its stored profile, amount and count to
- * DietScreensKt.WorkoutPlanList, together with the composer it receives. It always returns unit.
+ * DietScreensKt.WeeklyWorkouts, together with the composer it receives. It always returns unit.
  */
 package app.ui;
 

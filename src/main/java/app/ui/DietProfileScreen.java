@@ -1,6 +1,6 @@
 /*
  * Lays out the diet profile editor: a column holding a scrolling form, a divider, and a row of
- * action buttons. The form is built by DietProfileFormContent from the same state objects this
+ * action buttons. The form is built by DietPlannerContent from the same state objects this
  * class holds. The buttons are delete (only when a profile exists), cancel and save. The delete
  * and save actions are built only when their inputs change and are reused on later passes, so the
  * same state objects must be supplied on every call.

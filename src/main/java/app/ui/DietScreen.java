@@ -5,10 +5,9 @@
 package app.ui;
 
 import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
 public final class DietScreen {
-    public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("M월 d일 (E)", Locale.KOREAN);
+    public static final DateTimeFormatter DATE_FORMAT = DietScreensKt.DAY_LABEL_FORMAT;
 
     private DietScreen() {
     }

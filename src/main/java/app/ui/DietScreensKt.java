@@ -4,7 +4,7 @@
  * account, picks a diet profile, and owns the screen-level state. It then shows DietIntro or
  * DietDashboard, and emits AnalyzingOverlay, MealEditor, DietGoalEditor and WeightEntryDialog only
  * when their state holders ask for them. The dashboard is made of Card blocks whose bodies take
- * DietMath results computed once per pass with one shared timestamp. The editors keep field text
+ * DietPlanner results computed once per pass with one shared timestamp. The editors keep field text
  * in holders created on the first pass and parse it back into numbers on every pass, and
  * buildProfile and MealDraft.copy assemble the edited values; WeightChart relies on xFor and yFor
  * to place points on its canvas.
@@ -50,12 +50,12 @@ public abstract class DietScreensKt {
      * PlanSummary.
      */
     public static final DateTimeFormatter DAY_LABEL_FORMAT = DateTimeFormatter.ofPattern("M월 d일 (E)", Locale.KOREAN);
+    public static final DateTimeFormatter koreanDateFormat = DAY_LABEL_FORMAT;
+    public static final DateTimeFormatter dateFormatter = DAY_LABEL_FORMAT;
     /**
      * Month and day without leading zeros, so March 5 prints as "3/5"; only the four date labels
      * under WeightChart use it, and the pattern has no text fields that Locale.US could affect.
      */
-    public static final DateTimeFormatter koreanDateFormat = DAY_LABEL_FORMAT;
-    public static final DateTimeFormatter dateFormatter = DAY_LABEL_FORMAT;
     public static final DateTimeFormatter SHORT_DATE_FORMAT = DateTimeFormatter.ofPattern("M/d", Locale.US);
     public static final a3.c_2 scope;
 
@@ -65,7 +65,7 @@ public abstract class DietScreensKt {
     }
 
     /**
-     * Adds step to weight and keeps one decimal by scaling by 10 around DietMath.round and
+     * Adds step to weight and keeps one decimal by scaling by 10 around DietPlanner.round and
      * dividing back. Math.max never lets the result drop below 20.0. The result is written into
      * text with Locale.US, so the separator is always a dot and the field can be parsed back the
      * same way on any device locale. For example, weight 19.5 with step -0.5 gives 19.0, Math.max
@@ -509,7 +509,7 @@ public abstract class DietScreensKt {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
             NotesViewModel host = (NotesViewModel) composer.l(AppLocals.viewModel);
             long now = System.currentTimeMillis();
-            // now is read once and passed to DietMath.plan, todayCalories, workoutStatus and the
+            // now is read once and passed to DietPlanner.buildPlan, mealCalories, dailyRecommendation and the
             // sections, so every figure on the dashboard refers to the same instant. weight is
             // likewise computed once and reused by the plan and by the first and fourth sections.
             double weight = app.planner.DietPlanner.currentWeight(profile, logs);
@@ -1174,7 +1174,7 @@ public abstract class DietScreensKt {
             composer.q(false);
             composer.X(1103603049);
             // Unlike the goal editor, the weight dialog also needs profile to be non-null, because
-            // DietMath.currentWeight(profile, logs) seeds its starting value.
+            // DietPlanner.currentWeight(profile, logs) seeds its starting value.
             if ((Boolean) showWeightDialog.getValue() && profile != null) {
                 double currentWeight = app.planner.DietPlanner.currentWeight(profile, logs);
                 composer.X(1103606510);
@@ -1220,7 +1220,7 @@ public abstract class DietScreensKt {
             L.W_2 empty = L.m_2.a;
             if (latestSlot == empty) {
                 // latestWeight is the weight of the DietLog that w2.m_2.E picks from
-                // DietMath.weightLogs(logs), or null when there is none. It only seeds the weight
+                // DietPlanner.weightLogs(logs), or null when there is none. It only seeds the weight
                 // and target fields when profile is null.
                 DietLog log = (DietLog) w2.m_2.E(app.planner.DietPlanner.weightLogs(logs));
                 if (log != null) {
@@ -1274,7 +1274,7 @@ public abstract class DietScreensKt {
                     initialTarget = profile.goalWeight;
                 } else if (latestWeight != null) {
                     // Without a profile the target starts 5 below the latest weight through
-                    // DietMath.round, so a latest weight of 72.0 gives DietMath.round(67.0). With
+                    // DietPlanner.round, so a latest weight of 72.0 gives DietPlanner.round(67.0). With
                     // no weigh-ins at all the target starts at 65.0.
                     initialTarget = app.planner.DietPlanner.round(latestWeight.doubleValue() - 5);
                 } else {
@@ -1327,7 +1327,7 @@ public abstract class DietScreensKt {
             if (workoutTypeSlot == empty) {
                 app.planner.SelectionInfo initialType;
                 if (profile != null) {
-                    // A stored workout type code that WorkoutTypeLookup.fromCode does not resolve
+                    // A stored workout type code that NoteLookup.findById does not resolve
                     // falls back to WALK. A new profile starts with GYM instead.
                     initialType = app.planner.NoteLookup.findById(profile.workoutRaw);
                     if (initialType == null) {
@@ -1345,7 +1345,7 @@ public abstract class DietScreensKt {
             L.c0_2 workoutType = (L.c0_2) workoutTypeSlot;
             Object intensitySlot = A.m0_2.d(212652940, composer, false);
             if (intensitySlot == empty) {
-                // For an existing profile, intensity and the per-day overrides come from DietMath
+                // For an existing profile, intensity and the per-day overrides come from DietPlanner
                 // helpers. A new profile starts at MODERATE, with w2.v_2.f as its overrides.
                 intensitySlot = L.e_2.O(profile != null ? app.planner.DietPlanner.activityLevel(profile) : app.planner.ActivityLevel.MODERATE, equality);
                 composer.h0(intensitySlot);
@@ -1775,7 +1775,7 @@ public abstract class DietScreensKt {
                 m.c_2.l(rowHash, composer, rowHash, setHash);
             }
             L.e_2.X(setModifier, composer, rowModifier);
-            // MealThumbnail gets log.photo with no bytes, so it loads the image from PhotoStore
+            // MealThumbnail gets log.photo with no bytes, so it loads the image from BlobStore
             // whenever photo is non-empty.
             MealThumbnail(log.photo, null, 44, composer, 432);
             X.q_2 weighted = t.d0_2.a();
@@ -1859,8 +1859,8 @@ public abstract class DietScreensKt {
 
     /**
      * Thumbnail for a meal photo, or the placeholder "식" when there is no image. The image is
-     * recomputed when photo, bytes or PhotoStore.revision changes. Explicit bytes take priority;
-     * otherwise a non-empty photo string is loaded through PhotoStore.load, and the result is
+     * recomputed when photo, bytes or BlobStore.blobCountFlow changes. Explicit bytes take priority;
+     * otherwise a non-empty photo string is loaded through BlobStore.get, and the result is
      * handed to d0.e_2.Z. Watching revision means a photo stored again under the same string is
      * reloaded.
      */
@@ -1888,7 +1888,7 @@ public abstract class DietScreensKt {
                 // Falls back to the stored photo when no bytes were passed in.
                 if (bytes == null) {
                     // photo must be non-null whenever bytes is null, because its length is read
-                    // here. An empty string counts as no photo and skips PhotoStore.load.
+                    // here. An empty string counts as no photo and skips BlobStore.get.
                     if (photo.length() <= 0) {
                         encoded = null;
                     }
@@ -1994,7 +1994,7 @@ public abstract class DietScreensKt {
      * Preview card of the plan built for profile. It shows a header, a headline with daily
      * calories and weekly workouts, the weekly schedule through WeeklyWorkouts, a details line,
      * every warning, and a button offering the plan's suggested end date. The figures come from
-     * DietMath.plan with null in the weight position and the current time, while the weight
+     * DietPlanner.buildPlan with null in the weight position and the current time, while the weight
      * parameter reaches only WeeklyWorkouts.
      */
     public static final void PlanSummary(DietProfile profile, double weight, int workoutsPerWeek, J2.c_2 onApplyEnd,
@@ -2167,7 +2167,7 @@ public abstract class DietScreensKt {
     }
 
     /**
-     * Lists the sessions from DietMath.weeklySessions as rows showing the day name, a dot, the
+     * Lists the sessions from DietPlanner.workoutPlans as rows showing the day name, a dot, the
      * title, and the minutes with calories. Tapping a row can open the session's steps below it.
      * expandedDay holds at most one day, so at most one session shows its steps at a time. Each
      * row's T_2 action receives its own day and that holder.
@@ -2220,7 +2220,7 @@ public abstract class DietScreensKt {
                 Object entry = sessions.get(index);
                 index++;
                 tuples.AlertWindow pair = (tuples.AlertWindow) entry;
-                // Each session arrives as a pair: f is the day number and g is the WorkoutSession.
+                // Each session arrives as a pair: first is the day number and second is the Session.
                 int day = ((Number) pair.first).intValue();
                 app.planner.Session session = (app.planner.Session) pair.second;
                 X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -2259,7 +2259,7 @@ public abstract class DietScreensKt {
                 }
                 w0.h_2 setModifier = w0.j_2.d;
                 L.e_2.X(setModifier, composer, rowModifier);
-                // day must be between 1 and the size of Weekdays.names, because the list is read
+                // day must be between 1 and the size of TaskUtils.weekdayNames, because the list is read
                 // at day - 1. Day 2 reads index 1, and a day of 0 throws
                 // IndexOutOfBoundsException.
                 String dayName = (String) app.planner.TaskUtils.weekdayNames.get(day - 1);
@@ -2590,7 +2590,7 @@ public abstract class DietScreensKt {
                 Locale locale = Locale.US;
                 Object[] args = new Object[1];
                 double scale = 10;
-                // Uses the same one-decimal scaling around DietMath.round as stepWeight, without
+                // Uses the same one-decimal scaling around DietPlanner.round as stepWeight, without
                 // the 20.0 floor.
                 args[0] = app.planner.DietPlanner.round(weight * scale) / scale;
                 textSlot = L.e_2.O(String.format(locale, "%.1f", Arrays.copyOf(args, 1)), equality);

@@ -1,6 +1,6 @@
 /*
  * Fills a flow row with one selectable chip per enum entry, where branch picks the enum: 0 draws
- * DoodleColor swatches and any other value draws PenType labels. Both loops compare selectedIndex
+ * DietLogCompanion swatches and any other value draws NoteFont labels. Both loops compare selectedIndex
  * with each entry's id, mark the match with the accent color, and attach a click handler built
  * from onSelect and the entry. Each chip goes through the same setup: create or reuse, then write
  * the measure policy, locals, hash and modifier, and close with q(true).
@@ -20,7 +20,7 @@ public final class FlowRowContent implements J2.f_2 {
     public final MonoColors colors;
     public final AppPreferences onSelect;
     /**
-     * selectedIndex holds an int id that is compared with DoodleColor.id or PenType.id, never with
+     * selectedIndex holds an int id that is compared with DietLogCompanion.value or NoteFont.id, never with
      * positions in the entries list.
      */
     public final L.c0_2 selectedIndex;
@@ -46,7 +46,7 @@ public final class FlowRowContent implements J2.f_2 {
                     AppPreferences appPreferences = this.onSelect;
                     L.c0_2 mutableState = this.selectedIndex;
                     MonoColors appColors = this.colors;
-                    // Swatches follow DoodleColor.entries in declaration order.
+                    // Swatches follow DietLogCompanion.entries in declaration order.
                     K2.a_2 iterator = new K2.a_2(5, DietLogCompanion.entries);
                     while (iterator.hasNext()) {
                         DietLogCompanion doodleColor = (DietLogCompanion) iterator.next();

@@ -213,7 +213,7 @@ public final class InkPageLayout implements J2.f_2 {
             boolean strokesChanged = composer.i(list);
             MonoColors monoColors = this.colors;
             // Offset is one of the keys, so every change in the clamped offset builds a new
-            // PageDrawer with the current scale and offset baked in.
+            // InkPagesCanvas with the current scale and offset baked in.
             boolean canvasChanged = strokesChanged | composer.g(monoColors) | composer.d(scale) | composer.d(offset) | composer.f(this.resetKey) | composer.i(this.secondaryContent) | composer.i(this.auxiliaryPaths) | composer.i(this.renderer) | composer.g(drawingState) | composer.i(recorder) | composer.i(this.graphicsTarget) | composer.i(this.graphicsCache);
             Object canvasCached = composer.L();
             if (canvasChanged || canvasCached == emptyMarker) {

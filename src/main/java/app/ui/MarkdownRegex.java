@@ -9,7 +9,7 @@ public final class MarkdownRegex {
     /** A thematic break: three or more -, * or _ alone on the line. */
     public static final S2.l_2 dividerPattern = new S2.l_2("^\\s*(?:-{3,}|\\*{3,}|_{3,})\\s*$");
     /** "# " to "###### "; group 1 is the hashes, so its length is the level. */
-    public static final S2.l_2 headingPattern = new S2.l_2("^(#{1,6})\\s+");
+    public static final S2.l_2 headingPattern = MarkdownRenderer.headingPrefixPattern;
     /** "- [ ] " or "* [x] "; group 1 is the box state. */
     public static final S2.l_2 checkboxPattern = new S2.l_2("^\\s*[-*+]\\s+\\[([ xX])]\\s+");
     /** A bullet or numbered list marker with its trailing space. */

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class MenuSheetBody implements J2.e_2 {
+public final class MenuSheetBody extends ComposableBody {
     public final boolean enabled;
     public final MonoColors theme;
     public final String title;
@@ -16,13 +16,8 @@ public final class MenuSheetBody implements J2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        L.q_2 composer = (L.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            I.n2_2.b(this.title, null, this.enabled ? this.theme.text : this.theme.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
-        }
+    protected final Object content(L.q_2 composer) {
+        I.n2_2.b(this.title, null, this.enabled ? this.theme.text : this.theme.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
         return v2.y_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class NoteEditorPaneGo extends FunctionReferenceImpl implements Fun
     public NoteEditorPaneGo(WelreTixRepository store, String noteId, MutableState titleState, MutableState bodyState, MutableState pinnedState, DrawingState drawState, MutableState selectionState, MutableState focusState) {
         // Arity 1 matches the single callback that invoke receives. The descriptor string
         // identifies the referenced function, and its final Function0 parameter is that callback.
-        super(1, K2.j_2.class, "go", "NoteEditorPane$go(Lcom/exampledev/welretix/data/WelreTixRepository;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/exampledev/welretix/ui/NoteDrawState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(1, K2.j_2.class, "go", "NoteEditorPane$go(Lcom/exampledev/welretix/data/AppStore;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/exampledev/welretix/ui/NoteDrawState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.store = store;
         this.noteId = noteId;
         this.titleState = titleState;

@@ -5,10 +5,9 @@
  */
 package app.ui;
 
+import app.welretix.actions.EntityMutationAction;
 import app.welretix.actions.WelreTixRepository;
-import com.syremex.welretix.model.AppData;
 import com.syremex.welretix.model.DietProfile;
-import java.util.ArrayList;
 
 public final class ProfileDeleteAction implements J2.a_2 {
     public final WelreTixRepository repository;
@@ -33,16 +32,7 @@ public final class ProfileDeleteAction implements J2.a_2 {
             return v2.y_2.a;
         }
         String uid = this.profile.uid;
-        this.repository.update(data -> {
-            ArrayList kept = new ArrayList();
-            for (DietProfile entry : ((AppData) data).diets) {
-                if (!uid.equals(entry.uid)) {
-                    kept.add(entry);
-                }
-            }
-            // Mask 111 keeps every list but diets, as the profile upsert does.
-            return AppData.copy$default((AppData) data, null, null, null, null, kept, null, null, 111);
-        }, false);
+        this.repository.update(new EntityMutationAction(uid, 2), false);
         this.repository.syncWorkoutTasks();
         this.onClose.a();
         return v2.y_2.a;

@@ -23,7 +23,7 @@ public final class ScopedLaunchAction implements J2.a_2 {
     public final Object a() {
         AccountSyncManager manager = this.manager;
         if (this.kind == 1) {
-            V2.D_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> manager.syncNow((Continuation) continuation), 3);
+            V2.D_2.r(this.scope, null, new SyncJob(manager, null), 3);
         } else if (this.kind == 2) {
             V2.D_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> manager.refreshAiStatus((Continuation) continuation), 3);
         } else {

@@ -2,7 +2,7 @@
  * Draws one of five composable bodies from a single J2.e_2 implementation: each constructor fixes
  * a kind and fills one state plus four loosely typed slots, and f switches on that kind, casts the
  * slots back to their real types and emits the matching UI. Kind 0 is a card around a grid of rows
- * with two buttons, kind 1 a stack of Widgets.settingRow entries, kind 2 a single
+ * with two buttons, kind 1 a stack of ThemeComponents.titledSection entries, kind 2 a single
  * SettingsSections.toggle, kind 3 either a list of SyncTarget entries or the detail of one, and
  * kind 4 a due-date label with an optional second tappable text. Every branch keeps its click
  * handlers in the composer, rebuilding them only when their inputs change. Every opened node or

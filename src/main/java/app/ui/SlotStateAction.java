@@ -1,8 +1,8 @@
 /*
  * Performs one of three slot actions when a is called; mode decides the action and what payload
  * and state must hold. Mode 0 puts a v2.i_2 of index and the StudySlot payload into the state
- * holder. Mode 1 sends SlotIndexUpdate(index, 0) to a repository payload for the task key held in
- * state. Other modes run the payload's a, then pass SlotIndexUpdate(index, 1) to the J2.c_2 held
+ * holder. Mode 1 sends TaskItemTransform(index, 0) to a repository payload for the task key held in
+ * state. Other modes run the payload's a, then pass TaskItemTransform(index, 1) to the J2.c_2 held
  * in state.
  */
 package app.ui;

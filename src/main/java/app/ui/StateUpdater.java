@@ -88,7 +88,7 @@ public final class StateUpdater implements J2.c_2 {
                 return unit;
             case 6:
                 String it4 = (String) obj;
-                // Input is passed through takeDigits with a limit of 4 before it is stored.
+                // Input is passed through digitsOnly with a limit of 4 before it is stored.
                 mutableState.setValue(DietScreensKt.digitsOnly(it4, 4));
                 return unit;
             case 7:
@@ -125,7 +125,7 @@ public final class StateUpdater implements J2.c_2 {
                 return unit;
             case 13:
                 String it11 = (String) obj;
-                // Weight input goes through normalizeWeightInput before it is stored.
+                // Weight input goes through sanitizeDecimal before it is stored.
                 mutableState.setValue(DietScreensKt.sanitizeDecimal(it11));
                 return unit;
             case 14:

@@ -1,6 +1,6 @@
 /*
  * Holds a task item, the full item list and a linked-record callback, and each invoke passes them
- * with the given composer to TaskDetailKt.LinkedNotesSection, returning the unit value.
+ * with the given composer to TaskDetailKt.StudyNotesSection, returning the unit value.
  */
 package app.ui;
 

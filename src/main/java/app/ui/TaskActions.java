@@ -192,7 +192,7 @@ public final class TaskActions implements Function0 {
                     byte[] photoBytes = draft.photoBytes;
                     String photoId;
                     // New photo bytes are stored first; if BlobStore.put throws, the error is
-                    // wrapped by v2.a_2.b, and a v2.k_2 result or a null id keeps the draft's
+                    // wrapped by v2.a_2.b, and a kotlin.Result.Failure or a null id keeps the draft's
                     // existing photoId in use.
                     if (photoBytes != null) {
                         Object stored;
@@ -398,7 +398,7 @@ public final class TaskActions implements Function0 {
             default:
                 {
                     SpeechRecognitionManager speech = (SpeechRecognitionManager) first;
-                    // A manager left in FailedState is reset to IdleState before a new attempt.
+                    // A manager left in FailedState is reset to Idle before a new attempt.
                     if (speech.getState() instanceof FailedState) {
                         speech.setState(Idle.INSTANCE);
                     }

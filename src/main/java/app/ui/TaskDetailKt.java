@@ -183,7 +183,7 @@ public abstract class TaskDetailKt {
             composer.X(1755149910);
             // flushOnDispose captures the repository, the id and both latest holders. L.e_2.c
             // receives it with taskId as the first argument, which ties it to the task id and not
-            // to the text. Tag 6 marks this k2.n_2; the subtask rename below uses tag 7 of the
+            // to the text. Tag 6 marks this TaskActions; the subtask rename below uses tag 7 of the
             // same class.
             boolean flushChanged = composer.i(repository) | composer.g(taskId) | composer.g(latestTitle) | composer.g(latestContent);
             Object cachedFlush = composer.L();
@@ -372,7 +372,7 @@ public abstract class TaskDetailKt {
                 J2.a_2 onToggle = (J2.a_2) cachedToggle;
                 composer.q(false);
                 composer.X(-1138226654);
-                // Rename is also keyed on the repository and the id, because the k2.n_2 tag 7
+                // Rename is also keyed on the repository and the id, because the TaskActions tag 7
                 // instance captures both alongside updateTask and the subtask.
                 boolean renameChanged = composer.i(repository) | composer.g(taskId) | composer.g(subtask) | composer.g(updateTask);
                 Object cachedRename = composer.L();
@@ -483,7 +483,7 @@ public abstract class TaskDetailKt {
             // A note is linked when the task links to its title or the note links back to the task's title.
             Locale locale = Locale.ROOT;
             String lowerTitle = editedTask.title.toLowerCase(locale);
-            // Link titles come from o2.x_2.b over the edited content and are lowercased before
+            // Link titles come from MarkdownPatterns.extractWikiLinks over the edited content and are lowercased before
             // going into a set. For example, links "Week 1" and "WEEK 1" count once and match a
             // note titled "week 1". Locale.ROOT keeps the lowercasing the same whatever the device
             // locale is.

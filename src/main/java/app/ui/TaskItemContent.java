@@ -1,6 +1,6 @@
 /*
  * Supplies composable content in two forms chosen by variant. Variant 0 treats item as a TaskItem
- * and renders TaskDetailViews.TaskDetail inside one layout node. That node's modifier comes from
+ * and renders TaskDetailKt.TaskEditor inside one layout node. That node's modifier comes from
  * d0.g_2.m0 applied to a d0.g_2.i0 value. Any other variant treats item as a String and passes it
  * to M2.a_2.j, together with a D1.g_2 built from u2.c_2.b and a.a_2.B(16).
  */

@@ -1,7 +1,7 @@
 /*
  * Fills an option list for one TaskItem, and action picks the list. Action 0 shows one button per
  * duration from 0 to 120 minutes; any other value shows one button per entry of
- * RepeatOptions.choices. Each label carries a mark prefix when it matches the task's current
+ * TaskDetailKt.repeatOptions. Each label carries a mark prefix when it matches the task's current
  * value. Each click handler is built from close, onSelect and that entry's value, and it is cached
  * through the composer, rebuilt only when a check reports a change.
  */
@@ -51,7 +51,7 @@ public final class TaskOptionsContent implements J2.f_2 {
                     } else {
                         for (Number number : (List<Number>) w2.l_2.f(new Integer[]{0, 15, 30, 45, 60, 90, 120})) {
                             int minutes = number.intValue();
-                            // The mark prefix appears when the duration equals task.minutes. A
+                            // The mark prefix appears when the duration equals task.blockMinutes. A
                             // duration of 0 gets a fixed label, and the others go through
                             // TaskScreensKt.formatMinutes.
                             String label = A.m0_2.h(task.blockMinutes == minutes ? "\u2713 " : "",
@@ -106,7 +106,7 @@ public final class TaskOptionsContent implements J2.f_2 {
                             }
                             composer.q(false);
                             // A choice is selected when its type equals the task's recurrence and,
-                            // except for NONE, its interval also equals task.interval. The NONE
+                            // except for NONE, its interval also equals task.repeatInterval. The NONE
                             // entry is therefore marked whatever the interval is.
                             int selected = task.recurrenceType() == type && (type == RecurrenceType.NONE || task.repeatInterval == interval) ? 1 : 0;
                             int ordinal = type.ordinal();

@@ -1,7 +1,7 @@
 /*
  * Forwards to one of two row renderers chosen by variant. Variant 0 casts item to ListEntry and
  * the callback to J2.c_2 and calls d0.g_2.t. Any other variant casts item to TaskItem and the
- * callback to J2.a_2 and calls TaskViews.TaskRow.
+ * callback to J2.a_2 and calls TaskScreensKt.TaskRow.
  */
 package app.ui;
 

@@ -491,7 +491,7 @@ public abstract class TaskScreensKt {
             SortOrder sortOrder = stored == null ? SortOrder.PRIORITY : stored;
             TaskFilter filter = viewModel.getCurrentFolder();
             boolean isProject = filter instanceof ProjectFilter;
-            // activeTasks drops the items whose done field is true. The done field and isDone()
+            // activeTasks drops the items whose isProject flag is true. That flag and isDone()
             // are separate, and later steps test isDone(), so an item can be in activeTasks and
             // still count as done there.
             List allTasks = data.tasks;
@@ -901,7 +901,7 @@ public abstract class TaskScreensKt {
                     titleStyle, composer, 0, 3120, 55288);
             composer.X(2085518902);
             // The current date is shown only in the Today view. It is built from
-            // System.currentTimeMillis at draw time and formatted with DateUtils.dayHeaderFormat.
+            // System.currentTimeMillis at draw time and formatted with DateUtils.headerDateFormatter.
             if (K2.k_2.a(filter, todayFilter)) {
                 ZonedDateTime now = DateUtils.toZonedDateTime(System.currentTimeMillis());
                 String dateText = DateUtils.headerDateFormatter.format(now);
@@ -1223,7 +1223,7 @@ public abstract class TaskScreensKt {
             }
             J2.c_2 onValueChange = (J2.c_2) valueRemembered;
             composer.q(false);
-            // The decoration content NoteEditorContent3 is given the colours and textState.
+            // The decoration content QuickAddDecorationLambda is given the colours and textState.
             A.s_2.b(value, onValueChange, fieldModifier, false, style, keyboardOptions, keyboardActions, true, 0, 0, null,
                     null, cursorBrush, T.b_2.c(-1575099101, new QuickAddDecorationLambda(colors, textState, 5), composer),
                     composer, 102236208, 15896);
@@ -1528,7 +1528,7 @@ public abstract class TaskScreensKt {
                 // both to M2.a_2.a with false and to the sheet.
                 if (selected != null) {
                     M2.a_2.a(false, onCloseDetail, composer, 0);
-                    // The sheet gets an empty title, onCloseDetail and a TaskItemContent2 built
+                    // The sheet gets an empty title, onCloseDetail and a TaskItemContent built
                     // for the selected task.
                     app.notes.ui.WelreTixUi.detailSheet("", onCloseDetail, null,
                             T.b_2.c(1067106537, new TaskItemContent(0, selected), composer), composer, 3078, 4);
@@ -1753,8 +1753,8 @@ public abstract class TaskScreensKt {
                         badge = doneCount + "/" + totalCount;
                     }
                 }
-                // The dot colour comes from the project's colorIndex through
-                // ThemeComponents.projectColor.
+                // The dot colour comes from the project's colorHex through
+                // ThemeComponents.parseHexColor.
                 long projectColor = ThemeComponents.parseHexColor(project.colorHex, colors);
                 e0.x_2 dotColor = new e0.x_2(projectColor);
                 composer.X(826630200);
@@ -2004,7 +2004,7 @@ public abstract class TaskScreensKt {
     }
 
     /**
-     * Ordinal 0 uses TaskListFilter.priorityComparator, ordinal 1 a comparator wrapped around a
+     * Ordinal 0 uses TaskListFilter.defaultOrder, ordinal 1 a comparator wrapped around a
      * ScreenCallbacks instance, and ordinal 2 TaskComparators(7). Any other ordinal throws B0.e_2,
      * so a new SortOrder entry needs a branch here; TaskList calls this once for each section it
      * builds.

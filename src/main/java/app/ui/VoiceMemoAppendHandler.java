@@ -15,7 +15,7 @@ public final class VoiceMemoAppendHandler extends K2.i_2 implements J2.c_2 {
     public final L.c0_2 listeningState;
 
     public VoiceMemoAppendHandler(WelreTixRepository store, String noteId, SpeechRecognitionManager speechInput, L.c0_2 listeningState) {
-        super(1, K2.j_2.class, "append", "VoiceMemoBar$append(Lcom/example/welretix/data/WelreTixRepository;Ljava/lang/String;Lcom/example/welretix/voice/SpeechInput;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        super(1, K2.j_2.class, "append", "VoiceMemoBar$append(Lcom/example/welretix/data/AppStore;Ljava/lang/String;Lcom/example/welretix/voice/SpeechInput;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.store = store;
         this.noteId = noteId;
         this.speechInput = speechInput;

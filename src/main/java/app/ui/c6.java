@@ -1,9 +1,10 @@
 /*
- * Effect body keyed on the task editor's title text: saves it (saveTitle) on every change.
+ * Effect body keyed on the task editor's title text: saves it (saveTitle) on every change. With the
+ * notes text (d6) it saves that (saveContent) the same way.
  */
 package app.ui;
 
-public final class c6 extends B2.j_2 implements J2.e_2 {
+public class c6 extends B2.j_2 implements J2.e_2 {
     public final J2.a_2 save;
 
     public c6(J2.a_2 save, z2.d_2 continuation) {

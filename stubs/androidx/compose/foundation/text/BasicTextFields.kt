@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextField (String and TextFieldValue forms) as
-// the Kotlin UI files call it: one field node (I.Nodes), whose onValueChange takes the new String;
+// the Kotlin UI files call it: one field node (A.s_2.b, the Java one), whose onValueChange takes the new String;
 // the decoration box runs inside it.
 @file:JvmName("BasicTextFieldsKt")
 
@@ -23,12 +23,8 @@ fun BasicTextField(
     cursorBrush: e0.s_2? = null,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
-    val composer = currentComposer
-    I.Nodes.open(composer, X.a_2.c(composer, modifier), null)
-    L.e_2.X(w0.D_2.VALUE, composer, value)
-    L.e_2.X(w0.D_2.ON_VALUE_CHANGE, composer, onValueChange)
-    decorationBox {}
-    I.Nodes.end(composer)
+    A.s_2.b(value, onValueChange, modifier, !enabled, textStyle, null, null, singleLine, Int.MAX_VALUE, 1,
+        visualTransformation, null, cursorBrush, decorationBox, currentComposer, 0, 0)
 }
 
 @Composable

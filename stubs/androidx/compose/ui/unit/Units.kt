@@ -9,5 +9,5 @@ val Float.dp: Float get() = this
 val Double.dp: Float get() = toFloat()
 
 val Int.sp: Long get() = toFloat().sp
-val Float.sp: Long get() = (1L shl 32) or (toRawBits().toLong() and 0xffffffffL)
+val Float.sp: Long get() = a.a_2.G(this, 0x100000000L)
 val Double.sp: Long get() = toFloat().sp

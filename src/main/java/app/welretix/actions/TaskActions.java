@@ -354,9 +354,9 @@ public final class TaskActions implements J2.c_2 {
                     TaskStatus status = (TaskStatus) arg;
                     TaskStatus done = TaskStatus.DONE;
                     TaskItem item = (TaskItem) first;
-                    // Choosing done for an open task goes through PlannerOps.completeTask with the
-                    // store and the id in third, not through a plain status edit. Any other change
-                    // of status is passed as a StatusEdit to the callback in fourth, and an
+                    // Choosing done for an open task is written straight to the store in second
+                    // (updateTask with the id in third), not through the callback. Any other change
+                    // of status is passed as a DataUpdateFunction to the callback in fourth, and an
                     // unchanged status does nothing.
                     if (status == done && !item.isDone()) {
                         ((WelreTixRepository) second).updateTask((String) third, new app.serialization.DataUpdateFunction(16, date.TaskStatus.DONE));

@@ -539,9 +539,7 @@ public final class WelreTixRepository {
 
     /** A new untitled note dated today. */
     public final String addNote() {
-        Note note = new Note(null, "", null, DateUtils.today(), false, false, 0L, 0L, null, 2037);
-        addNote(this, note);
-        return note.uid;
+        return addNote("");
     }
 
     /** A new note dated today with the given title. */

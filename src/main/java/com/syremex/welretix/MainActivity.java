@@ -3,7 +3,7 @@
  * repository, sync manager and preferences, seeds first-run content or demo data, and starts
  * one-time background work guarded by static flags. It then consumes intent extras for a spoken
  * briefing or a widget-selected task, may ask once for notification permission, and installs the
- * composed MainContent. Later intents go through onNewIntent, pausing saves the store, and
+ * composed ComposeLambda. Later intents go through onNewIntent, pausing saves the store, and
  * resuming schedules an automatic sync unless demo mode is active. The permission launcher must be
  * created in the constructor, before the lifecycle reaches STARTED.
  */

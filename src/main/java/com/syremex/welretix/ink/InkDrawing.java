@@ -189,7 +189,7 @@ public final class InkDrawing {
             int version = 0;
             while (reading) {
                 // -1 ends the loop, 0 and 1 are the declared fields in descriptor order, and any
-                // other index stops decoding with SerializationError.
+                // other index stops decoding with UnknownFieldException.
                 int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:

@@ -179,7 +179,7 @@ public final class InkStroke {
                         break;
                     default:
                         // Any index beyond the three declared elements stops decoding with
-                        // SerializationError.
+                        // UnknownFieldException.
                         throw new UnknownFieldException(index);
                 }
             }

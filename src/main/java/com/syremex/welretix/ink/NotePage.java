@@ -183,7 +183,7 @@ public final class NotePage {
                         break;
                     default:
                         // An index outside the four declared elements stops decoding with
-                        // SerializationError.
+                        // UnknownFieldException.
                         throw new UnknownFieldException(index);
                 }
             }

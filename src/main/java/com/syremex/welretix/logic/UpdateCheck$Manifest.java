@@ -98,7 +98,7 @@ import v2.c_2;
                 int seen = 0;
                 boolean reading = true;
                 // Fields may come in any order. Each index stores its value and sets its bit in
-                // seen, and any index outside -1 to 2 throws f3.c_2 carrying that index.
+                // seen, and any index outside -1 to 2 throws UnknownFieldException carrying that index.
                 while (reading) {
                     int index = beginStructure.s(serialDescriptor);
                     if (index == -1) {

@@ -112,7 +112,7 @@ import v2.c_2;
                         url = beginStructure.l(serialDescriptor, 1);
                         seen |= 2;
                     } else {
-                        // Any index other than -1, 0, 1 or 2 throws f3.c_2 carrying that index.
+                        // Any index other than -1, 0, 1 or 2 throws UnknownFieldException carrying that index.
                         if (index != 2) {
                             throw new kotlinx.serialization.UnknownFieldException(index);
                         }

@@ -174,7 +174,7 @@ import w2.u_2;
                 int seen = 0;
                 // Fields arrive in any order. Each case stores its value and sets the matching
                 // seen bit, and the list cases pass the value read so far back into i. An index
-                // outside -1 to 6 throws f3.c_2.
+                // outside -1 to 6 throws UnknownFieldException.
                 while (reading) {
                     int index = beginStructure.s(serialDescriptor);
                     switch (index) {
@@ -282,15 +282,9 @@ import w2.u_2;
             return this.notes;
         }
 
-        /** The project tasks (isProject), in list order. */
+        /** The project tasks (isProject), in list order: the same list as getCompletedTasks. */
         public final ArrayList projects() {
-            ArrayList result = new ArrayList();
-            for (TaskItem task : this.tasks) {
-                if (task.isProject) {
-                    result.add(task);
-                }
-            }
-            return result;
+            return getCompletedTasks();
         }
 
         /**

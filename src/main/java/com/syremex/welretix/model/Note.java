@@ -339,7 +339,7 @@ public final class Note {
             boolean reading = true;
             String pages = null;
             // Loops on the index from input.s: -1 ends reading, 0 to 10 select a property, and any
-            // other value throws SerializationError carrying that index. Properties may arrive in
+            // other value throws UnknownFieldException carrying that index. Properties may arrive in
             // any order, and a repeated index overwrites the earlier value.
             while (reading) {
                 int index = input.s(serialDescriptor);

@@ -197,7 +197,7 @@ public final class PomodoroSession {
             int seen = 0;
             boolean reading = true;
             // Loops on the index from input.s: -1 ends reading, 0 to 7 select a property, and
-            // anything else throws SerializationError with that index. Order is free, and a
+            // anything else throws UnknownFieldException with that index. Order is free, and a
             // repeated index overwrites the earlier value.
             while (reading) {
                 int index = input.s(serialDescriptor);

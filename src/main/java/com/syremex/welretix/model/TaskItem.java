@@ -396,7 +396,6 @@ public final class TaskItem {
         return this.colorHex;
     }
 
-    /** The manual sort position the lists order by. */
     /** The task's reminder, read by the export: alertDate, described as "알림 " and its time. */
     public Reminder getReminder() {
         return new Reminder(this.alertDate);
@@ -414,6 +413,7 @@ public final class TaskItem {
         }
     }
 
+    /** The manual sort position the lists order by. */
     public double sortKey() {
         return this.sortOrder;
     }

@@ -132,7 +132,7 @@ public final class SyncResponse {
             boolean running = true;
             while (running) {
                 // Elements may arrive in any order and the loop runs until -1; any index beyond 2
-                // has no field here and raises f3.c_2.
+                // has no field here and raises UnknownFieldException.
                 int index = input.s(serialDescriptor);
                 if (index == -1) {
                     running = false;

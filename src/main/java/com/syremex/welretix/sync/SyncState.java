@@ -207,7 +207,7 @@ public final class SyncState {
             int cursor = 0;
             boolean running = true;
             while (running) {
-                // -1 ends the loop; any index above 4 raises f3.c_2.
+                // -1 ends the loop; any index above 4 raises UnknownFieldException.
                 int index = input.s(serialDescriptor);
                 if (index == -1) {
                     running = false;

@@ -204,7 +204,7 @@ public final class SyncUser {
                     str3 = (String) input.b(serialDescriptor, 4, Z_2.a, str3);
                     mask |= 16;
                 } else {
-                    // Any index outside 0 to 4 has no field here and raises f3.c_2.
+                    // Any index outside 0 to 4 has no field here and raises UnknownFieldException.
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }

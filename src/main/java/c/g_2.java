@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged LifecycleEventObserver lambda (minified c.g_2): kind 1 re-reads the exact-alarm permission into state on each resume.
+// The app's own R8-merged LifecycleEventObserver lambda (minified c.g_2): kind 1 re-reads the exact-alarm permission into state on each resume.
 package c;
 
 import android.app.AlarmManager;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin function reference (minified A.T0): ReminderParser::endsWithCommand.
+// The app's own R8-merged Kotlin function reference (minified A.T0): ReminderParser::endsWithCommand.
 package A;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,4 @@
-/*
- * Glance modifier helpers of the widget: the same padding on all four sides.
- */
+// Stand-in for androidx.glance.layout.PaddingKt.padding(all) under the alias ui.ModifierExtensions: the same padding on all four sides.
 package ui;
 
 public final class ModifierExtensions {

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of androidx.compose.animation.Crossfade (minified I.c0_2): recomposition
+// The app's own restart lambda of its Crossfade copy (minified I.c0_2): recomposition
 // calls Crossfade again with the same arguments (Crossfade stands in the app as CommandPalette.crossfade).
 package I;
 
