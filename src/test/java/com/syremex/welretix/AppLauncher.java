@@ -3,6 +3,7 @@
  * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value"
  * and prints the screen after each step. It does the host's part only.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
+ * -Ddemo=true first puts files/demo-mode.txt on the device, as a file push would.
  */
 package com.syremex.welretix;
 
@@ -21,7 +22,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppLauncher {
 
     @Test
-    public void start() {
+    public void start() throws java.io.IOException {
+        if (Boolean.getBoolean("demo")) {
+            new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "demo-mode.txt").createNewFile();
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         ShadowLooper.idleMainLooper();
         print("start", controller.get());
