@@ -3,6 +3,7 @@ package A;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class s_2 {
@@ -23,12 +24,32 @@ public final class s_2 {
         w0.D_2.start(composer);
         L.e_2.X(w0.j_2.d, composer, materialized);
         L.e_2.X(w0.D_2.VALUE, composer, value);
-        L.e_2.X(w0.D_2.ON_VALUE_CHANGE, composer, onValueChange);
+        L.e_2.X(w0.D_2.ON_VALUE_CHANGE, composer, singleLine ? onTypeSingleLine(onValueChange, keyboardActions) : onValueChange);
         if (decorationBox != null) {
             ((Function3) decorationBox).invoke(INNER_TEXT_FIELD, c, 0);
         }
         w0.D_2.end(composer);
     }
+
+    /**
+     * A one-line field keeps no line break: the text goes on without it, and a typed line break is
+     * the Enter key, which runs the keyboard's done action (KeyboardActions.onDone).
+     */
+    private static Function1<Object, Unit> onTypeSingleLine(Object onValueChange, Object keyboardActions) {
+        return typed -> {
+            String text = typed.toString();
+            ((Function1) onValueChange).invoke(text.replace("\n", ""));
+            Object onDone = keyboardActions instanceof w0_2 ? ((w0_2) keyboardActions).onDone : null;
+            if (text.contains("\n") && onDone != null) {
+                ((Function1) onDone).invoke(ENTER);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The receiver of a keyboard action run by the Enter key. */
+    private static final v0_2 ENTER = new v0_2() {
+    };
 
     /** innerTextField: the field is the enclosing node, so nothing more is emitted. */
     public static final J2.e_2 INNER_TEXT_FIELD = (composer, changed) -> Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions(onDone, onGo, onNext, ... , mask) (minified A.w0_2).
 package A;
 
-/** The actions are kept; the stand-in screen has no keyboard to run them. */
+/** The actions are kept; a line break typed into a one-line field runs onDone (A.s_2). */
 public final class w0_2 {
     public final Object onDone;
     public final Object onGo;

@@ -858,7 +858,7 @@ public abstract class AgendaScreenKt {
             // The field uses the accent color for the cursor and a decoration lambda built from
             // the colors and the same text state.
             A.s_2.b(quickAddValue, onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                    T.b_2.c(1430386519, new QuickAddDecorationLambda(colors, quickAddText, 0), composer), composer, 102236544, 15896);
+                    T.b_2.c(1430386519, new FormFieldContent(colors, quickAddText, 0), composer), composer, 102236544, 15896);
             composer.s();
             composer.s();
         } else {

@@ -167,7 +167,7 @@ public final class CalendarOverlayContent implements J2.f_2 {
             J2.c_2 onValueChange = (J2.c_2) valueSetter;
             composer.q(false);
             A.s_2.b(titleText, onValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                    T.b_2.c(-1629743471, new QuickAddDecorationLambda(colors, title, 1), composer), composer, 102236208, 15896);
+                    T.b_2.c(-1629743471, new FormFieldContent(colors, title, 1), composer), composer, 102236208, 15896);
 
             // Start row: date and adjustable time
             t.c0_2 startPolicy = t.b0_2.b(horizontalStart, centerVertically, composer, 48);

@@ -270,7 +270,7 @@ public abstract class TaskDetailKt {
             }
             J2.c_2 onTitleChange = (J2.c_2) cachedTitleChange;
             composer.q(false);
-            T.a_2 titleDecoration = T.b_2.c(-302871684, new QuickAddDecorationLambda(colors, titleState, 4), composer);
+            T.a_2 titleDecoration = T.b_2.c(-302871684, new FormFieldContent(colors, titleState, 4), composer);
             A.s_2.b(titleText, onTitleChange, titleFocusModifier, false, titleStyle, null, null, false, 0, 0, null, null, cursorBrush, titleDecoration, composer, 0, 16344);
             float sectionSpacing = 16;
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, sectionSpacing));
@@ -471,7 +471,7 @@ public abstract class TaskDetailKt {
             J2.c_2 onContentChange = (J2.c_2) cachedContentChange;
             composer.q(false);
             A.s_2.b(contentText, onContentChange, contentFocusModifier, false, contentStyle, null, null, false, 0, 0, null, null, contentCursorBrush,
-                    T.b_2.c(-1819562509, new QuickAddDecorationLambda(colors, contentState, 3), composer), composer, 0, 16344);
+                    T.b_2.c(-1819562509, new FormFieldContent(colors, contentState, 3), composer), composer, 0, 16344);
             ThemeComponents.themedDivider(androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, sectionSpacing, 1), false, composer, 6, 2);
             ThemeComponents.uppercaseLabel("Linked", androidx.compose.foundation.layout.b_2.n(baseModifier, 0.0F, 0.0F, 0.0F, headerSpacing, 7), null, composer, 54, 4);
             // editedTask is item with the on-screen title and content swapped in, so the Linked

@@ -1223,9 +1223,9 @@ public abstract class TaskScreensKt {
             }
             J2.c_2 onValueChange = (J2.c_2) valueRemembered;
             composer.q(false);
-            // The decoration content QuickAddDecorationLambda is given the colours and textState.
+            // The decoration content FormFieldContent is given the colours and textState.
             A.s_2.b(value, onValueChange, fieldModifier, false, style, keyboardOptions, keyboardActions, true, 0, 0, null,
-                    null, cursorBrush, T.b_2.c(-1575099101, new QuickAddDecorationLambda(colors, textState, 5), composer),
+                    null, cursorBrush, T.b_2.c(-1575099101, new FormFieldContent(colors, textState, 5), composer),
                     composer, 102236208, 15896);
         }
         L.s0_2 scope = composer.u();

@@ -38,7 +38,7 @@ public class AppLauncher {
                 screen.longClick(step.substring(10));
             } else if (step.startsWith("type:")) {
                 String[] parts = step.substring(5).split("=", 2);
-                screen.type(parts[0], parts.length > 1 ? parts[1] : "");
+                screen.type(parts[0], parts.length > 1 ? parts[1].replace("\\n", "\n") : "");
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("extra:")) {
