@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the alias base.AlertWindow: a pair read through its first/second fields.
 package base;
 
-public final class AlertWindow extends app.types.AlertWindow {
+public class AlertWindow extends app.types.AlertWindow {
     public AlertWindow(Object first, Object second) {
         super(first, second);
     }

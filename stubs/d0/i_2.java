@@ -17,6 +17,11 @@ public final class i_2 {
 
     /** Canvas(modifier, onDraw, composer, changed): nothing is drawn on the stand-in screen */
     public static void a(X.q_2 modifier, J2.c_2 onDraw, L.q_2 composer, int changed) {
+        // nothing is drawn; the node carries the modifier, so its pointer input takes the host's drags
+        X.q_2 materialized = X.a_2.c(composer, modifier);
+        w0.D_2.start(composer);
+        L.e_2.X(w0.j_2.d, composer, materialized);
+        w0.D_2.end(composer);
     }
 
     /** Size(width, height) / Offset(x, y): the two floats packed into a long */

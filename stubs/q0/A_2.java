@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (minified q0.A_2): B0 = awaitPointerEventScope(block).
-// Nothing presses on the stand-in screen, so no scope is ever handed out.
+// The screen host hands a node's pointer-input block a q0.PointerFeed.
 package q0;
 
 public interface A_2 {

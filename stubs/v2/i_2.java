@@ -1,13 +1,15 @@
-// Stand-in for kotlin.Pair (minified v2.i_2): a pair read through its f/g fields.
+// Stand-in for kotlin.Pair (minified v2.i_2): a pair read through its f/g fields. It is also the
+// pair of the alias base.AlertWindow (first/second fields), so code reading one name sees the other.
 package v2;
 
-public class i_2 implements java.io.Serializable {
+public class i_2 extends base.AlertWindow {
     /** first */
     public final Object f;
     /** second */
     public final Object g;
 
     public i_2(Object first, Object second) {
+        super(first, second);
         this.f = first;
         this.g = second;
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (minified x0.d0_2): an Android View holding a
 // real Composition (Recomposer + Applier of plain w0.D_2 nodes, driven on the main looper with a
-// simple frame clock), offering the screen to a reader: dump(), click(), longClick(), type().
+// simple frame clock), offering the screen to a reader: dump(), click(), longClick(), type(), and
+// to a finger and keyboard: clickBeside(), drag() over a node's pointer input, key() into a field's
+// key handler; typing into a field focuses it.
 package x0;
 
 import android.content.Context;
@@ -21,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -111,6 +114,32 @@ public class d0_2 extends View {
         return false;
     }
 
+    /** Taps the control beside the text: the first clickable node in the nearest enclosing row or box that has one (a checkbox by its label). */
+    public void clickBeside(String shown) {
+        for (D_2 node = require(shown, false).parent; node != null; node = node.parent) {
+            D_2 control = firstClickable(node);
+            if (control != null) {
+                ((Function0) control.clickHandler()).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to click beside \"" + shown + "\"\n" + dump());
+    }
+
+    private static D_2 firstClickable(D_2 node) {
+        if (node.clickHandler() != null) {
+            return node;
+        }
+        for (D_2 child : node.children) {
+            D_2 found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Long-clicks the node showing this text (or its nearest long-clickable ancestor). */
     public void longClick(String shown) {
         if (!performOn(shown, true)) {
@@ -122,10 +151,89 @@ public class d0_2 extends View {
     /** Types newText into the field whose text or placeholder is the given one. */
     public void type(String fieldTextOrPlaceholder, String newText) {
         D_2 node = require(fieldTextOrPlaceholder, true);
+        // typing focuses the field first
+        java.util.List<Object> focus = new java.util.ArrayList<>();
+        parts(node.modifier, androidx.compose.ui.focus.a_2.FocusHandler.class, focus);
+        for (Object handler : focus) {
+            ((Function1) ((androidx.compose.ui.focus.a_2.FocusHandler) handler).onFocusChanged).invoke((c0.r_2) () -> true);
+        }
         if (!node.performType(newText)) {
             throw new IllegalArgumentException("field \"" + fieldTextOrPlaceholder + "\" takes no text\n" + dump());
         }
         settle();
+    }
+
+    /**
+     * Presses a key (android.view.KeyEvent) in the field whose text or placeholder is the given one:
+     * the field's key handlers (onPreviewKeyEvent / onKeyEvent) get it, boxed as Compose does.
+     */
+    public void key(String fieldTextOrPlaceholder, android.view.KeyEvent event) {
+        D_2 node = require(fieldTextOrPlaceholder, true);
+        java.util.List<Object> handlers = new java.util.ArrayList<>();
+        parts(node.modifier, androidx.compose.ui.input.key.a_2.KeyHandler.class, handlers);
+        if (handlers.isEmpty()) {
+            throw new IllegalArgumentException("field \"" + fieldTextOrPlaceholder + "\" takes no keys\n" + dump());
+        }
+        for (Object handler : handlers) {
+            ((Function1) ((androidx.compose.ui.input.key.a_2.KeyHandler) handler).onKeyEvent).invoke(new o0.b_2(event));
+        }
+        settle();
+    }
+
+    /**
+     * Drags one finger along points (x, y pairs, pixels) over the first node, in screen order, that
+     * takes pointer input: each of its pointer-input blocks gets a press at the first point, a move
+     * at each next one and a release at the last, the screen settling after each.
+     */
+    public void drag(float... points) {
+        settle();
+        java.util.List<Object> elements = new java.util.ArrayList<>();
+        pointerInput(root, elements);
+        if (elements.isEmpty()) {
+            throw new IllegalArgumentException("nothing takes pointer input\n" + dump());
+        }
+        CoroutineScope gesture = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        java.util.List<q0.PointerFeed> feeds = new java.util.ArrayList<>();
+        for (Object element : elements) {
+            Function2 block = (Function2) ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element).pointerInputHandler;
+            q0.PointerFeed feed = new q0.PointerFeed();
+            feeds.add(feed);
+            BuildersKt.launch(gesture, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (s, continuation) -> block.invoke(feed, continuation));
+        }
+        int count = points.length / 2;
+        for (int i = 0; i <= count; i++) {
+            int at = Math.min(i, count - 1);
+            long position = (long) Float.floatToRawIntBits(points[2 * at]) << 32 | (Float.floatToRawIntBits(points[2 * at + 1]) & 0xFFFFFFFFL);
+            boolean pressed = i < count;
+            // types: press 1, release 2, move 3; the primary button is down while pressed
+            q0.h_2 event = new q0.h_2(java.util.Collections.singletonList(new q0.q_2(0, position, pressed, i > 0, 0L)),
+                    i == 0 ? 1 : pressed ? 3 : 2, pressed ? 1 : 0);
+            for (q0.PointerFeed feed : feeds) {
+                feed.send(event);
+            }
+            settle();
+        }
+        CoroutineScopeKt.cancel(gesture, null);
+        settle();
+    }
+
+    /** The pointer-input elements of the first node, in screen order, that has any. */
+    private static void pointerInput(D_2 node, java.util.List<Object> out) {
+        parts(node.modifier, androidx.compose.ui.input.pointer.SuspendPointerInputElement.class, out);
+        for (int i = 0; i < node.children.size() && out.isEmpty(); i++) {
+            pointerInput(node.children.get(i), out);
+        }
+    }
+
+    /** The elements of the given type in a modifier chain, outer first. */
+    private static void parts(Object modifier, Class<?> type, java.util.List<Object> out) {
+        if (modifier instanceof X.CombinedModifier) {
+            parts(((X.CombinedModifier) modifier).outer, type, out);
+            parts(((X.CombinedModifier) modifier).inner, type, out);
+        } else if (type.isInstance(modifier)) {
+            out.add(modifier);
+        }
     }
 
     /** Lets the main looper run until the composition has taken in every change. */

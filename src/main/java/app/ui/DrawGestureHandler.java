@@ -1,7 +1,6 @@
 /*
  * Pointer-input block of the ink pages: a stylus or finger stroke is recorded by the PathRecorder
- * into drawingState, at the page scale and scroll offset. The stand-in screen delivers no pointer
- * events, so the block itself waits for none and returns.
+ * into drawingState, at the page scale and scroll offset (InkGestures.kt drawStrokes).
  */
 package app.ui;
 
@@ -15,6 +14,9 @@ public final class DrawGestureHandler extends B2.j_2 implements J2.e_2 {
     public final L.c0_2 initialScrollState;
     public final float scale;
     public final L.c0_2 viewportHeight;
+    /** The pointer input scope this run was started with, and whether drawStrokes has been entered. */
+    private Object scope;
+    private boolean started;
 
     public DrawGestureHandler(DrawingState drawingState, PathRecorder recorder, float baseWidth, L.c0_2 dragDelta, L.f0_2 offsetState,
             L.c0_2 maxScrollState, L.c0_2 initialScrollState, float scale, L.c0_2 viewportHeight, z2.d_2 continuation) {
@@ -37,13 +39,22 @@ public final class DrawGestureHandler extends B2.j_2 implements J2.e_2 {
 
     @Override
     public final z2.d_2 h(Object value, z2.d_2 continuation) {
-        return new DrawGestureHandler(this.drawingState, this.recorder, this.baseWidth, this.dragDelta, this.offsetState, this.maxScrollState,
+        DrawGestureHandler run = new DrawGestureHandler(this.drawingState, this.recorder, this.baseWidth, this.dragDelta, this.offsetState, this.maxScrollState,
                 this.initialScrollState, this.scale, this.viewportHeight, continuation);
+        run.scope = value;
+        return run;
     }
 
     @Override
     public final Object k(Object result) {
         v2.a_2.e(result);
+        if (!started) {
+            started = true;
+            Object outcome = InkGesturesKt.drawStrokes(this, (q0.A_2) scope, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

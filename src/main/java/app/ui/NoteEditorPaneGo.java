@@ -10,12 +10,11 @@ package app.ui;
 import app.notes.ui.CommandPalette;
 import app.welretix.actions.WelreTixRepository;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import K2.FunctionReferenceImpl;
+import J2.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class NoteEditorPaneGo extends FunctionReferenceImpl implements Function1 {
+public final class NoteEditorPaneGo extends K2.i_2 implements Function1 {
     public final WelreTixRepository store;
     public final String noteId;
     public final MutableState titleState;

@@ -1395,10 +1395,12 @@ fun isConcrete(value: E1.g_2?): Boolean = when (value) {
                 }
             }
             // Keyed on body.text rather than body, so moving the cursor or selection alone never
-            // triggers a save. After the sync effect above replaces the fields, this also runs,
-            // but flushText finds them equal to lastSaved and writes nothing.
+            // triggers a save, 600 ms after the last change (DelayedSave). After the sync effect
+            // above replaces the fields, this also runs, but finds them equal to lastSaved and
+            // writes nothing.
             LaunchedEffect(titleState.value, body.text) {
-                flushText(repository, noteId, titleState, bodyState, lastSaved)
+                @Suppress("UNCHECKED_CAST")
+                app.ui.DelayedSave(titleState, lastSaved as MutableState<Pair<String, String>?>, bodyState, repository, noteId).run()
             }
             // Runs when the editor leaves composition or noteId changes. The flushes read the
             // state objects themselves, so they save the latest values rather than those at the
@@ -1549,20 +1551,11 @@ fun isConcrete(value: E1.g_2?): Boolean = when (value) {
                     }
                 } else {
                     BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
-                        Column(Modifier.fillMaxSize().padding(horizontal = hPad)) {
-                            BasicTextField(
-                                value = titleState.value,
-                                onValueChange = { titleState.value = it },
-                                singleLine = true,
-                            )
-                            // Focus is tracked because it decides the footer and whether table
-                            // detection runs.
-                            BasicTextField(
-                                value = body,
-                                onValueChange = { body = it },
-                                modifier = Modifier.fillMaxSize().onFocusChanged { bodyFocused.value = it.isFocused },
-                            )
-                        }
+                        // Title, then the text field (EDIT) or the rendered preview (VIEW), then
+                        // the linked notes: NoteEditorContent3 over these same states. Focus is
+                        // tracked because it decides the footer and whether table detection runs.
+                        NoteEditorBody(viewPrefsCache, hPad, note, previewNote, deviceType, inkState, colors, repository, viewModel,
+                            mode, titleState, bodyState, tableEditIndex, bodyFocused, lastSaved, inkDirty, lastStrokes)
                     }
                 }
 

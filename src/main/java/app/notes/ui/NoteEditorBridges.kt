@@ -104,3 +104,22 @@ val WelreTixRepository.notes: StateFlow<List<Note>>
             dataFlow.map { it.notes }.stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, dataFlow.value.notes)
         }
     }
+
+/**
+ * The note editor's body below its header (NoteEditorContent3): the title field, the text field in
+ * EDIT mode or the rendered preview otherwise, then the linked and backlinked notes. The editor's
+ * own states are handed on as the L.c0_2 holders the Java body takes, so both share every edit.
+ */
+@Composable
+fun NoteEditorBody(
+    cache: app.welretix.actions.FloatListCache, padding: Float, note: Note, draft: Note, deviceType: app.ui.DeviceType,
+    ink: app.ui.DrawingState, colors: app.ui.MonoColors, repository: WelreTixRepository, navigator: app.ui.ItemNavigator,
+    vararg states: androidx.compose.runtime.MutableState<*>,
+) {
+    val composer = L.q_2.of(androidx.compose.runtime.currentComposer)
+    val data = L.e_2.w(repository.dataFlow, composer)
+    // mode, title, body, table index, body focus, last saved text, ink dirty flag, last strokes
+    val s = remember { states.map { app.ui.StateView(it) } }
+    app.ui.NoteEditorContent3(cache, note.id, padding, note, deviceType, false, ink, colors, repository, navigator,
+        s[0], null, draft, s[1], s[2], s[3], s[4], data, s[5], s[6], s[7]).e(t.p_2.ofWindow(), composer, 0)
+}

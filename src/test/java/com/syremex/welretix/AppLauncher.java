@@ -1,7 +1,8 @@
 /*
  * Start launcher: hosts MainActivity as Android would (create, start, resume) through Robolectric,
  * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value"
- * and prints the screen after each step. It does the host's part only.
+ * (also tick:label, key:field=ctrl+b, drag:x1,y1,x2,y2,…, wait:ms) and prints the screen after each step. It
+ * does the host's part only.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  */
 package com.syremex.welretix;
@@ -34,11 +35,25 @@ public class AppLauncher {
             x0.d0_2 screen = screen(activity);
             if (step.startsWith("click:")) {
                 screen.click(step.substring(6));
+            } else if (step.startsWith("tick:")) {
+                screen.clickBeside(step.substring(5));
             } else if (step.startsWith("longclick:")) {
                 screen.longClick(step.substring(10));
             } else if (step.startsWith("type:")) {
                 String[] parts = step.substring(5).split("=", 2);
-                screen.type(parts[0], parts.length > 1 ? parts[1] : "");
+                screen.type(parts[0], parts.length > 1 ? unescape(parts[1]) : "");
+            } else if (step.startsWith("key:")) {
+                String[] parts = step.substring(4).split("=", 2);
+                screen.key(unescape(parts[0]), keyEvent(parts[1]));
+            } else if (step.startsWith("drag:")) {
+                String[] numbers = step.substring(5).split(",");
+                float[] points = new float[numbers.length];
+                for (int i = 0; i < points.length; i++) {
+                    points[i] = Float.parseFloat(numbers[i].trim());
+                }
+                screen.drag(points);
+            } else if (step.startsWith("wait:")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("extra:")) {
@@ -56,6 +71,23 @@ public class AppLauncher {
             ShadowLooper.idleMainLooper();
             print(step, controller.get());
         }
+    }
+
+    /** Typed text may hold \\n (Enter) and \\t (Tab, as in pasted table cells). */
+    static String unescape(String text) {
+        return text.replace("\\n", "\n").replace("\\t", "\t");
+    }
+
+    /** A key press such as "ctrl+b", "ctrl+shift+h" or "tab": KEYCODE_ name and meta keys. */
+    static android.view.KeyEvent keyEvent(String spec) {
+        String[] parts = spec.toUpperCase(java.util.Locale.ROOT).split("\\+");
+        int meta = 0;
+        for (int i = 0; i < parts.length - 1; i++) {
+            meta |= parts[i].equals("CTRL") ? android.view.KeyEvent.META_CTRL_ON : parts[i].equals("SHIFT") ? android.view.KeyEvent.META_SHIFT_ON
+                    : parts[i].equals("META") ? android.view.KeyEvent.META_META_ON : android.view.KeyEvent.META_ALT_ON;
+        }
+        int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + parts[parts.length - 1]);
+        return new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, 0, meta);
     }
 
     static x0.d0_2 screen(MainActivity activity) {

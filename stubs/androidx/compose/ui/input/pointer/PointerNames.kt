@@ -32,8 +32,9 @@ val PointerButtons.isPrimaryPressed: Boolean get() = this and 1 != 0
 val PointerButtons.isSecondaryPressed: Boolean get() = this and 2 != 0
 
 /**
- * awaitPointerEventScope(block): no pointer events ever reach the stand-in screen, so waiting in
- * the scope lasts until the pointer-input coroutine is cancelled, as a real one would.
+ * awaitPointerEventScope(block): the block reads the events the screen host feeds this scope
+ * (q0.PointerFeed); elsewhere no pointer events reach the stand-in screen, so waiting in the scope
+ * lasts until the pointer-input coroutine is cancelled, as a real one would.
  */
 suspend fun <R> PointerInputScope.awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
-    awaitCancellation()
+    if (this is q0.PointerFeed) block(this) else awaitCancellation()
