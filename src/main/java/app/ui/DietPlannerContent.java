@@ -16,7 +16,7 @@ import composable.ComposableLambdaKt;
 import compose.ComposerKt;
 import font.FontWeight;
 import functions.ContentCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnKt;

@@ -7,7 +7,7 @@ package app.ui;
 import app.planner.TodayFilter;
 import date.DateUtils;
 
-public final class MenuCommand implements J2.a_2 {
+public final class MenuCommand implements J2.Function0 {
     public final int tag;
     public final NotesViewModel title;
 

@@ -18,7 +18,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-public final class StateUpdater implements J2.c_2 {
+public final class StateUpdater implements J2.Function1 {
     // Selects which of the merged action bodies runs.
     public final int kind;
     public final L.c0_2 state;

@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-public final class l0_2 implements J2.a_2 {
+public final class l0_2 implements J2.Function0 {
     public final L.c0_2 state;
     public final int tag;
 

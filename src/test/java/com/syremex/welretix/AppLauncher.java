@@ -1,7 +1,7 @@
 /*
  * Start launcher: hosts MainActivity as Android would (create, start, resume) through Robolectric,
- * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value"
- * and prints the screen after each step. It does the host's part only.
+ * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value;pick:file"
+ * (pick answers the picker the app opened last with that file, as the system picker would) and prints the screen after each step. It does the host's part only.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  */
 package com.syremex.welretix;
@@ -50,12 +50,34 @@ public class AppLauncher {
                     intent.putExtra(parts[0], parts.length > 1 ? parts[1] : "");
                 }
                 controller.newIntent(intent);
+            } else if (step.startsWith("pick:")) {
+                pick(activity, new java.io.File(step.substring(5)));
             } else if (step.startsWith("action:")) {
                 controller.newIntent(new Intent(step.substring(7)));
             }
             ShadowLooper.idleMainLooper();
             print(step, controller.get());
         }
+    }
+
+    /** Answers the last picker the app started for a result with this file, as the system would. */
+    static void pick(android.app.Activity activity, java.io.File file) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("no picker is open");
+        }
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        // the app reads and works on the file off the main thread: give that work time to come back
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     static x0.d0_2 screen(MainActivity activity) {
