@@ -558,8 +558,9 @@ public final class WelreTixRepository {
         updateNote(uid, note -> Note.copy$default((Note) note, null, null, 0L, !((Note) note).isPinned, null, 0L, null, 1646));
     }
 
+    /** Removes the note (mutation 0; deleteNote, despite its name, removes a task). */
     public final void delete(String uid) {
-        deleteNote(uid);
+        update(new EntityMutationAction(uid, 0), false);
     }
 
     public final void saveText(String uid, String title, String content) {
