@@ -76,13 +76,14 @@ public final class BriefingTask implements Runnable {
                 continue;
             }
             Long due = null;
-            if (task.hasRecurrence()) {
+            if (task.dueDate != null && task.dueDate >= dayStart && task.dueDate < dayEnd) {
+                due = task.dueDate;
+            } else if (task.hasRecurrence()) {
+                // The repeats after the due date itself.
                 List<Long> occurrences = task.occurrencesInRange(dayStart, dayEnd, 1);
                 if (!occurrences.isEmpty()) {
                     due = occurrences.get(0);
                 }
-            } else if (task.dueDate != null && task.dueDate >= dayStart && task.dueDate < dayEnd) {
-                due = task.dueDate;
             } else if (task.dueDate != null && task.dueDate < dayStart) {
                 overdue++;
             }

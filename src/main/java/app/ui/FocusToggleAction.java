@@ -50,13 +50,15 @@ public final class FocusToggleAction implements J2.a_2 {
                     }
                 } else {
                     // When active, the remaining time is brought up to date before the session is
-                    // recorded with the current time; isActive is not changed on this path.
+                    // recorded with the current time; then the phase ends as if its time were up
+                    // (a skipped focus starts its break), without counting as completed.
                     focusTimer.updateRemainingMs();
                     Context context = focusTimer.context;
                     K2.k_2.d(context, "app");
                     ReminderNotifierKt.cancelNotification(context, "focus");
                     DateTimeFormatter dateTimeFormatter = DateUtils.dateFormat;
                     focusTimer.recordSession(System.currentTimeMillis(), false);
+                    focusTimer.completePhase(System.currentTimeMillis(), false);
                     focusTimer.persistState();
                 }
                 return unit;
@@ -69,13 +71,14 @@ public final class FocusToggleAction implements J2.a_2 {
                 focusTimer.timerJob = null;
                 Context context2 = focusTimer.context;
                 K2.k_2.d(context2, "app");
-                ReminderNotifierKt.cancelNotification(context2, "focus");
                 // This check must run before isActive is cleared below; clearing it first would
                 // keep an active focus phase from ever being completed.
                 if (focusTimer.phase == timerPhase && focusTimer.isActive) {
                     DateTimeFormatter dateTimeFormatter2 = DateUtils.dateFormat;
                     focusTimer.completePhase(System.currentTimeMillis(), false);
                 }
+                // After completePhase, which books the next phase's alarm, so no alarm is left.
+                ReminderNotifierKt.cancelNotification(context2, "focus");
                 focusTimer.isRunning = false;
                 focusTimer.isActive = false;
                 focusTimer.endAt = 0L;

@@ -866,6 +866,12 @@ abstract class UiHelpers : H0.e_2 {
             LaunchedEffect(focusMinutes, shortBreakMinutes, longBreakMinutes) {
                 timer.refreshDurations()
             }
+            // The task the task row's "지금 집중" picked (the view model's selectedNote) is bound
+            // to the timer; selectTask keeps the task of a running focus phase.
+            val focusTask = LocalViewModel.current.selectedNote.value as String?
+            LaunchedEffect(focusTask) {
+                if (focusTask != null) timer.selectTask(focusTask)
+            }
 
             // Phone layout: one scrolling column with a 260 dial above the day panel. Any other
             // device: a 340 dial in a weighted scrolling pane beside a 360dp scrolling side

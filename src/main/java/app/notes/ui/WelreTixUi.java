@@ -90,16 +90,20 @@ public final class WelreTixUi {
         return JsonKt.Json(Json.Default, builder);
     }
 
-    /** Arms an alarm for every open task with a reminder time and clears those of done tasks. */
+    /**
+     * Arms an alarm for every open task with a reminder time and clears those of done tasks. The
+     * alarm id is "task-" and the uid, which AlarmReceiver reads as a task reminder; its body (the
+     * text a spoken reminder reads) is the title and, when the task is due, its time or date.
+     */
     public static void scheduleReminders(Context context, AppData data) {
         for (TaskItem task : (List<TaskItem>) data.tasks) {
             Long alert = task.alertDate;
             if (alert != null && !task.isDone()) {
                 Long due = task.dueDate;
-                String body = due != null ? DateUtils.formatDateTime(due) : "";
-                ReminderNotifierKt.scheduleReminder(context, task.uid, alert, task.title, body, "reminders");
+                String body = due == null ? task.title : task.title + " · " + (task.hasDueTime ? DateUtils.formatTime(due) : DateUtils.formatDateTime(due));
+                ReminderNotifierKt.scheduleReminder(context, "task-" + task.uid, alert, task.title, body, "reminders");
             } else if (task.isDone()) {
-                ReminderNotifierKt.cancelReminder(context, task.uid);
+                ReminderNotifierKt.cancelReminder(context, "task-" + task.uid);
             }
         }
     }

@@ -1,21 +1,32 @@
 /*
  * Start launcher: hosts MainActivity as Android would (create, start, resume) through Robolectric,
  * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value"
- * and prints the screen after each step. It does the host's part only.
+ * (also alarm, broadcast:ACTION, grant:PERMISSION) and prints the screen after each step, with the
+ * notifications posted and the text spoken since. It does the host's part only.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  */
 package com.syremex.welretix;
 
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -23,7 +34,8 @@ public class AppLauncher {
     @Test
     public void start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
-        ShadowLooper.idleMainLooper();
+        ShadowTextToSpeech.addLanguageAvailability(Locale.KOREAN);
+        settle();
         print("start", controller.get());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -52,10 +64,44 @@ public class AppLauncher {
                 controller.newIntent(intent);
             } else if (step.startsWith("action:")) {
                 controller.newIntent(new Intent(step.substring(7)));
+            } else if (step.equals("alarm")) {
+                // The clock reaches the earliest alarm the app set.
+                ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
+                alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+            } else if (step.startsWith("broadcast:")) {
+                activity.sendBroadcast(new Intent(step.substring(10)));
+            } else if (step.startsWith("grant:")) {
+                Shadows.shadowOf(activity.getApplication()).grantPermissions(step.substring(6));
             }
-            ShadowLooper.idleMainLooper();
+            settle();
             print(step, controller.get());
         }
+    }
+
+    private static TextToSpeech engine;
+    private static int posted;
+    private static int spoken;
+
+    /**
+     * The device's part after a step: work the app handed to its own threads lands on the main
+     * looper, and a text-to-speech engine the app created reports that it is ready.
+     */
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && tts != engine) {
+                engine = tts;
+                spoken = 0;
+                Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     static x0.d0_2 screen(MainActivity activity) {
@@ -82,5 +128,17 @@ public class AppLauncher {
         x0.d0_2 screen = screen(activity);
         System.out.println("=== " + step);
         System.out.println(screen == null ? "(no screen)" : screen.dump());
+        List<Notification> all = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+        for (Notification n : all.subList(Math.min(posted, all.size()), all.size())) {
+            System.out.println("[notification " + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        posted = all.size();
+        if (engine != null) {
+            List<String> said = Shadows.shadowOf(engine).getSpokenTextList();
+            for (String text : said.subList(Math.min(spoken, said.size()), said.size())) {
+                System.out.println("[spoken] " + text);
+            }
+            spoken = said.size();
+        }
     }
 }
