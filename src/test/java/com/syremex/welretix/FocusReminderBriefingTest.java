@@ -83,15 +83,21 @@ public class FocusReminderBriefingTest {
         AppLauncher.settle();
     }
 
-    /** The last notification posted with this title, or null. */
+    /** The last notification posted with this title, waiting a while for the app's own threads to post it. */
     private Notification posted(String title) {
-        Notification found = null;
-        for (Notification n : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
-            if (title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
-                found = n;
+        for (int tries = 0; tries < 10; tries++) {
+            Notification found = null;
+            for (Notification n : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                if (title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                    found = n;
+                }
             }
+            if (found != null) {
+                return found;
+            }
+            AppLauncher.settle();
         }
-        return found;
+        throw new AssertionError("no notification \"" + title + "\"");
     }
 
     private static String text(Notification n) {
@@ -244,16 +250,14 @@ public class FocusReminderBriefingTest {
     public void theBriefingIntentAndTheSpeakBriefingExtraEachSpeakAndPostTheBriefing() {
         ActivityController<MainActivity> controller = start();
         controller.newIntent(new Intent("com.syremex.welretix.BRIEFING"));
-        AppLauncher.settle();
         assertTrue(posted("오늘의 브리핑").extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString().contains("물 마시기"));
         assertEquals("android.intent.action.MAIN", controller.get().getIntent().getAction());
         TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
 
         app.getSystemService(NotificationManager.class).cancelAll();
         controller.newIntent(new Intent(app, MainActivity.class).putExtra("com.syremex.welretix.SPEAK_BRIEFING", true));
-        AppLauncher.settle();
+        assertEquals("spoken", posted("오늘의 브리핑").getChannelId());
         assertTrue(ShadowTextToSpeech.getLastTextToSpeechInstance() != first);
         assertTrue(spoken().get(0).contains("물 마시기"));
-        assertEquals("spoken", posted("오늘의 브리핑").getChannelId());
     }
 }
