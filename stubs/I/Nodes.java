@@ -12,7 +12,7 @@ public final class Nodes {
     }
 
     /** Composer.materialize(modifier), before the node is opened, as Layout does. */
-    private static Object materialize(Composer composer, Object modifier) {
+    static Object materialize(Composer composer, Object modifier) {
         return modifier instanceof X.q_2 ? X.a_2.c(composer, (X.q_2) modifier) : modifier;
     }
 

@@ -1,6 +1,6 @@
 /*
  * The app's date-picking composables under their minified home: DatePickerDialog shows the picker
- * for a date and hands the chosen day to onPicked (onDismiss closes it without a choice);
+ * for a date and hands the chosen day to onPicked, then closes (onDismiss closes it without a choice);
  * LabeledDate is a row with a label and the date, tapped to change it while enabled.
  */
 package d1;
@@ -33,6 +33,8 @@ public final class DatePickers {
             if (picked != null) {
                 onPicked.invoke(Instant.ofEpochMilli(picked).atZone(ZoneOffset.UTC).toLocalDate());
             }
+            // a confirmed date closes the dialog, as a dismiss does
+            onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 confirmButton = (c, f) -> {

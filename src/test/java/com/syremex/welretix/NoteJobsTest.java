@@ -96,8 +96,20 @@ public class NoteJobsTest {
         screen.click("☆");
         assertEquals(note.uid, session.ActiveNote.INSTANCE.currentId());
         assertTrue(screen.dump().contains("★"));
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(note.date).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        screen.click(DateUtils.formatMonthDay(note.date) + " ▾");
+        screen.type(day.toString(), day.plusDays(7).toString());
+        screen.click("확인");
+        assertEquals(day.plusDays(7), java.time.Instant.ofEpochMilli(note("장보기").date).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        assertFalse(screen.dump().contains("확인"));
 
+        // a tag in the preview shows that tag's notes once the note is closed
+        screen.click("보기");
+        screen.click("#쇼핑");
         screen.click("‹");
+        shown = screen.dump();
+        assertTrue(shown, shown.contains("#쇼핑") && shown.contains("장보기") && !shown.contains("NotePlanner에 오신 것을 환영합니다"));
+        screen.click("‹ 모든 노트");
         assertTrue(screen.dump().indexOf("장보기") < screen.dump().indexOf("NotePlanner에 오신 것을 환영합니다"));
         screen.click("NotePlanner에 오신 것을 환영합니다");
         shown = screen.dump();

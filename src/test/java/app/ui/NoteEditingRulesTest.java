@@ -1,0 +1,65 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.notes.ui.CommandPalette;
+import app.planner.EditState;
+import app.planner.MarkdownTable;
+
+import com.syremex.welretix.ink.InkDrawing;
+import com.syremex.welretix.ink.InkStroke;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules under note editing: Enter and paste in the body (ContentChangeHandler), and the eraser (DrawingState). */
+@RunWith(RobolectricTestRunner.class)
+public class NoteEditingRulesTest {
+    private final L.j0_2 tableIndex = L.e_2.P(null);
+
+    /** The body after the editor reports an edit from before (caret at caret) to after (caret at its end). */
+    private String edit(String before, int caret, String after) {
+        L.j0_2 body = L.e_2.P(CommandPalette.fromTextSnapshot(new EditState(before, caret, caret)));
+        new ContentChangeHandler(body, tableIndex).g(CommandPalette.fromTextSnapshot(new EditState(after, after.length(), after.length())));
+        return ((L0.A_2) body.getValue()).getText();
+    }
+
+    @Test
+    public void enterContinuesListsAndAnEmptyItemEndsThem() {
+        assertEquals("  9. a\n  10. ", edit("  9. a", 6, "  9. a\n"));
+        assertEquals("- [x] a\n- [ ] ", edit("- [x] a", 7, "- [x] a\n"));
+        assertEquals("- a\n", edit("- a\n- ", 6, "- a\n- \n"));
+        assertEquals("plain\n", edit("plain", 5, "plain\n"));
+    }
+
+    @Test
+    public void enterAtATableRowAddsAnEmptyRow() {
+        assertEquals("| a | b |\n|   |   |", edit("| a | b |", 9, "| a | b |\n"));
+    }
+
+    @Test
+    public void onlyFullyTabbedPastesBecomeTables() {
+        assertEquals("xa\tb\nc d", edit("x", 1, "xa\tb\nc d"));
+        assertNull(tableIndex.getValue());
+        String table = MarkdownTable.renderTable(Arrays.asList(Arrays.asList("a", "b"), Arrays.asList("c", "d")));
+        assertEquals("x\n\n" + table.replaceAll("\n+$", "") + "\n", edit("x", 1, "xa\tb\nc\td"));
+        assertEquals(0, tableIndex.getValue());
+    }
+
+    @Test
+    public void theEraserCutsStrokesOrRemovesThemWhole() {
+        InkStroke line = new InkStroke("pen", "#000000", Arrays.asList(0f, 0f, 2f, 100f, 0f, 2f));
+        DrawingState state = new DrawingState(new InkDrawing(1, Arrays.asList(line)), null);
+        state.eraseAt(50, 0, 5);
+        assertEquals(2, state.getDrawing().strokes.size());
+        state.partialErase.setValue(Boolean.FALSE);
+        state.eraseAt(10, 0, 1);
+        assertEquals(1, state.getDrawing().strokes.size());
+        state.eraseAt(500, 500, 1);
+        assertEquals(1, state.getDrawing().strokes.size());
+    }
+}
