@@ -60,13 +60,9 @@ public final class g_2 {
         return modifier.d(new t1.b_2(action));
     }
 
-    /** merged project composable: the note's title field, showing placeholder while empty; each edit hands the new text to onValueChange */
+    /** merged project composable: the note's title field, showing placeholder while empty (CommandPalette.SectionHeader) */
     public static void u(String title, String placeholder, boolean large, J2.c_2 onValueChange, L.q_2 composer, int changed) {
-        w0.D_2.start(composer);
-        L.e_2.X(w0.D_2.VALUE, composer, title);
-        L.e_2.X(w0.D_2.PLACEHOLDER, composer, placeholder);
-        L.e_2.X(w0.D_2.ON_VALUE_CHANGE, composer, onValueChange);
-        w0.D_2.end(composer);
+        app.notes.ui.CommandPalette.SectionHeader(title, placeholder, large, (kotlin.jvm.functions.Function1) onValueChange, composer, changed);
     }
 
     /** merged project composable: the notice for handwriting this app cannot show (Routine.kt showSyncNotice) */
@@ -79,15 +75,9 @@ public final class g_2 {
         app.notes.ui.CommandPalette.showNoteDetail(note, navigator, (kotlin.jvm.functions.Function1) onOpen, composer, changed);
     }
 
-    /** merged project composable: the note body's text field; an edit hands onValueChange the new text as a field value, the cursor at its end */
+    /** merged project composable: the note body's text field, styled by MarkdownTransformation (CommandPalette.NoteTextField) */
     public static void o(L0.A_2 value, J2.c_2 onValueChange, X.q_2 modifier, L.q_2 composer, int changed) {
-        X.q_2 materialized = X.a_2.c(composer, modifier);
-        w0.D_2.start(composer);
-        L.e_2.X(w0.j_2.d, composer, materialized);
-        L.e_2.X(w0.D_2.VALUE, composer, value.getText());
-        L.e_2.X(w0.D_2.ON_VALUE_CHANGE, composer, (J2.c_2) text -> onValueChange.g(
-                new L0.A_2(new F0.f_2((String) text), ((long) ((String) text).length() << 32) | ((String) text).length(), null)));
-        w0.D_2.end(composer);
+        app.notes.ui.CommandPalette.NoteTextField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, composer, changed);
     }
 
     /** merged project composable: the date label that opens the date picker (CommandPalette.DateDropdown) */
