@@ -1,7 +1,7 @@
 /*
  * Pointer-input block of the ink pages: a vertical drag moves offsetState, kept between 0 and the
- * value of maxScrollState, at the page scale. The stand-in screen delivers no pointer events, so
- * the block itself waits for none and returns.
+ * value of maxScrollState, at the page scale. That drag is not written here yet: the block takes
+ * no events and returns, so a drag on the pages draws (DrawGestureHandler) and never scrolls.
  */
 package app.ui;
 
