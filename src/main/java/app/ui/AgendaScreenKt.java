@@ -96,7 +96,7 @@ public abstract class AgendaScreenKt {
             WelreTixRepository repository = (WelreTixRepository) composer.l(AppLocals.getLocalRepository());
             // appDataState is read again further down (note lookup, parent task titles) and is
             // passed to the quick-add handler, so all of them see the same repository snapshot.
-            L.c0_2 appDataState = L.e_2.w(repository.getData(), composer);
+            L.c0_2 appDataState = L.e_2.w(repository.dataFlow, composer);
             composer.X(2146843365);
             // dayFlags == 4 is used as the "day differs" test for the quick-add text, the note
             // cache and the quick-add handler; with changed = 0 it becomes 4 only when

@@ -59,7 +59,7 @@ public final class SettingsScreens {
             composer.U(-1393036562, value);
             J2.a_2 pick = () -> onChange.invoke(value);
             ThemeComponents.chipButton((String) option.getSecond(), null, java.util.Objects.equals(value, selected), compact, true, null, pick,
-                    composer, 0, 32);
+                    composer, 0, 34);
             composer.endMovableGroup();
         }
     }

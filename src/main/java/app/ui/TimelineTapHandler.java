@@ -1,7 +1,7 @@
 /*
  * Pointer-input block of the day/week timeline: a tap at an offset is mapped by onTap (the
- * TimelineLambda tap mode: the column gives the day, the row the hour) and handed to onDayClick.
- * The stand-in screen delivers no pointer events, so the block itself waits for none and returns.
+ * TimelineLambda tap mode: the column gives the day, the row the hour) and handed to onDayClick
+ * (TimelineTaps.kt detectTimelineTaps).
  */
 package app.ui;
 
@@ -15,6 +15,9 @@ public final class TimelineTapHandler extends B2.j_2 implements J2.e_2 {
     public final J2.c_2 onDayClick;
     /** Maps a tapped d0.c_2 offset to its day and hour and calls onDayClick. */
     public final TimelineLambda onTap;
+    /** The pointer input scope this run was started with, and whether detectTimelineTaps has been entered. */
+    private Object scope;
+    private boolean started;
 
     public TimelineTapHandler(float labelWidth, float columnWidth, List days, float hourHeight, J2.c_2 onDayClick, z2.d_2 continuation) {
         super(2, continuation);
@@ -33,12 +36,21 @@ public final class TimelineTapHandler extends B2.j_2 implements J2.e_2 {
 
     @Override
     public final z2.d_2 h(Object value, z2.d_2 continuation) {
-        return new TimelineTapHandler(this.labelWidth, this.columnWidth, this.days, this.hourHeight, this.onDayClick, continuation);
+        TimelineTapHandler run = new TimelineTapHandler(this.labelWidth, this.columnWidth, this.days, this.hourHeight, this.onDayClick, continuation);
+        run.scope = value;
+        return run;
     }
 
     @Override
     public final Object k(Object result) {
         v2.a_2.e(result);
+        if (!started) {
+            started = true;
+            Object outcome = TimelineTapsKt.detectTimelineTaps(this, (q0.A_2) scope, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

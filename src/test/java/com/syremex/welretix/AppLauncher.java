@@ -5,6 +5,7 @@
  * with that file, as the system picker would) and prints the screen after each step. It does the host's part only.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  * -Ddemo=true first puts files/demo-mode.txt on the device, as a file push would.
+ * grant / deny answer the permission request the app made last, as the system dialog would.
  */
 package com.syremex.welretix;
 
@@ -69,6 +70,8 @@ public class AppLauncher {
                     intent.putExtra(parts[0], parts.length > 1 ? parts[1] : "");
                 }
                 controller.newIntent(intent);
+            } else if (step.equals("grant") || step.equals("deny")) {
+                answer(activity, step.equals("grant"));
             } else if (step.startsWith("pick:")) {
                 pick(activity, new java.io.File(step.substring(5)));
             } else if (step.startsWith("action:")) {
@@ -94,6 +97,20 @@ public class AppLauncher {
         }
         int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + parts[parts.length - 1]);
         return new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, 0, meta);
+    }
+
+    /** Answers the permission request the app made last, as the system dialog would. */
+    static void answer(android.app.Activity activity, boolean granted) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new IllegalStateException("no permission was asked for");
+        }
+        if (granted) {
+            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** Answers the last picker the app started for a result with this file, as the system would. */

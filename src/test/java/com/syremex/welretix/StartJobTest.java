@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageManager;
-
 import com.syremex.welretix.model.AppData;
 
 import java.io.File;
@@ -72,8 +70,7 @@ public class StartJobTest {
         assertEquals(NOTIFICATIONS, request.requestedPermissions[0]);
         assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("askedNotifications", false));
         // The user refuses; the answer goes back through the registry's request code.
-        activity.onRequestPermissionsResult(request.requestCode, new String[] {NOTIFICATIONS},
-                new int[] {PackageManager.PERMISSION_DENIED});
+        AppLauncher.answer(activity, false);
         controller.pause().stop().destroy();
 
         FreshProcess.start();

@@ -1,0 +1,191 @@
+package com.syremex.welretix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.syremex.welretix.model.TaskItem;
+
+import app.welretix.actions.WelreTixRepository;
+
+import date.DateUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 17: the calendar tab with the device calendar, driven through MainActivity's screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarJobTest {
+    private static final String READ_CALENDAR = "android.permission.READ_CALENDAR";
+
+    /** The device's calendar: events put in, their instances read back by range, a change announced. */
+    public static final class DeviceCalendar extends ContentProvider {
+        private final List<Object[]> events = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            events.add(new Object[] {(long) events.size() + 1, values.getAsString(CalendarContract.Events.TITLE),
+                    values.getAsLong(CalendarContract.Events.DTSTART), values.getAsLong(CalendarContract.Events.DTEND)});
+            getContext().getContentResolver().notifyChange(uri, null);
+            return Uri.withAppendedPath(uri, String.valueOf(events.size()));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            List<String> path = uri.getPathSegments();
+            long from = Long.parseLong(path.get(path.size() - 2));
+            long to = Long.parseLong(path.get(path.size() - 1));
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Object[] event : events) {
+                if ((long) event[2] < to && (long) event[3] > from) {
+                    MatrixCursor.RowBuilder row = cursor.newRow();
+                    for (String column : projection) {
+                        row.add(column.equals(CalendarContract.Instances.EVENT_ID) ? event[0]
+                                : column.equals(CalendarContract.Instances.TITLE) ? event[1]
+                                : column.equals(CalendarContract.Instances.BEGIN) ? event[2]
+                                : column.equals(CalendarContract.Instances.END) ? event[3] : null);
+                    }
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Before
+    public void freshProcess() {
+        FreshProcess.start();
+        Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
+    }
+
+    private static void putEvent(String title, long start, long end) {
+        ContentValues values = new ContentValues();
+        values.put(CalendarContract.Events.TITLE, title);
+        values.put(CalendarContract.Events.DTSTART, start);
+        values.put(CalendarContract.Events.DTEND, end);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
+    }
+
+    private static x0.d0_2 calendar() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        ShadowLooper.idleMainLooper();
+        x0.d0_2 screen = AppLauncher.screen(activity);
+        screen.click("캘린더");
+        return screen;
+    }
+
+    /** The provider is read off the main thread: let that come back until the text shows. */
+    private static String waitFor(x0.d0_2 screen, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.dump().contains(text); i++) {
+            Thread.sleep(20);
+            screen.settle();
+        }
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains(text));
+        return shown;
+    }
+
+    @Test
+    public void deviceEventsShowBesideTasksInEveryViewAndATimedEntryIsStored() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_CALENDAR);
+        long today = DateUtils.startOfToday();
+        putEvent("치과 예약", DateUtils.atTimeOfDay(10, 0, today), DateUtils.atTimeOfDay(11, 0, today));
+        putEvent("팀 점심", DateUtils.atTimeOfDay(12, 0, today), DateUtils.atTimeOfDay(13, 0, today));
+        x0.d0_2 screen = calendar();
+
+        String week = waitFor(screen, "치과 예약");
+        assertTrue(week, week.contains("팀 점심") && week.contains("물 마시기"));
+        assertFalse(week, week.contains("기기 캘린더 일정을"));
+        screen.click("›");
+        String nextWeek = screen.dump();
+        assertNotEquals(week, nextWeek);
+        assertFalse(nextWeek, nextWeek.contains("치과 예약"));
+        screen.click("‹");
+        waitFor(screen, "치과 예약");
+
+        screen.click("일");
+        String day = waitFor(screen, "10:00–11:00");
+        assertTrue(day, day.contains("TIMELINE") && day.contains("물 마시기"));
+        screen.click("AGENDA");
+        waitFor(screen, "팀 점심");
+        screen.click("TIMELINE");
+        // A tap on the 15:00 row of the day's column (mdpi: 40 px of hour labels, 52 px an hour) opens the new entry.
+        screen.drag(100, 15 * 52 + 26);
+        screen.type("일정 제목을 입력하세요", "치과 후 산책\n");
+        TaskItem added = null;
+        for (Object task : WelreTixRepository.Companion.getInstance(screen.getContext()).getData().tasks) {
+            if ("치과 후 산책".equals(((TaskItem) task).title)) {
+                added = (TaskItem) task;
+            }
+        }
+        assertNotNull(screen.dump(), added);
+        assertEquals(Long.valueOf(DateUtils.atTimeOfDay(15, 0, today)), added.dueDate);
+        waitFor(screen, "치과 후 산책");
+
+        screen.click("월");
+        String month = waitFor(screen, "치과 예약");
+        screen.click("›");
+        String nextMonth = screen.dump();
+        assertNotEquals(month, nextMonth);
+        assertFalse(nextMonth, nextMonth.contains("치과 예약"));
+        screen.click("오늘");
+        waitFor(screen, "치과 예약");
+
+        // A change in the provider reloads the events through the content observer.
+        putEvent("저녁 약속", DateUtils.atTimeOfDay(19, 0, today), DateUtils.atTimeOfDay(20, 0, today));
+        waitFor(screen, "저녁 약속");
+    }
+
+    @Test
+    public void withoutThePermissionTasksShowAloneAndAllowAsksForIt() throws Exception {
+        long today = DateUtils.startOfToday();
+        putEvent("치과 예약", DateUtils.atTimeOfDay(10, 0, today), DateUtils.atTimeOfDay(11, 0, today));
+        x0.d0_2 screen = calendar();
+        String week = screen.dump();
+        assertTrue(week, week.contains("물 마시기") && week.contains("기기 캘린더 일정을"));
+        assertFalse(week, week.contains("치과 예약"));
+
+        screen.click("허용");
+        MainActivity activity = (MainActivity) screen.getContext();
+        assertEquals(READ_CALENDAR, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        AppLauncher.answer(activity, true);
+        waitFor(screen, "치과 예약");
+    }
+}
