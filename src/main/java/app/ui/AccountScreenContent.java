@@ -5,7 +5,7 @@
  * primaryArg, secondaryArg, tertiaryArg and the three state fields mean different things for each
  * kind and are cast back to the right type inside f. The method f receives the composer and an int
  * of flags, draws the panel that matches kind, and always returns v2.y_2.a. Button handlers are
- * small action objects (ExportButton, StateActions, TaskActions, AccountAction, ToggleSetAction,
+ * small action objects (ExportButton, StateActions, TaskActions, MultiActionLambda, ToggleSetAction,
  * FlagResetAction, StateUpdateLambda) that receive the same state holders f reads, so their
  * effects reach the panel through those holders rather than through this class.
  */
@@ -445,7 +445,7 @@ public final class AccountScreenContent implements J2.e_2 {
                         a3.c_2 scope = (a3.c_2) primary;
                         boolean scopeChanged = composer.i(scope);
                         AccountSyncManager syncManager = (AccountSyncManager) secondary;
-                        // Uses a non-short-circuit |, so both checks run. A new AccountAction is
+                        // Uses a non-short-circuit |, so both checks run. A new MultiActionLambda is
                         // built when the scope or the sync manager changes, or when nothing is
                         // stored yet.
                         boolean changed = scopeChanged | composer.i(syncManager);
@@ -453,7 +453,7 @@ public final class AccountScreenContent implements J2.e_2 {
                         if (changed || deleteAction == empty) {
                             // Gets every holder the deletion flow touches: confirming, error,
                             // deleting and password, along with the scope and sync manager.
-                            deleteAction = new AccountAction(scope, confirming, error, deleting, syncManager, password, 1);
+                            deleteAction = new MultiActionLambda(scope, confirming, error, deleting, syncManager, password, 1);
                             composer.h0(deleteAction);
                         }
                         J2.a_2 onDelete = (J2.a_2) deleteAction;

@@ -8,7 +8,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J2.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackInvoker implements Function0 {

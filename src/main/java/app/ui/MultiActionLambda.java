@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements J2.a_2 {
     public final int kind;
     public final Object target;
     public final MutableState state;
@@ -74,6 +74,11 @@ public final class MultiActionLambda implements Function0 {
         this.state = taskState;
         this.extra = numberState;
         this.secondState = valueState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,12 +1,11 @@
 /*
  * A button action of the account panel that starts one AccountSyncManager call in the panel's
- * coroutine scope: kind 1 syncs now, kind 2 asks the server again for the subscription (AI) status,
- * kind 3 logs out.
+ * coroutine scope: kind 1 syncs now, kind 2 asks the server again for the subscription (a sync run,
+ * which a 402 answers with the premium-required state, then the AI status), kind 3 logs out.
  */
 package app.ui;
 
 import app.sync.AccountSyncManager;
-import kotlin.coroutines.Continuation;
 
 public final class ScopedLaunchAction implements J2.a_2 {
     public final a3.c_2 scope;
@@ -25,9 +24,9 @@ public final class ScopedLaunchAction implements J2.a_2 {
         if (this.kind == 1) {
             V2.D_2.r(this.scope, null, new SyncJob(manager, null), 3);
         } else if (this.kind == 2) {
-            V2.D_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> manager.refreshAiStatus((Continuation) continuation), 3);
+            V2.D_2.r(this.scope, null, new SubscriptionCheck(manager), 3);
         } else {
-            V2.D_2.r(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> manager.logout((Continuation) continuation), 3);
+            V2.D_2.r(this.scope, null, new SyncRunner(manager), 3);
         }
         return v2.y_2.a;
     }

@@ -95,27 +95,61 @@ public final class SettingsScreens {
         }
     }
 
-    /** The signed-in account's details and sync controls, or a note that signing in is needed. */
+    /**
+     * The account page: signed in, the account panel (ID, name, status, last sync, sync now), the
+     * subscription notice while the server asks for one, password change, logout and account
+     * deletion; with a login held for its first password, the new-password form; else the login
+     * and sign-up form.
+     */
     private static void accountPage(L.q_2 composer) {
         MonoColors colors = ThemeComponents.currentThemeColors(composer);
         app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSpacing);
         com.syremex.welretix.sync.StoredAccount account = (com.syremex.welretix.sync.StoredAccount) L.e_2.w(sync.getAccount(), composer).getValue();
+        com.syremex.welretix.sync.StoredAccount session = (com.syremex.welretix.sync.StoredAccount) L.e_2.w(sync.getSession(), composer).getValue();
+        L.c0_2 status = L.e_2.w(sync.getStatus(), composer);
+        L.c0_2 lastSync = L.e_2.w(sync.getLastSync(), composer);
+        L.c0_2 premiumRequired = L.e_2.w(sync.getPremiumRequired(), composer);
         a3.c_2 scope = L.e_2.z(composer);
         composer.X(-1393030010);
         Object remembered = composer.L();
         if (remembered == L.m_2.a) {
-            remembered = new L.c0_2[]{L.e_2.P(null), L.e_2.P(null), L.e_2.P(Boolean.FALSE)};
+            // login form: name, id, sign-up mode, error, checking, ID check, password, confirm,
+            // submitting; delete panel: password, confirming, error, deleting
+            remembered = new L.c0_2[]{L.e_2.P(""), L.e_2.P(""), L.e_2.P(Boolean.FALSE), L.e_2.P(null), L.e_2.P(Boolean.FALSE), L.e_2.P(null),
+                    L.e_2.P(""), L.e_2.P(""), L.e_2.P(Boolean.FALSE), L.e_2.P(""), L.e_2.P(Boolean.FALSE), L.e_2.P(null), L.e_2.P(Boolean.FALSE)};
             composer.h0(remembered);
         }
         L.c0_2[] states = (L.c0_2[]) remembered;
         composer.q(false);
-        composer.X(-1393030011);
         if (account != null) {
-            new AccountScreenContent(account, colors, states[0], states[1], scope, sync, states[2]).f(composer, 0);
+            composer.X(-1393030011);
+            new AccountScreenContent(account, colors, status, lastSync, scope, sync, premiumRequired).f(composer, 0);
+            composer.X(-1393030016);
+            if ((Boolean) premiumRequired.getValue()) {
+                new app.compose.ScreenContent(colors, scope, sync, status).f(composer, 0);
+            }
+            composer.q(false);
+            ThemeComponents.titledSection("비밀번호 변경", null, T.b_2.c(-1393030012, new LabelActionLambda(true, account.email, 0, 0), composer), composer, 390, 2);
+            new LogoutDialogLambda(colors, scope, sync, 1).invoke(composer, 0);
+            ThemeComponents.titledSection("계정 삭제", null,
+                    T.b_2.c(-1393030013, new AccountScreenContent(states[9], states[10], states[11], colors, scope, sync, states[12]), composer), composer, 390, 2);
+            composer.q(false);
+        } else if (session != null) {
+            composer.X(-1393030014);
+            new AccountInfoContent(colors, session).f(composer, 0);
+            passwordSection(false, (String) states[6].getValue(), composer, 0, 0);
+            J2.a_2 cancel = () -> V2.D_2.r(scope, null, new BackgroundPoller(sync), 3);
+            ThemeComponents.chipButton("취소", null, false, true, true, null, cancel, composer, 0, 54);
+            composer.q(false);
         } else {
-            settingsText("로그인 필요", null, composer, 0, 2);
+            composer.X(-1393030015);
+            String normalizedId = ((String) states[1].getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            com.syremex.welretix.sync.IdCheck check = (com.syremex.welretix.sync.IdCheck) states[5].getValue();
+            boolean idChecked = check != null && check.available && check.id.equals(normalizedId);
+            new LoginForm(states[0], states[1], colors, states[2], states[3], normalizedId, scope, sync, states[4], states[5], states[6], states[7], status,
+                    idChecked, states[8]).f(composer, 0);
+            composer.q(false);
         }
-        composer.q(false);
     }
 
     /**

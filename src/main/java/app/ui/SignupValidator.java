@@ -10,7 +10,7 @@ import app.sync.AccountSyncManager;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J2.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SignupValidator implements Function0 {

@@ -1,7 +1,8 @@
 /*
  * Start launcher: hosts MainActivity as Android would (create, start, resume) through Robolectric,
  * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value"
- * and prints the screen after each step. It does the host's part only.
+ * and prints the screen after each step. It does the host's part only. -Dserver=http://127.0.0.1:PORT
+ * points the app at the sync server stand-in through its debug override (files/server-override.txt).
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  */
 package com.syremex.welretix;
@@ -22,6 +23,7 @@ public class AppLauncher {
 
     @Test
     public void start() {
+        pointAtServer(System.getProperty("server"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         ShadowLooper.idleMainLooper();
         print("start", controller.get());
@@ -58,6 +60,35 @@ public class AppLauncher {
         }
     }
 
+    /** The host's part of -Dserver=URL: the app's own debug override, read when MainActivity starts. */
+    static void pointAtServer(String url) {
+        if (url != null) {
+            try {
+                java.nio.file.Files.writeString(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(),
+                        "server-override.txt").toPath(), url);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+
+    /** Lets the app's background work (a server's answer) land: idles until the screen stays the same. */
+    static void settle(MainActivity activity) {
+        String shown = "";
+        for (int stable = 0, round = 0; stable < 4 && round < 100; round++) {
+            ShadowLooper.idleMainLooper();
+            String now = screen(activity) == null ? "" : screen(activity).dump();
+            stable = now.equals(shown) ? stable + 1 : 0;
+            shown = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     static x0.d0_2 screen(MainActivity activity) {
         return find(activity.getWindow().getDecorView());
     }
@@ -79,6 +110,7 @@ public class AppLauncher {
     }
 
     private static void print(String step, MainActivity activity) {
+        settle(activity);
         x0.d0_2 screen = screen(activity);
         System.out.println("=== " + step);
         System.out.println(screen == null ? "(no screen)" : screen.dump());
