@@ -4,6 +4,8 @@
  * (also tick:label, key:field=ctrl+b, drag:x1,y1,x2,y2,…, wait:ms, alarm, broadcast:ACTION, grant:PERMISSION;
  * pick answers the picker the app opened last with that file, as the system picker would) and prints the
  * screen after each step, with the notifications posted and the text spoken since. It does the host's part only.
+ * -Dserver=http://127.0.0.1:PORT points the app at the sync server stand-in through its debug override
+ * (files/server-override.txt).
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  * -Ddemo=true first puts files/demo-mode.txt on the device, as a file push would.
  * grant / deny answer the permission request the app made last, as the system dialog would.
@@ -39,9 +41,10 @@ public class AppLauncher {
         if (Boolean.getBoolean("demo")) {
             new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "demo-mode.txt").createNewFile();
         }
+        pointAtServer(System.getProperty("server"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         ShadowTextToSpeech.addLanguageAvailability(Locale.KOREAN);
-        settle();
+        settle(controller.get());
         print("start", controller.get());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -97,7 +100,7 @@ public class AppLauncher {
             } else if (step.startsWith("grant:")) {
                 Shadows.shadowOf(activity.getApplication()).grantPermissions(step.substring(6));
             }
-            settle();
+            settle(controller.get());
             print(step, controller.get());
         }
     }
@@ -148,12 +151,30 @@ public class AppLauncher {
     private static int posted;
     private static int spoken;
 
-    /**
-     * The device's part after a step: work the app handed to its own threads lands on the main
-     * looper, and a text-to-speech engine the app created reports that it is ready.
-     */
+    /** The host's part of -Dserver=URL: the app's own debug override, read when MainActivity starts. */
+    static void pointAtServer(String url) {
+        if (url != null) {
+            try {
+                java.nio.file.Files.writeString(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(),
+                        "server-override.txt").toPath(), url);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+
     static void settle() {
-        for (int i = 0; i < 20; i++) {
+        settle(null);
+    }
+
+    /**
+     * The device's part after a step: work the app handed to its own threads (a server's answer)
+     * lands on the main looper until the screen stays the same, and a text-to-speech engine the app
+     * created reports that it is ready.
+     */
+    static void settle(MainActivity activity) {
+        String shown = "";
+        for (int stable = 0, round = 0; (round < 20 || stable < 4) && round < 100; round++) {
             ShadowLooper.idleMainLooper();
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             if (tts != null && tts != engine) {
@@ -161,6 +182,9 @@ public class AppLauncher {
                 spoken = 0;
                 Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             }
+            String now = activity == null || screen(activity) == null ? "" : screen(activity).dump();
+            stable = now.equals(shown) ? stable + 1 : 0;
+            shown = now;
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
