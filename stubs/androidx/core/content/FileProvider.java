@@ -1,9 +1,12 @@
-// Stand-in for androidx.core.content.FileProvider: content:// URIs for files under the app's cache and files folders, and the provider that serves them read-only.
+// Stand-in for androidx.core.content.FileProvider: content:// URIs for files under the folders its paths XML names, and the provider that serves them read-only.
 package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -14,15 +17,42 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
 
-    /** Root names and folders; the real provider reads them from its paths XML (cache-path, files-path). */
-    private static File[] roots(Context context) {
-        return new File[]{context.getCacheDir(), context.getFilesDir()};
+    /**
+     * Root names and folders from the paths XML that the provider's android.support.FILE_PROVIDER_PATHS
+     * meta-data names (cache-path and files-path entries).
+     */
+    private static Map<String, File> roots(Context context, String authority) {
+        PackageManager pm = context.getPackageManager();
+        ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        }
+        Map<String, File> roots = new LinkedHashMap<>();
+        try (XmlResourceParser xml = info.loadXmlMetaData(pm, "android.support.FILE_PROVIDER_PATHS")) {
+            if (xml == null) {
+                throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
+            }
+            for (int type = xml.next(); type != XmlPullParser.END_DOCUMENT; type = xml.next()) {
+                File base = type != XmlPullParser.START_TAG ? null
+                        : "cache-path".equals(xml.getName()) ? context.getCacheDir() : "files-path".equals(xml.getName()) ? context.getFilesDir() : null;
+                if (base != null) {
+                    String path = xml.getAttributeValue(null, "path");
+                    roots.put(xml.getAttributeValue(null, "name"), path == null ? base : new File(base, path));
+                }
+            }
+        } catch (XmlPullParserException | IOException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+        }
+        return roots;
     }
-
-    private static final String[] ROOT_NAMES = {"cache", "files"};
 
     public static Uri getUriForFile(Context context, String authority, File file) {
         String path;
@@ -31,18 +61,17 @@ public class FileProvider extends ContentProvider {
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
-        File[] roots = roots(context);
-        for (int i = 0; i < roots.length; i++) {
+        for (Map.Entry<String, File> root : roots(context, authority).entrySet()) {
             String rootPath;
             try {
-                rootPath = roots[i].getCanonicalPath();
+                rootPath = root.getValue().getCanonicalPath();
             } catch (IOException e) {
                 continue;
             }
             if (path.startsWith(rootPath + File.separator)) {
                 String relative = path.substring(rootPath.length() + 1);
                 return new Uri.Builder().scheme("content").authority(authority)
-                        .encodedPath(Uri.encode(ROOT_NAMES[i]) + "/" + Uri.encode(relative, "/")).build();
+                        .encodedPath(Uri.encode(root.getKey()) + "/" + Uri.encode(relative, "/")).build();
             }
         }
         throw new IllegalArgumentException("Failed to find configured root that contains " + path);
@@ -56,17 +85,15 @@ public class FileProvider extends ContentProvider {
         }
         String name = Uri.decode(path.substring(1, split));
         String relative = Uri.decode(path.substring(split + 1));
-        File[] roots = roots(getContext());
-        for (int i = 0; i < roots.length; i++) {
-            if (ROOT_NAMES[i].equals(name)) {
-                File file = new File(roots[i], relative);
-                try {
-                    if (file.getCanonicalPath().startsWith(roots[i].getCanonicalPath() + File.separator)) {
-                        return file;
-                    }
-                } catch (IOException e) {
-                    break;
+        File root = roots(getContext(), uri.getAuthority()).get(name);
+        if (root != null) {
+            File file = new File(root, relative);
+            try {
+                if (file.getCanonicalPath().startsWith(root.getCanonicalPath() + File.separator)) {
+                    return file;
                 }
+            } catch (IOException e) {
+                // not served
             }
         }
         throw new FileNotFoundException(uri.toString());

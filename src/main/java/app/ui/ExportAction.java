@@ -15,7 +15,7 @@ import app.planner.TaskFilter;
 import app.speech.SpeechRecognitionManager;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import J2.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ExportAction implements Function0 {

@@ -90,6 +90,7 @@ public final class SettingsScreens {
             default:
                 composer.X(-1393030004);
                 accountPage(composer);
+                dataSections(composer);
                 composer.q(false);
                 break;
         }
@@ -116,6 +117,22 @@ public final class SettingsScreens {
             settingsText("로그인 필요", null, composer, 0, 2);
         }
         composer.q(false);
+    }
+
+    /** Below the account: importing from Notion and GoodNotes, and the Markdown backup of every note. */
+    private static void dataSections(L.q_2 composer) {
+        app.notes.ui.CommandPalette.ImportSection(composer, 0);
+        composer.X(-1393030012);
+        Object remembered = composer.L();
+        if (remembered == L.m_2.a) {
+            remembered = new L.j0_2[]{L.e_2.P(Boolean.FALSE), L.e_2.P(null)};
+            composer.h0(remembered);
+        }
+        L.j0_2[] states = (L.j0_2[]) remembered;
+        composer.q(false);
+        new BackupSection(L.e_2.z(composer), (app.welretix.actions.WelreTixRepository) composer.l(AppLocals.LocalRepository),
+                (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), states[0], states[1], 1)
+                .invokeLambda(composer, 0);
     }
 
     /**

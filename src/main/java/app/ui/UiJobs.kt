@@ -59,7 +59,7 @@ fun decodePdf(bytes: ByteArray, store: WelreTixRepository): PageBatch = NoteImpo
  */
 fun importPdf(context: Context, bytes: ByteArray, importer: PdfImporter, status: MutableState<String?>): Pair<Int, List<NotePage>> {
     val count = AbstractValueDecoder.countPdfPages(context, bytes)
-    val pages = AbstractValueDecoder.renderPdfToJpegs(context, bytes, DispatchAction(importer, status as L.c0_2))
+    val pages = AbstractValueDecoder.renderPdfToJpegs(context, bytes, DispatchAction(importer, StateView(status)))
     return Pair(count, pages)
 }
 

@@ -99,6 +99,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.util.fastForEach
@@ -418,7 +419,7 @@ abstract class CommandPalette(@JvmField val open: Int) {
             val note = repository.getData().findNote( noteId ) ?: return
             // Export runs on the caller's scope, so cancelling that scope also stops it.
             scope.launch {
-                NoteExporter(context, note, format)
+                NoteExporter(context, note, format).run()
             }
         }
 
@@ -1491,20 +1492,16 @@ fun isConcrete(value: E1.g_2?): Boolean = when (value) {
                             maxLines = 1,
                             style = labelStyle(15),
                         )
-                        // The menu's only item opens the confirmation row rather than deleting at
-                        // once.
+                        // The menu's items: PDF, 손글씨 PDF (for a note with ink), Markdown, and
+                        // 삭제, which opens the confirmation row rather than deleting at once.
                         DropdownMenu(
                             expanded = menuOpen.value,
                             onDismissRequest = { menuOpen.value = false },
                             containerColor = colors.background,
                         ) {
-                            DropdownMenuItem(
-                                text = { Text("\uc0ad\uc81c", color = colors.danger) },
-                                onClick = {
-                                    menuOpen.value = false
-                                    confirmDelete.value = true
-                                },
-                            )
+                            app.ui.NoteMenuContent(repository, noteId, V2.B_2.a(scope), context, note, colors, app.ui.StateView(menuOpen),
+                                app.ui.StateView(titleState), app.ui.StateView(bodyState), app.ui.StateView(lastSaved), inkState, app.ui.StateView(inkDirty),
+                                app.ui.StateView(lastStrokes), app.ui.StateView(confirmDelete)).e(t.s_2.a, L.q_2.of(currentComposer), 0)
                         }
                     }
                 }

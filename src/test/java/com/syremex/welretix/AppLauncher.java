@@ -1,7 +1,9 @@
 /*
  * Start launcher: hosts MainActivity as Android would (create, start, resume) through Robolectric,
- * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value;pick:file"
- * (pick answers the picker the app opened last with that file, as the system picker would) and prints the screen after each step. It does the host's part only.
+ * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value;pick:file;wait"
+ * (pick answers the picker the app opened last with that file, as the system picker would; wait
+ * lets work off the main thread come back) and prints the screen, and what the app shared, after
+ * each step. It does the host's part only.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  */
 package com.syremex.welretix;
@@ -50,6 +52,8 @@ public class AppLauncher {
                     intent.putExtra(parts[0], parts.length > 1 ? parts[1] : "");
                 }
                 controller.newIntent(intent);
+            } else if (step.equals("wait")) {
+                waitForWork();
             } else if (step.startsWith("pick:")) {
                 pick(activity, new java.io.File(step.substring(5)));
             } else if (step.startsWith("action:")) {
@@ -68,7 +72,11 @@ public class AppLauncher {
             throw new IllegalStateException("no picker is open");
         }
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
-        // the app reads and works on the file off the main thread: give that work time to come back
+        waitForWork();
+    }
+
+    /** The app works off the main thread (files, network): gives that work time to come back. */
+    static void waitForWork() {
         for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
             try {
@@ -104,5 +112,12 @@ public class AppLauncher {
         x0.d0_2 screen = screen(activity);
         System.out.println("=== " + step);
         System.out.println(screen == null ? "(no screen)" : screen.dump());
+        // what the app handed to another app (a share sheet), as the system would show it
+        for (Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : started;
+            System.out.println("started: " + started.getAction() + " \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\" "
+                    + shown.getAction() + " " + shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
     }
 }
