@@ -1,14 +1,14 @@
 /*
  * Start launcher: hosts MainActivity as Android would (create, start, resume) through Robolectric,
  * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value;pick:file"
- * (also tick:label, key:field=ctrl+b, drag:x1,y1,x2,y2,…, wait:ms, alarm, broadcast:ACTION, grant:PERMISSION;
- * pick answers the picker the app opened last with that file, as the system picker would) and prints the
- * screen after each step, with the notifications posted and the text spoken since. It does the host's part only.
+ * (also tick:label, key:field=ctrl+b, drag:x1,y1,x2,y2,…, wait, wait:ms, alarm, broadcast:ACTION,
+ * grant:PERMISSION, grant, deny; pick answers the picker the app opened last with that file, as the system
+ * picker would; wait lets work off the main thread come back) and prints the screen after each step, with
+ * the notifications posted, the text spoken and what the app shared since. It does the host's part only.
  * -Dserver=http://127.0.0.1:PORT points the app at the sync server stand-in through its debug override
  * (files/server-override.txt).
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  * -Ddemo=true first puts files/demo-mode.txt on the device, as a file push would.
- * grant / deny answer the permission request the app made last, as the system dialog would.
  */
 package com.syremex.welretix;
 
@@ -87,6 +87,8 @@ public class AppLauncher {
                 controller.newIntent(intent);
             } else if (step.equals("grant") || step.equals("deny")) {
                 answer(activity, step.equals("grant"));
+            } else if (step.equals("wait")) {
+                settle(activity);
             } else if (step.startsWith("pick:")) {
                 pick(activity, new java.io.File(step.substring(5)));
             } else if (step.startsWith("action:")) {
@@ -229,6 +231,13 @@ public class AppLauncher {
                 System.out.println("[spoken] " + text);
             }
             spoken = said.size();
+        }
+        // what the app handed to another app (a share sheet), as the system would show it
+        for (Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : started;
+            System.out.println("started: " + started.getAction() + " \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\" "
+                    + shown.getAction() + " " + shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM));
         }
     }
 }
