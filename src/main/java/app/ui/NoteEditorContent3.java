@@ -227,11 +227,11 @@ public final class NoteEditorContent3 implements J2.f_2 {
                 L.c0_2 mutableState4 = this.selectionState;
                 Object onFocusChange = composer.L();
                 if (onFocusChange == L.m_2.a) {
-                    onFocusChange = new StateUpdater(mutableState4, 29);
+                    onFocusChange = new StateUpdater(mutableState4, 30);
                     composer.h0(onFocusChange);
                 }
                 composer.q(false);
-                // Focus changes go to selectionState through StateUpdater variant 29, and key
+                // Focus changes go to selectionState through StateUpdater variant 30, and key
                 // events go through KeyEventFormatter over contentState; both are created once.
                 X.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(heightModifier, (J2.c_2) onFocusChange);
                 composer.X(-215617958);

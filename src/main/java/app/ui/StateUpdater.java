@@ -197,14 +197,14 @@ public final class StateUpdater implements J2.Function1 {
                 List list2 = SettingsScreens.syncIntervals;
                 mutableState.setValue(id2);
                 return unit;
-            case 29:
+            case 30:
                 // A field's focus change: the state keeps whether it is focused.
                 mutableState.setValue(Boolean.valueOf(((c0.r_2) obj).a()));
                 return unit;
             default:
                 String modeId = (String) obj;
                 List list3 = SettingsScreens.syncIntervals;
-                // Every kind above 29 also lands here.
+                // Kind 29 and every kind above 30 also land here.
                 mutableState.setValue(modeId);
                 return unit;
         }
