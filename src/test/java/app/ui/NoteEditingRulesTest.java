@@ -51,6 +51,25 @@ public class NoteEditingRulesTest {
     }
 
     @Test
+    public void editedTextIsStyledAsMarkdownWithoutChangingIt() {
+        String text = "# 제목\n**굵게** 보통";
+        MonoColors colors = new MonoColors(0xFFFFFFFFL, 0xFFEEEEEEL, 0xFF111111L, 0xFF777777L, 0xFFDDDDDDL, 0xFF3366FFL, 0xFFDDE6FFL,
+                0xFFEEF2FFL, 0xFFF5F5F5L, 0xFFE53935L, false);
+        F0.f_2 styled = new MarkdownTransformation(colors, new NoteTypography(settings.NoteFont.SANS, NoteTypography.sizes.get(2),
+                NoteTypography.spacings.get(1))).d(new F0.f_2(text)).a;
+        assertEquals(text, styled.a);
+        boolean heading = false;
+        boolean bold = false;
+        for (F0.f_2.Range range : styled.b) {
+            F0.C_2 style = (F0.C_2) range.item;
+            heading |= style.fontWeight == K0.u_2.l && range.start == 0 && range.end >= 4;
+            bold |= style.fontWeight == K0.u_2.m && range.start == 5 && range.end == 11;
+        }
+        assertEquals(true, heading);
+        assertEquals(true, bold);
+    }
+
+    @Test
     public void theEraserCutsStrokesOrRemovesThemWhole() {
         InkStroke line = new InkStroke("pen", "#000000", Arrays.asList(0f, 0f, 2f, 100f, 0f, 2f));
         DrawingState state = new DrawingState(new InkDrawing(1, Arrays.asList(line)), null);
