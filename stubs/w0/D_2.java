@@ -142,9 +142,14 @@ public class D_2 {
             append(line, oneLine(text));
         }
         if (value != null) {
-            if (value.isEmpty() && placeholder != null) {
-                append(line, "[field: (" + oneLine(placeholder) + ")]");
+            // what the field draws besides its text: its placeholder, or the one (or the label) its decoration shows
+            String shown = placeholder != null ? placeholder : decorationText();
+            if (value.isEmpty() && shown != null) {
+                append(line, "[field: (" + oneLine(shown) + ")]");
             } else {
+                if (placeholder == null && shown != null) {
+                    append(line, oneLine(shown));
+                }
                 append(line, "[field: " + oneLine(value) + "]");
             }
         } else if (placeholder != null) {
@@ -170,9 +175,36 @@ public class D_2 {
         return s.replace("\n", "\\n");
     }
 
+    /** The texts a field's decoration draws inside it (placeholder, label), joined, or null. */
+    private String decorationText() {
+        StringBuilder shown = new StringBuilder();
+        for (D_2 child : children) {
+            child.collectText(shown);
+        }
+        return shown.length() == 0 ? null : shown.toString();
+    }
+
+    private void collectText(StringBuilder shown) {
+        if (value != null) {
+            return;
+        }
+        if (text != null) {
+            append(shown, text);
+        }
+        for (D_2 child : children) {
+            child.collectText(shown);
+        }
+    }
+
     /** One indented line per node that shows something; silent nodes add no indentation. */
     public void dump(StringBuilder out, int depth) {
-        String line = describe();
+        dump(out, depth, false);
+    }
+
+    /** Inside a field, plain text is the field's own decoration and already stands on the field's line. */
+    private void dump(StringBuilder out, int depth, boolean inField) {
+        boolean folded = inField && value == null && clickHandler() == null && longClickHandler() == null;
+        String line = folded ? null : describe();
         int childDepth = depth;
         if (line != null) {
             for (int i = 0; i < depth; i++) {
@@ -182,7 +214,7 @@ public class D_2 {
             childDepth = depth + 1;
         }
         for (D_2 child : children) {
-            child.dump(out, childDepth);
+            child.dump(out, childDepth, inField || value != null);
         }
     }
 
@@ -225,8 +257,8 @@ public class D_2 {
                 return true;
             }
         }
-        // An empty field without a placeholder of its own shows the one its decoration draws inside it.
-        if (fieldsOnly && value.isEmpty() && placeholder == null) {
+        // A field also shows what its decoration draws inside it: a placeholder while empty, a label.
+        if (fieldsOnly) {
             for (D_2 child : children) {
                 if (child.shows(shown, exact)) {
                     return true;
