@@ -108,7 +108,7 @@ fun InkCanvas(state: InkState, modifier: Modifier, pages: List<NotePage>, blobRe
 @Composable
 fun BottomSheet(visible: Boolean, onDismiss: () -> Unit, content: @Composable () -> Unit) {
     val body = remember(content) {
-        T.a_2(0x2b07f0, { composer: Any?, _: Any? -> (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0) }, true)
+        T.a_2(0x2b07f0, { _: Any?, composer: Any?, _: Any? -> (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0) }, true)
     }
     TaskScreensKt.BottomSheet(visible, J2.a_2 { onDismiss() }, body, L.q_2.of(currentComposer), 0)
 }

@@ -303,10 +303,19 @@ public final class ScreenContent implements e_2 {
                         // through AppLocals, each cast from its slot, then renders
                         // ComposableHolder.contentLambda under them. Anything inside can read these four
                         // values without having them passed in.
+                        // and the item navigator over them, its notes route starting at all notes
+                        Object navigator = composer.L();
+                        if (navigator == empty) {
+                            c0_2 route = L.e_2.O(app.ui.AllNotesKey.INSTANCE, L.W_2.k);
+                            navigator = new app.ui.ItemNavigator((WelreTixRepository) first, (NotesViewModel) fourth,
+                                    new StateUpdater(route, 20), new StateSetterAction(route, 25));
+                            composer.h0(navigator);
+                        }
                         L.e_2.b(new r0_2[]{AppLocals.repository.a((WelreTixRepository) first),
                                 AppLocals.syncManager.a((AccountSyncManager) second),
                                 AppLocals.preferences.a((AppPreferences) third),
-                                AppLocals.viewModel.a((NotesViewModel) fourth)},
+                                AppLocals.viewModel.a((NotesViewModel) fourth),
+                                AppLocals.LocalNavigator.a(navigator)},
                                 ComposableHolder.contentLambda, composer, 56);
                     }
                     return unit;

@@ -15,8 +15,8 @@ public final class DelayMark implements J2.c_2 {
 
     @Override
     public final Object g(Object task) {
-        // 0xFFFFF7 keeps every field but dueDate (bit 3), which becomes null.
+        // 0xFF7FF7 keeps every field but dueDate (bit 3), which becomes null, and hasDueTime (bit 15), false.
         return TaskItem.copy((TaskItem) task, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null,
-                0xFFFFF7);
+                0xFF7FF7);
     }
 }

@@ -56,26 +56,49 @@ public final class TeamDisplay {
     }
 
     /**
-     * The quick-add row of the task list shown for filter: the typed line is parsed against the
-     * active task titles and, when it names a title, added as a task.
+     * The quick-add row of the task list shown for filter: a one-line field whose Enter parses the
+     * line (ReminderParser, against the project titles) and adds it as a task, then clears the field.
+     * A line naming no date is due today in the today list, and a line naming no project goes into
+     * the project shown; a line that leaves no title adds nothing.
      */
     public static void renderTaskScreen(TaskFilter filter, L.q_2 composer, int changed) {
         composer.X(-1120466813);
         WelreTixRepository repository = (WelreTixRepository) composer.l(AppLocals.LocalRepository);
         AppPreferences preferences = (AppPreferences) composer.l(AppLocals.preferences);
-        J2.c_2 onSubmit = line -> {
+        MonoColors colors = ThemeComponents.currentThemeColors(composer);
+        Object remembered = composer.L();
+        if (remembered == L.m_2.a) {
+            remembered = L.e_2.O("", L.W_2.k);
+            composer.h0(remembered);
+        }
+        L.c0_2 textState = (L.c0_2) remembered;
+        J2.c_2 onDone = scope -> {
             AppData data = repository.getData();
-            List<String> titles = new ArrayList<>();
-            for (TaskItem task : data.activeTasks()) {
-                titles.add(task.title);
+            List<String> projects = new ArrayList<>();
+            for (Object project : data.getCompletedTasks()) {
+                projects.add(((TaskItem) project).title);
             }
-            QuickAddResult parsed = ReminderParser.parse((String) line, titles);
-            if (!parsed.title.isEmpty()) {
-                repository.addTask(preferences, parsed, parsed.getDue(), data);
+            QuickAddResult parsed = ReminderParser.parse((String) textState.getValue(), projects);
+            if (parsed.title.isEmpty()) {
+                return v2.y_2.a;
             }
+            TaskItem shownProject = filter instanceof app.planner.ProjectFilter ? data.findTask(((app.planner.ProjectFilter) filter).id) : null;
+            if (parsed.projectName == null && shownProject != null) {
+                parsed = QuickAddResult.copy(parsed, null, null, null, 0, shownProject.title, null, null, 0, null, 0x1ef);
+            }
+            Long due = parsed.getDue();
+            if (due == null && filter instanceof app.planner.TodayFilter) {
+                due = date.DateUtils.startOfToday();
+            }
+            repository.addTask(preferences, parsed, due, data);
+            textState.setValue("");
             return v2.y_2.a;
         };
-        TaskScreensKt.NewItemField(X.n_2.a, onSubmit, composer, 6);
+        F0.J_2 style = F0.J_2.a(TextStyles.headlineStyle(12, K0.u_2.j), colors.textPrimary, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+        A.s_2.b((String) textState.getValue(), new app.ui.TextStateSetter(textState, 19),
+                androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 20, 10), false, style,
+                new A.x0_2(0, 7, 119), new A.w0_2(onDone, null, null, 62), true, 0, 0, null, null, new e0.T_2(colors.accent),
+                T.b_2.c(-1120466814, new app.ui.FormFieldContent(colors, textState, 0), composer), composer, 0, 15896);
         composer.q(false);
     }
 }

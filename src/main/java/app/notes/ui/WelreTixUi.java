@@ -196,9 +196,11 @@ public final class WelreTixUi {
         d0.i_2.a(modifier, onDraw, composer, changed);
     }
 
-    /** A detail sheet over the screen holding content; onDismiss closes it. */
+    /** A detail sheet over the screen holding content (composer, changed); onDismiss closes it. */
     public static void detailSheet(String title, J2.a_2 onDismiss, X.q_2 modifier, T.a_2 content, L.q_2 composer, int changed, int defaults) {
-        app.ui.TaskScreensKt.BottomSheet(true, onDismiss, content, composer, 0);
+        // the sheet's own content runs in a column scope; content takes none
+        app.ui.TaskScreensKt.BottomSheet(true, onDismiss,
+                T.b_2.c(-1781180272, (J2.f_2) (scope, c, ch) -> content.f(c, 0), composer), composer, 0);
     }
 
     /** A labelled one-line field: label, then the value edited through onChange (numeric keyboard when numeric). */
