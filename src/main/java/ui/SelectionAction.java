@@ -1,5 +1,6 @@
 /*
- * Click action of a settings sidebar entry: writes its page into the shared selected-page state.
+ * Click action of a settings sidebar entry: writes its page's name into the shared selected-page
+ * state, as the page's own links do (StateSetterHandler modes 7 and 8).
  */
 package ui;
 
@@ -16,7 +17,7 @@ public final class SelectionAction implements J2.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(this.page);
+        this.state.setValue(((Enum<?>) this.page).name());
         return v2.y_2.a;
     }
 }

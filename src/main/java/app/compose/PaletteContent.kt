@@ -1,30 +1,18 @@
 /*
- * The command palette's body (CommandPalette.showCommandPalette calls it as ScreenContent inside
- * its TopBarScreen): the search field, focused through focusRequester and writing edits back
- * through onQuery, over one ListItemRow per result in the order given.
+ * The command palette's body as CommandPalette.showCommandPalette calls it (the query as a String
+ * and an onQuery callback): the search screen of app.compose.ScreenContent id 2 (search field with
+ * its placeholder, the results under section headers, the results count), which keeps the query in
+ * a state of its own; what is typed there is handed on to onQuery.
  */
 package app.compose
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.key
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.text.copy
-import androidx.compose.ui.unit.dp
-import app.notes.ui.CommandPalette
 import app.ui.ActionItem
 import app.ui.MonoColors
-import app.ui.textStyle
-import ui.divider
 
 @Composable
 fun ScreenContent(
@@ -34,18 +22,7 @@ fun ScreenContent(
     query: String,
     onQuery: (String) -> Unit,
 ) {
-    Column(Modifier.fillMaxSize()) {
-        BasicTextField(
-            value = query,
-            onValueChange = onQuery,
-            modifier = Modifier.fillMaxWidth().focusRequester(focusRequester).padding(horizontal = 16.dp, vertical = 12.dp),
-            textStyle = textStyle(15).copy(color = colors.text),
-            singleLine = true,
-            cursorBrush = SolidColor(colors.accent),
-        )
-        divider()
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-            items.forEach { item -> key(item.id) { CommandPalette.ListItemRow(item) } }
-        }
-    }
+    val state = remember { L.e_2.P(query) }
+    SideEffect { if (state.value != query) onQuery(state.value as String) }
+    ScreenContent(items, colors, focusRequester, state, 2).f(L.q_2.of(currentComposer), 0)
 }

@@ -1,6 +1,6 @@
 /*
  * Supplies the content for one list item. The composer comes in as the second argument and the
- * change flags as the third; the first argument is ignored. Kind 0 draws the item's title with
+ * change flags as the third; the first argument is ignored. Kind 0 draws the item's section label with
  * ThemeComponents.uppercaseLabel, inside a modifier built from 16, 12, 16 and 4. Any other kind
  * draws the whole row with CommandPalette.ListItemRow.
  */
@@ -28,7 +28,7 @@ public final class LazyItemContent implements J2.f_2 {
                 int changed = ((Number) obj3).intValue();
                 // Composes unless nothing changed and the composer can skip.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    String str = this.item.title;
+                    String str = this.item.label;
                     X.n_2 modifier = X.n_2.a;
                     float f = 16;
                     ThemeComponents.uppercaseLabel(str, androidx.compose.foundation.layout.b_2.m(modifier, f, 12, f, 4), null, composer, 0, 4);

@@ -161,9 +161,9 @@ public final class NoteCommand implements J2.a_2 {
                             AbstractValueDecoder.setWidgetEnabled(packageManager, context2, mealItemCompanion2, false);
                         }
                     }
-                    // The chosen entry's class name is saved to the appIcon preference after the
-                    // component states change.
-                    AppPreferences.Companion.getInstance(context2).appIcon.set(mealItemCompanion.className);
+                    // The chosen entry's key is saved to the appIcon preference after the
+                    // component states change; the picker marks the entry whose key it holds.
+                    AppPreferences.Companion.getInstance(context2).appIcon.set(mealItemCompanion.key);
                 }
                 return v2.y_2.a;
             }

@@ -442,7 +442,7 @@ public final class SettingsContentLambda implements J2.e_2 {
                     // The accent state goes both to the theme picker and to the accent color row,
                     // so both share one value.
                     L.c0_2 accentState = (L.c0_2) secondaryValue;
-                    ThemeComponents.titledSection("테마", "바탕과 글자 색 세트입니다. 모양(라이트·다크)과 함께 쓰입니다", T.b_2.c(-133959466, new ThemePickerContent(appPreferences, themeState, accentState, 1), composer), composer, 438, 0);
+                    ThemeComponents.titledSection("테마", "바탕과 글자 색 세트입니다. 모양(라이트·다크)과 함께 쓰입니다", T.b_2.c(-133959466, new ContentBlockLambda(appPreferences, themeState, accentState, 1), composer), composer, 438, 0);
                     MonoColors monoColors = (MonoColors) contextValue;
                     ThemeComponents.titledSection("포인트 색", "오늘 표시, 링크, 타이머 진행에 쓰입니다", T.b_2.c(-376305011, new NoteCardContent(monoColors, appPreferences, (L.MutableState) accentState, 0), composer), composer, 438, 0);
                     // The app icon section is drawn between the accent row and the week-start

@@ -28,7 +28,7 @@ public final class SettingsScreens {
     /** An on/off switch drawn as a chip showing its state; a tap hands the other state to onChange. */
     public static final void ToggleSwitch(boolean checked, Function1 onChange, L.q_2 composer, int changed) {
         J2.a_2 toggle = () -> onChange.invoke(!checked);
-        ThemeComponents.chipButton(checked ? "켬" : "끔", null, checked, true, true, null, toggle, composer, 0, 32);
+        ThemeComponents.chipButton(checked ? "켬" : "끔", null, checked, true, true, null, toggle, composer, 0, 34);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class SettingsScreens {
             composer.U(-1393036562, value);
             J2.a_2 pick = () -> onChange.invoke(value);
             ThemeComponents.chipButton((String) option.getSecond(), null, java.util.Objects.equals(value, selected), compact, true, null, pick,
-                    composer, 0, 32);
+                    composer, 0, 34);
             composer.endMovableGroup();
         }
     }
@@ -69,30 +69,47 @@ public final class SettingsScreens {
         ThemeComponents.titledSection(title, null, content, composer, changed & 0xe | changed << 3 & 0x380, 2);
     }
 
-    /** The page of one settings target; onNavigate opens another target. */
+    /**
+     * The page of one settings target, each preference collected as state so a change shows at
+     * once; onNavigate opens another target.
+     */
     public static final void settingsPage(SyncTarget target, J2.c_2 onNavigate, L.q_2 composer, int changed) {
+        app.welretix.actions.AppPreferences prefs = (app.welretix.actions.AppPreferences) composer.l(NoteEditorLocals.LocalSurfaceColor);
+        MonoColors colors = ThemeComponents.currentThemeColors(composer);
+        composer.X(-1393030000 - target.ordinal());
         switch (target) {
+            case APPEARANCE:
+                new SettingsContentLambda(prefs, L.e_2.w(prefs.appearance.flow, composer), L.e_2.w(prefs.surface.flow, composer),
+                        L.e_2.w(prefs.accentChoice.flow, composer), colors, L.e_2.w(prefs.firstWeekday.flow, composer)).f(composer, 0);
+                break;
+            case EDITOR:
+                new SettingsContentLambda(colors, prefs, L.e_2.w(prefs.noteFont.flow, composer), L.e_2.w(prefs.noteFontSize.flow, composer),
+                        L.e_2.w(prefs.noteLineSpacing.flow, composer), app.notes.ui.CommandPalette.createPenStyle(composer, 0), 3).f(composer, 0);
+                break;
+            case TASKS:
+                new app.compose.ScreenContent(prefs, L.e_2.w(prefs.defaultPriority.flow, composer), L.e_2.w(prefs.defaultRemindMinutes.flow, composer),
+                        L.e_2.w(prefs.showCompletedTasks.flow, composer), 8).f(composer, 0);
+                break;
+            case CALENDAR:
+                new ContentBlockLambda(prefs, L.e_2.w(prefs.showDeviceCalendar.flow, composer), L.e_2.w(prefs.defaultEventMinutes.flow, composer), 0)
+                        .f(composer, 0);
+                break;
+            case FOCUS:
+                new SettingsContentLambda((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), prefs,
+                        L.e_2.w(prefs.focusMinutes.flow, composer), L.e_2.w(prefs.breakMinutes.flow, composer),
+                        L.e_2.w(prefs.longBreakMinutes.flow, composer), L.e_2.w(prefs.dailyFocusGoal.flow, composer)).f(composer, 0);
+                break;
             case NOTIFICATIONS:
-                composer.X(-1393030001);
                 SettingsSections.NotificationsSection(0, composer);
-                composer.q(false);
                 break;
             case VOICE:
-                composer.X(-1393030002);
                 SettingsSections.VoiceSection(() -> onNavigate.g(SyncTarget.NOTIFICATIONS), composer, 0);
-                composer.q(false);
-                break;
-            case APP_ICON:
-                composer.X(-1393030003);
-                SettingsSections.AppIconSection(0, composer);
-                composer.q(false);
                 break;
             default:
-                composer.X(-1393030004);
                 accountPage(composer);
-                composer.q(false);
                 break;
         }
+        composer.q(false);
     }
 
     /** The signed-in account's details and sync controls, or a note that signing in is needed. */
@@ -176,13 +193,7 @@ public final class SettingsScreens {
     /** The about page: the app's version, as the settings footer shows it. */
     public static final void aboutScreen(kotlin.jvm.functions.Function0 onBack, L.q_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String version;
-        try {
-            version = "버전 " + context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            version = "";
-        }
-        settingsText(version, null, composer, 0, 2);
+        settingsText("버전 " + app.screens.MainOverlays.versionName(context), null, composer, 0, 2);
         J2.a_2 back = onBack instanceof J2.a_2 ? (J2.a_2) onBack : onBack::invoke;
         M2.a_2.a(true, back, composer, 0);
     }

@@ -44,7 +44,7 @@ public abstract class SettingsSections {
             L.c0_2 appIconState = L.e_2.w(((AppPreferences) q.l(NoteEditorLocals.LocalSurfaceColor)).appIcon.flow, q);
             ThemeComponents.titledSection("\uc571 \uc544\uc774\ucf58",
                     "\ud648 \ud654\uba74\uc5d0 \ubcf4\uc774\ub294 \uc544\uc774\ucf58\uc785\ub2c8\ub2e4. \ub7f0\ucc98\uc5d0 \ub530\ub77c \ubc14\ub00c\uae30\uae4c\uc9c0 \uba87 \ucd08 \uac78\ub9b4 \uc218 \uc788\uc2b5\ub2c8\ub2e4",
-                    T.b_2.c(577717341, new AppIconPicker(appIconState, colors), q), q, 438, 0);
+                    T.b_2.c(577717341, new DayPickerContent(appIconState, colors), q), q, 438, 0);
         }
         L.s0_2 endRestartGroup = q.u();
         if (endRestartGroup != null) {

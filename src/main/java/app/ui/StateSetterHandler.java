@@ -9,7 +9,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import J2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterHandler implements Function1 {

@@ -2175,9 +2175,9 @@ fun isConcrete(value: E1.g_2?): Boolean = when (value) {
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            // The label sits in a fixed 16dp column so titles start at the same x position in
-            // every row.
-            Text(item.label, Modifier.width(16.dp), color = colors.muted, style = labelStyle(12, FontWeight.Normal))
+            // The icon glyph (subtitle) sits in a fixed 16dp column so titles start at the same x
+            // position in every row; the label is the section the row is listed under.
+            Text(item.subtitle ?: "", Modifier.width(16.dp), color = colors.muted, style = labelStyle(12, FontWeight.Normal))
             Text(
                 item.title,
                 Modifier.weight(1f),

@@ -2,6 +2,7 @@
  * Start launcher: hosts MainActivity as Android would (create, start, resume) through Robolectric,
  * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value"
  * and prints the screen after each step. It does the host's part only.
+ * -DupdateManifest=URL first stores the release manifest's address in the app's updateManifest setting.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  */
 package com.syremex.welretix;
@@ -22,6 +23,10 @@ public class AppLauncher {
 
     @Test
     public void start() {
+        if (System.getProperty("updateManifest") != null) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                    .putString("updateManifest", System.getProperty("updateManifest")).commit();
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         ShadowLooper.idleMainLooper();
         print("start", controller.get());
