@@ -7,6 +7,7 @@
  * the notifications posted, the text spoken and what the app shared since. It does the host's part only.
  * -Dserver=http://127.0.0.1:PORT points the app at the sync server stand-in through its debug override
  * (files/server-override.txt).
+ * -DupdateManifest=URL first stores the release manifest's address in the app's updateManifest setting.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  * -Ddemo=true first puts files/demo-mode.txt on the device, as a file push would.
  */
@@ -42,6 +43,10 @@ public class AppLauncher {
             new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "demo-mode.txt").createNewFile();
         }
         pointAtServer(System.getProperty("server"));
+        if (System.getProperty("updateManifest") != null) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                    .putString("updateManifest", System.getProperty("updateManifest")).commit();
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         ShadowTextToSpeech.addLanguageAvailability(Locale.KOREAN);
         settle(controller.get());
