@@ -99,18 +99,29 @@ public class AppLauncher {
         return new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, 0, meta);
     }
 
-    /** Answers the permission request the app made last, as the system dialog would. */
+    /**
+     * Answers the permission request the app made last, as the system dialog would: its answer comes
+     * back as the activity result of the request, which also ends the request.
+     */
     static void answer(android.app.Activity activity, boolean granted) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
-        if (request == null) {
-            throw new IllegalStateException("no permission was asked for");
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        org.robolectric.shadows.ShadowActivity.IntentForResult dialog = shadow.getNextStartedActivityForResult();
+        while (dialog != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(dialog.intent.getAction())) {
+            dialog = shadow.getNextStartedActivityForResult();
+        }
+        if (request == null || dialog == null) {
+            throw new IllegalStateException("no permission is being asked for");
         }
         if (granted) {
             org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         }
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadow.receiveResult(dialog.intent, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        ShadowLooper.idleMainLooper();
     }
 
     /** Answers the last picker the app started for a result with this file, as the system would. */

@@ -182,9 +182,13 @@ public class CalendarJobTest {
         assertTrue(week, week.contains("물 마시기") && week.contains("기기 캘린더 일정을"));
         assertFalse(week, week.contains("치과 예약"));
 
-        screen.click("허용");
         MainActivity activity = (MainActivity) screen.getContext();
+        // The start's notification request is answered first, as on a device.
+        AppLauncher.answer(activity, false);
+        screen.click("허용");
         assertEquals(READ_CALENDAR, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        String asked = screen.dump();
+        assertTrue(asked, asked.contains("기기 캘린더 일정을"));
         AppLauncher.answer(activity, true);
         waitFor(screen, "치과 예약");
     }
