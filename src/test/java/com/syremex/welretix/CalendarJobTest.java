@@ -171,6 +171,13 @@ public class CalendarJobTest {
         // A change in the provider reloads the events through the content observer.
         putEvent("저녁 약속", DateUtils.atTimeOfDay(19, 0, today), DateUtils.atTimeOfDay(20, 0, today));
         waitFor(screen, "저녁 약속");
+
+        // Tapping a device event opens its sheet.
+        screen.click("일");
+        screen.click("치과 예약");
+        long dentist = DateUtils.atTimeOfDay(10, 0, today);
+        String sheet = screen.dump();
+        assertTrue(sheet, sheet.contains(app.ui.AgendaScreenKt.formatDateTime(dentist) + " " + DateUtils.formatTime(dentist)));
     }
 
     @Test
