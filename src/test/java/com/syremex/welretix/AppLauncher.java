@@ -1,24 +1,37 @@
 /*
  * Start launcher: hosts MainActivity as Android would (create, start, resume) through Robolectric,
  * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value;pick:file"
- * (also tick:label, key:field=ctrl+b, drag:x1,y1,x2,y2,…, wait:ms; pick answers the picker the app opened last
- * with that file, as the system picker would) and prints the screen after each step. It does the host's part only.
+ * (also tick:label, key:field=ctrl+b, drag:x1,y1,x2,y2,…, wait, wait:ms, alarm, broadcast:ACTION,
+ * grant:PERMISSION, grant, deny; pick answers the picker the app opened last with that file, as the system
+ * picker would; wait lets work off the main thread come back) and prints the screen after each step, with
+ * the notifications posted, the text spoken and what the app shared since. It does the host's part only.
+ * -Dserver=http://127.0.0.1:PORT points the app at the sync server stand-in through its debug override
+ * (files/server-override.txt).
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  * -Ddemo=true first puts files/demo-mode.txt on the device, as a file push would.
- * grant / deny answer the permission request the app made last, as the system dialog would.
  */
 package com.syremex.welretix;
 
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -28,8 +41,10 @@ public class AppLauncher {
         if (Boolean.getBoolean("demo")) {
             new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "demo-mode.txt").createNewFile();
         }
+        pointAtServer(System.getProperty("server"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
-        ShadowLooper.idleMainLooper();
+        ShadowTextToSpeech.addLanguageAvailability(Locale.KOREAN);
+        settle(controller.get());
         print("start", controller.get());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -72,12 +87,22 @@ public class AppLauncher {
                 controller.newIntent(intent);
             } else if (step.equals("grant") || step.equals("deny")) {
                 answer(activity, step.equals("grant"));
+            } else if (step.equals("wait")) {
+                settle(activity);
             } else if (step.startsWith("pick:")) {
                 pick(activity, new java.io.File(step.substring(5)));
             } else if (step.startsWith("action:")) {
                 controller.newIntent(new Intent(step.substring(7)));
+            } else if (step.equals("alarm")) {
+                // The clock reaches the earliest alarm the app set.
+                ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
+                alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+            } else if (step.startsWith("broadcast:")) {
+                activity.sendBroadcast(new Intent(step.substring(10)));
+            } else if (step.startsWith("grant:")) {
+                Shadows.shadowOf(activity.getApplication()).grantPermissions(step.substring(6));
             }
-            ShadowLooper.idleMainLooper();
+            settle(controller.get());
             print(step, controller.get());
         }
     }
@@ -132,9 +157,47 @@ public class AppLauncher {
             throw new IllegalStateException("no picker is open");
         }
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
-        // the app reads and works on the file off the main thread: give that work time to come back
-        for (int i = 0; i < 40; i++) {
+        settle();
+    }
+
+    private static TextToSpeech engine;
+    private static int posted;
+    private static int spoken;
+
+    /** The host's part of -Dserver=URL: the app's own debug override, read when MainActivity starts. */
+    static void pointAtServer(String url) {
+        if (url != null) {
+            try {
+                java.nio.file.Files.writeString(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(),
+                        "server-override.txt").toPath(), url);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+
+    static void settle() {
+        settle(null);
+    }
+
+    /**
+     * The device's part after a step: work the app handed to its own threads (a server's answer)
+     * lands on the main looper until the screen stays the same, and a text-to-speech engine the app
+     * created reports that it is ready.
+     */
+    static void settle(MainActivity activity) {
+        String shown = "";
+        for (int stable = 0, round = 0; (round < 20 || stable < 4) && round < 100; round++) {
             ShadowLooper.idleMainLooper();
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && tts != engine) {
+                engine = tts;
+                spoken = 0;
+                Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            }
+            String now = activity == null || screen(activity) == null ? "" : screen(activity).dump();
+            stable = now.equals(shown) ? stable + 1 : 0;
+            shown = now;
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -168,5 +231,24 @@ public class AppLauncher {
         x0.d0_2 screen = screen(activity);
         System.out.println("=== " + step);
         System.out.println(screen == null ? "(no screen)" : screen.dump());
+        List<Notification> all = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+        for (Notification n : all.subList(Math.min(posted, all.size()), all.size())) {
+            System.out.println("[notification " + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        posted = all.size();
+        if (engine != null) {
+            List<String> said = Shadows.shadowOf(engine).getSpokenTextList();
+            for (String text : said.subList(Math.min(spoken, said.size()), said.size())) {
+                System.out.println("[spoken] " + text);
+            }
+            spoken = said.size();
+        }
+        // what the app handed to another app (a share sheet), as the system would show it
+        for (Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : started;
+            System.out.println("started: " + started.getAction() + " \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\" "
+                    + shown.getAction() + " " + shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
     }
 }
