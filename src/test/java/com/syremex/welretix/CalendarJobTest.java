@@ -171,6 +171,13 @@ public class CalendarJobTest {
         // A change in the provider reloads the events through the content observer.
         putEvent("저녁 약속", DateUtils.atTimeOfDay(19, 0, today), DateUtils.atTimeOfDay(20, 0, today));
         waitFor(screen, "저녁 약속");
+
+        // Tapping a device event opens its sheet.
+        screen.click("일");
+        screen.click("치과 예약");
+        long dentist = DateUtils.atTimeOfDay(10, 0, today);
+        String sheet = screen.dump();
+        assertTrue(sheet, sheet.contains(app.ui.AgendaScreenKt.formatDateTime(dentist) + " " + DateUtils.formatTime(dentist)));
     }
 
     @Test
@@ -182,9 +189,13 @@ public class CalendarJobTest {
         assertTrue(week, week.contains("물 마시기") && week.contains("기기 캘린더 일정을"));
         assertFalse(week, week.contains("치과 예약"));
 
-        screen.click("허용");
         MainActivity activity = (MainActivity) screen.getContext();
+        // The start's notification request is answered first, as on a device.
+        AppLauncher.answer(activity, false);
+        screen.click("허용");
         assertEquals(READ_CALENDAR, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        String asked = screen.dump();
+        assertTrue(asked, asked.contains("기기 캘린더 일정을"));
         AppLauncher.answer(activity, true);
         waitFor(screen, "치과 예약");
     }
