@@ -75,7 +75,7 @@ public class AppLauncher {
     /** Lets the app's background work (a server's answer) land: idles until the screen stays the same. */
     static void settle(MainActivity activity) {
         String shown = "";
-        for (int stable = 0, round = 0; stable < 4 && round < 100; round++) {
+        for (int stable = 0, round = 0; stable < 10 && round < 200; round++) {
             ShadowLooper.idleMainLooper();
             String now = screen(activity) == null ? "" : screen(activity).dump();
             stable = now.equals(shown) ? stable + 1 : 0;
