@@ -217,7 +217,7 @@ public class AccountSyncJobTest {
         screen.type("새 비밀번호 (8자 이상)", "password2");
         screen.type("새 비밀번호 확인", "password2");
         screen.click("비밀번호 변경");
-        await("password changed", () -> server.passwordMatches("tester", "password2"));
+        await("password changed", () -> server.passwordMatches("tester", "password2") && screen.getRoot().find("password2", true) == null);
 
         screen.click("로그아웃");
         awaitShown("회원가입");
@@ -259,10 +259,11 @@ public class AccountSyncJobTest {
 
     /** Another device of the same user: the app's own client, signed in on its own. */
     @SuppressWarnings("unchecked")
-    private void otherDeviceWrites(List<SyncRecord> changes) throws InterruptedException {
+    private void otherDeviceWrites(List<SyncRecord> changes, String blobId, byte[] blob) throws InterruptedException {
         String url = "http://127.0.0.1:" + server.port();
         AuthResponse auth = (AuthResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new ApiClient(url, null).authenticate("tester", "password1", "", false, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ApiClient(url, auth.token).rawRequest("/api/blobs/" + blobId, "PUT", blob, (Continuation) c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new ApiClient(url, auth.token).sync(0, changes, (Continuation) c));
     }
 
@@ -292,14 +293,19 @@ public class AccountSyncJobTest {
         assertEquals(new String(image, StandardCharsets.UTF_8), new String(server.blob(blobId), StandardCharsets.UTF_8));
         assertNotNull(server.record("tester", "note", notesUid(repository, "손글씨")));
 
-        // Another device: a new task, a newer edit of one task and an older edit of another.
+        // Another device: a new task, a newer edit of one task, an older edit of another, and a
+        // note whose page image it uploaded.
+        byte[] remoteImage = "remote page".getBytes(StandardCharsets.UTF_8);
+        String remoteBlob = BlobStore.hash(remoteImage);
+        SyncRecord note = server.record("tester", "note", notesUid(repository, "손글씨"));
         SyncRecord held = server.record("tester", "task", water.uid);
         SyncRecord heldTour = server.record("tester", "task", tour.uid);
         List<SyncRecord> changes = new ArrayList<>();
         changes.add(new SyncRecord("task", "remote-task", held.updatedAt, false, held.data.replace("물 마시기", "다른 기기의 할 일")));
         changes.add(new SyncRecord("task", water.uid, held.updatedAt + 1000, false, held.data.replace("물 마시기", "물 두 잔 마시기")));
         changes.add(new SyncRecord("task", tour.uid, heldTour.updatedAt - 1000, false, heldTour.data.replace("WelreTix 둘러보기", "옛 제목")));
-        otherDeviceWrites(changes);
+        changes.add(new SyncRecord("note", "remote-note", note.updatedAt, false, note.data.replace(blobId, remoteBlob)));
+        otherDeviceWrites(changes, remoteBlob, remoteImage);
 
         screen.click("동기화");
         await("remote records merged", () -> titled(repository.getData(), "다른 기기의 할 일") != null);
@@ -307,6 +313,8 @@ public class AccountSyncJobTest {
         assertNull(titled(repository.getData(), "물 마시기"));
         assertNotNull(titled(repository.getData(), "WelreTix 둘러보기"));
         assertNull(titled(repository.getData(), "옛 제목"));
+        await("remote page image downloaded", () -> BlobStore.get(remoteBlob) != null);
+        assertEquals("remote page", new String(BlobStore.get(remoteBlob), StandardCharsets.UTF_8));
     }
 
     private static String notesUid(WelreTixRepository repository, String title) {
