@@ -98,14 +98,6 @@ public class AccountSyncJobTest {
         return AccountSyncManager.Companion.getInstance(controller.get());
     }
 
-    /** The login form's submit chip; the tab chip before it shows the same word. */
-    private void clickLoginButton() {
-        List<w0.D_2> found = new ArrayList<>();
-        screen.getRoot().collect("로그인", false, true, found);
-        assertTrue(found.get(found.size() - 1).performClick(false));
-        screen.settle();
-    }
-
     /** Types into the field unless it already holds the text (the form keeps what was typed). */
     private void fill(String placeholder, String text) {
         if (screen.getRoot().find(text, true) == null) {
@@ -117,7 +109,7 @@ public class AccountSyncJobTest {
         screen.click("로그인");
         fill("아이디", id);
         fill("비밀번호", password);
-        clickLoginButton();
+        AppLauncher.clickNth(screen, "로그인", 2);
     }
 
     private void checkIdAndFillSignup(String id, String password, String confirm) {

@@ -36,6 +36,9 @@ public class AppLauncher {
             x0.d0_2 screen = screen(activity);
             if (step.startsWith("click:")) {
                 screen.click(step.substring(6));
+            } else if (step.matches("click\\d+:.*")) {
+                int colon = step.indexOf(':');
+                clickNth(screen, step.substring(colon + 1), Integer.parseInt(step.substring(5, colon)));
             } else if (step.startsWith("longclick:")) {
                 screen.longClick(step.substring(10));
             } else if (step.startsWith("type:")) {
@@ -87,6 +90,16 @@ public class AppLauncher {
                 return;
             }
         }
+    }
+
+    /** click2:TEXT clicks the second of the things showing TEXT (a tab and a button may share a word). */
+    static void clickNth(x0.d0_2 screen, String shown, int n) {
+        java.util.List<w0.D_2> found = new java.util.ArrayList<>();
+        screen.getRoot().collect(shown, false, true, found);
+        if (found.size() < n || !found.get(n - 1).performClick(false)) {
+            throw new IllegalArgumentException("no click at \"" + shown + "\" #" + n + "\n" + screen.dump());
+        }
+        screen.settle();
     }
 
     static x0.d0_2 screen(MainActivity activity) {
