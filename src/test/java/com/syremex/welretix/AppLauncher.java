@@ -62,6 +62,9 @@ public class AppLauncher {
                 screen.click(step.substring(6));
             } else if (step.startsWith("tick:")) {
                 screen.clickBeside(step.substring(5));
+            } else if (step.matches("click\\d+:.*")) {
+                int colon = step.indexOf(':');
+                clickNth(screen, step.substring(colon + 1), Integer.parseInt(step.substring(5, colon)));
             } else if (step.startsWith("longclick:")) {
                 screen.longClick(step.substring(10));
             } else if (step.startsWith("type:")) {
@@ -192,7 +195,7 @@ public class AppLauncher {
      */
     static void settle(MainActivity activity) {
         String shown = "";
-        for (int stable = 0, round = 0; (round < 20 || stable < 4) && round < 100; round++) {
+        for (int stable = 0, round = 0; (round < 20 || stable < 10) && round < 200; round++) {
             ShadowLooper.idleMainLooper();
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             if (tts != null && tts != engine) {
@@ -210,6 +213,16 @@ public class AppLauncher {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** click2:TEXT clicks the second of the things showing TEXT (a tab and a button may share a word). */
+    static void clickNth(x0.d0_2 screen, String shown, int n) {
+        java.util.List<w0.D_2> found = new java.util.ArrayList<>();
+        screen.getRoot().collect(shown, false, true, found);
+        if (found.size() < n || !found.get(n - 1).performClick(false)) {
+            throw new IllegalArgumentException("no click at \"" + shown + "\" #" + n + "\n" + screen.dump());
+        }
+        screen.settle();
     }
 
     static x0.d0_2 screen(MainActivity activity) {
