@@ -15,6 +15,7 @@ public final class m_2 {
         composer.startReplaceGroup(-1861316498);
         if (expanded) {
             Nodes.open(composer, modifier, null);
+            L.e_2.X(w0.D_2.POPUP, composer, Boolean.TRUE);
             Nodes.content(content, t.s_2.a, composer);
             Nodes.end(composer);
         }

@@ -39,6 +39,7 @@ public final class a_2 {
     /** Dialog(onDismissRequest, properties, content, composer, changed, default): shown while called, as a node around its content. */
     public static void d(Object onDismissRequest, Object properties, Object content, Composer composer, int changed, int defaults) {
         I.Nodes.open(composer, null, null);
+        L.e_2.X(w0.D_2.POPUP, composer, Boolean.TRUE);
         I.Nodes.content(content, composer);
         I.Nodes.end(composer);
     }

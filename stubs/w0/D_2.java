@@ -54,6 +54,9 @@ public class D_2 {
     /** Function0 run by a long click. */
     public Object onLongClick;
 
+    /** The node is a popup (menu, sheet, dialog): it lies over the screen and takes touches first. */
+    public boolean popup;
+
     // set by the node's modifier (Part)
     public Object modOnClick;
     public Object modOnLongClick;
@@ -77,6 +80,10 @@ public class D_2 {
     };
     public static final h_2 CHECKED = (node, v) -> {
         ((D_2) node).checked = (Boolean) v;
+        return Unit.INSTANCE;
+    };
+    public static final h_2 POPUP = (node, v) -> {
+        ((D_2) node).popup = Boolean.TRUE.equals(v);
         return Unit.INSTANCE;
     };
     public static final h_2 ON_CLICK = (node, v) -> {
@@ -274,6 +281,16 @@ public class D_2 {
         }
         for (D_2 child : children) {
             if (child.shows(shown, exact)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the node lies in a popup. */
+    public boolean inPopup() {
+        for (D_2 node = this; node != null; node = node.parent) {
+            if (node.popup) {
                 return true;
             }
         }

@@ -96,12 +96,14 @@ public class d0_2 extends View {
         settle();
     }
 
-    /** The first node showing the text (exact matches first) that has a click of its own or above it. */
+    /** The first node showing the text (exact matches first, a popup's first) that has a click of its own or above it. */
     private boolean performOn(String shown, boolean longClick) {
         require(shown, false);
         for (boolean exact : new boolean[] {true, false}) {
             java.util.List<D_2> found = new java.util.ArrayList<>();
             root.collect(shown, false, exact, found);
+            // a popup lies over the screen: its nodes are hit first
+            found.sort(java.util.Comparator.comparing(node -> !node.inPopup()));
             for (D_2 node : found) {
                 if (node.performClick(longClick)) {
                     return true;

@@ -42,6 +42,7 @@ fun DropdownMenu(
     if (expanded) {
         val composer = currentComposer
         I.Nodes.open(composer, X.a_2.c(composer, modifier), null)
+        L.e_2.X(w0.D_2.POPUP, composer, true)
         ColumnScopeInstance.content()
         I.Nodes.end(composer)
     }

@@ -35,7 +35,7 @@ public abstract class ThemeComponents {
      * Pairs of hex code and display label; parseHexColor turns such codes into colors and sends
      * anything without six hex digits to the palette accent.
      */
-    public static final List colorOptions = w2.l_2.f(new v2.i_2[]{new v2.i_2("", "포인트 색"), new v2.i_2("#111111", "검정"), new v2.i_2("#2F6FDE", "파랑"), new v2.i_2("#C8403A", "빨강"), new v2.i_2("#B9742A", "주황")});
+    public static final List colorOptions = w2.l_2.f(new kotlin.Pair[]{new kotlin.Pair("", "포인트 색"), new kotlin.Pair("#111111", "검정"), new kotlin.Pair("#2F6FDE", "파랑"), new kotlin.Pair("#C8403A", "빨강"), new kotlin.Pair("#B9742A", "주황")});
 
     /**
      * Bit 2 of defaults means the caller omitted size, which then becomes 7; color has no default.

@@ -212,14 +212,56 @@ public final class WelreTixUi {
         composer.q(false);
     }
 
-    /** The task's title and, when it has one, its note text. */
+    /**
+     * The project's header: its title and note, then its weekly study plan: one row a slot (a tap
+     * edits it, ✕ removes it) and "+ 공부 시간" (a new weekday slot); the "공부 시간" editor opens
+     * over them and saves the slot into the project.
+     */
     public static void renderTaskDetails(com.syremex.welretix.model.TaskItem item, L.q_2 composer, int changed) {
         composer.X(-1781180271);
         app.ui.SettingsScreens.settingsText(item.title, null, composer, 0, 2);
         if (item.note.length() != 0) {
             app.ui.SettingsScreens.settingsText(item.note, null, composer, 0, 2);
         }
+        app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(app.ui.AppLocals.LocalRepository);
+        Object remembered = composer.L();
+        if (remembered == L.m_2.a) {
+            remembered = L.e_2.O(null, L.W_2.k);
+            composer.h0(remembered);
+        }
+        // (index, slot) while the editor is open, index -1 for a new slot
+        L.c0_2 editing = (L.c0_2) remembered;
+        for (int index = 0; index < item.studySlots.size(); index++) {
+            com.syremex.welretix.model.StudySlot slot = item.studySlots.get(index);
+            composer.U(-1781180277, index);
+            I.Nodes.open(composer, null, new app.ui.SlotStateAction(index, slot, editing));
+            I.Nodes.text(composer, null, clock(slot.start) + " \u2013 " + clock(slot.start + slot.minutes));
+            clickableText("\u2715", new app.ui.SlotStateAction(index, 1, repository, item.uid), composer);
+            I.Nodes.end(composer);
+            composer.q(false);
+        }
+        clickableText("+ \uacf5\ubd80 \uc2dc\uac04", new app.ui.FlagResetAction(editing, 1), composer);
+        v2.i_2 edit = (v2.i_2) editing.getValue();
+        if (edit != null) {
+            renderStudySlot((com.syremex.welretix.model.StudySlot) edit.g, new app.ui.FlagResetAction(editing, 7), (J2.c_2) slot -> {
+                repository.updateTask(item.uid, new app.ui.TaskSlotMapper((Integer) edit.f, (com.syremex.welretix.model.StudySlot) slot));
+                editing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
         composer.q(false);
+    }
+
+    /** A minute of the day as the time picker shows it (HH:mm). */
+    private static String clock(int minutes) {
+        return java.time.LocalTime.ofSecondOfDay((minutes % 1440) * 60L).toString();
+    }
+
+    private static void clickableText(String text, J2.a_2 onClick, L.q_2 composer) {
+        w0.D_2.start(composer);
+        L.e_2.X(w0.D_2.TEXT, composer, text);
+        L.e_2.X(w0.D_2.ON_CLICK, composer, onClick);
+        w0.D_2.end(composer);
     }
 
     /** The titles of the notes linked to the task, one line each. */
@@ -360,18 +402,31 @@ public final class WelreTixUi {
         I.Nodes.end(composer);
     }
 
-    /** A study slot's start minute and length as two fields; an edit hands the changed slot to onChange. */
+    /**
+     * The "공부 시간" editor for slot in a dialog (AccountScreenContent kind 3): weekdays, start and
+     * length; 저장 hands the new slot to onChange, 취소 runs onDismiss. The start time is set in the
+     * time field below the editor (HH:mm).
+     */
     public static void renderStudySlot(com.syremex.welretix.model.StudySlot slot, J2.a_2 onDismiss, J2.c_2 onChange, L.q_2 composer, int changed) {
-        M2.a_2.a(true, onDismiss, composer, 0);
-        I.Nodes.open(composer, null, null);
-        I.Nodes.field(composer, null, String.valueOf(slot.start), null, (J2.c_2) v -> {
-            Integer start = StringsKt.toIntOrNull((String) v);
-            return start == null ? kotlin.Unit.INSTANCE : onChange.g(new com.syremex.welretix.model.StudySlot(slot.days, start, slot.minutes, slot.from));
-        });
-        I.Nodes.field(composer, null, String.valueOf(slot.minutes), null, (J2.c_2) v -> {
-            Integer minutes = StringsKt.toIntOrNull((String) v);
-            return minutes == null ? kotlin.Unit.INSTANCE : onChange.g(new com.syremex.welretix.model.StudySlot(slot.days, slot.start, minutes, slot.from));
-        });
-        I.Nodes.end(composer);
+        composer.U(-1781180274, slot);
+        L.c0_2[] states = (L.c0_2[]) I.Nodes.remember(composer, -1781180275, () -> new L.c0_2[]{
+                L.e_2.O(new java.util.LinkedHashSet<>(slot.days), L.W_2.k), L.e_2.O(slot.start, L.W_2.k),
+                L.e_2.O(Boolean.FALSE, L.W_2.k), L.e_2.O(slot.minutes, L.W_2.k)});
+        app.ui.MonoColors colors = app.ui.ThemeComponents.currentThemeColors(composer);
+        T.a_2 content = T.b_2.c(-1781180276, (J2.e_2) (c, ch) -> {
+            new app.ui.AccountScreenContent(colors, states[0], states[1], states[2], states[3], onDismiss, onChange).f(c, 0);
+            I.Nodes.field((L.q_2) c, null, clock(getIntValue(states[1])), null, (J2.c_2) typed -> {
+                try {
+                    java.time.LocalTime time = java.time.LocalTime.parse(((String) typed).trim());
+                    states[1].setValue(time.getHour() * 60 + time.getMinute());
+                } catch (java.time.format.DateTimeParseException ignored) {
+                    // not a time: the start stays
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        M2.a_2.d(onDismiss, null, content, composer, 0, 2);
+        composer.q(false);
     }
 }
