@@ -14,7 +14,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class s3 implements J2.f_2, J2.e_2 {
+public final class s3 implements J2.f_2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -66,12 +66,6 @@ public final class s3 implements J2.f_2, J2.e_2 {
         }
         ThemeComponents.chipButton("\u2026", null, false, true, true, null, new FlagResetAction((L.c0_2) this.third, 0), composer, 0, 2);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Function2 form, for callers that draw it without a scope */
-    @Override
-    public final Object f(Object composer, Object changed) {
-        return e(null, composer, changed);
     }
 
     private Object menu(J2.a_2 close, L.q_2 composer, int changed) {

@@ -172,6 +172,27 @@ public class TaskJobsTest {
     }
 
     @Test
+    public void detailEditorSchedulesTheTask() {
+        screen.type(QUICK_ADD, "내일 오후 3시 회의 10분 전에\n");
+        screen.click("회의");
+        screen.click("10분 전");
+        screen.click("30분 전");
+        long due = DateUtils.atTimeOfDay(15, 0, tomorrow());
+        assertEquals(Long.valueOf(due - 30 * 60_000L), task("회의").alertDate);
+        screen.click("1h · 캘린더 표시");
+        screen.click("30m");
+        assertEquals(30, task("회의").blockMinutes);
+        screen.click("없음");
+        screen.click("WelreTix 둘러보기");
+        assertEquals(task("WelreTix 둘러보기").uid, task("회의").projectId);
+        screen.click(new java.text.SimpleDateFormat("MM-dd").format(new java.util.Date(due)) + " 15:00");
+        java.time.LocalDate later = java.time.LocalDate.now().plusDays(2);
+        screen.click(later.format(app.ui.AgendaScreenKt.dateHeaderFormatter));
+        screen.click("적용");
+        assertEquals(Long.valueOf(DateUtils.atTimeOfDay(15, 0, DateUtils.addDays(tomorrow(), 1))), task("회의").dueDate);
+    }
+
+    @Test
     public void studyPlanEditorSavesSlotsAndSessionsAreGenerated() {
         screen.click("+ 프로젝트");
         screen.type("프로젝트 이름", "공부\n");
