@@ -90,16 +90,20 @@ public final class WelreTixUi {
         return JsonKt.Json(Json.Default, builder);
     }
 
-    /** Arms an alarm for every open task with a reminder time and clears those of done tasks. */
+    /**
+     * Arms an alarm for every open task with a reminder time and clears those of done tasks. The
+     * alarm id is "task-" and the uid, which AlarmReceiver reads as a task reminder; its body (the
+     * text a spoken reminder reads) is the title and, when the task is due, its time or date.
+     */
     public static void scheduleReminders(Context context, AppData data) {
         for (TaskItem task : (List<TaskItem>) data.tasks) {
             Long alert = task.alertDate;
             if (alert != null && !task.isDone()) {
                 Long due = task.dueDate;
-                String body = due != null ? DateUtils.formatDateTime(due) : "";
-                ReminderNotifierKt.scheduleReminder(context, task.uid, alert, task.title, body, "reminders");
+                String body = due == null ? task.title : task.title + " · " + (task.hasDueTime ? DateUtils.formatTime(due) : DateUtils.formatDateTime(due));
+                ReminderNotifierKt.scheduleReminder(context, "task-" + task.uid, alert, task.title, body, "reminders");
             } else if (task.isDone()) {
-                ReminderNotifierKt.cancelReminder(context, task.uid);
+                ReminderNotifierKt.cancelReminder(context, "task-" + task.uid);
             }
         }
     }
@@ -196,9 +200,11 @@ public final class WelreTixUi {
         d0.i_2.a(modifier, onDraw, composer, changed);
     }
 
-    /** A detail sheet over the screen holding content; onDismiss closes it. */
+    /** A detail sheet over the screen holding content (composer, changed); onDismiss closes it. */
     public static void detailSheet(String title, J2.a_2 onDismiss, X.q_2 modifier, T.a_2 content, L.q_2 composer, int changed, int defaults) {
-        app.ui.TaskScreensKt.BottomSheet(true, onDismiss, content, composer, 0);
+        // the sheet's own content runs in a column scope; content takes none
+        app.ui.TaskScreensKt.BottomSheet(true, onDismiss,
+                T.b_2.c(-1781180272, (J2.f_2) (scope, c, ch) -> content.f(c, 0), composer), composer, 0);
     }
 
     /** A labelled one-line field: label, then the value edited through onChange (numeric keyboard when numeric). */

@@ -1,33 +1,49 @@
 /*
  * Start launcher: hosts MainActivity as Android would (create, start, resume) through Robolectric,
- * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value;pick:file;wait"
- * (pick answers the picker the app opened last with that file, as the system picker would; wait
- * lets work off the main thread come back) and prints the screen, and what the app shared, after
- * each step. It does the host's part only. -Dserver=http://127.0.0.1:PORT points the app at the
- * sync server stand-in through its debug override (files/server-override.txt).
+ * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value;pick:file"
+ * (also tick:label, key:field=ctrl+b, drag:x1,y1,x2,y2,…, wait:ms, alarm, broadcast:ACTION, grant:PERMISSION;
+ * pick answers the picker the app opened last with that file, as the system picker would) and prints the
+ * screen after each step, with the notifications posted, the text spoken and what the app shared (the share
+ * sheet) since. It does the host's part only. -Dserver=http://127.0.0.1:PORT points the app at the sync
+ * server stand-in through its debug override (files/server-override.txt).
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
+ * -Ddemo=true first puts files/demo-mode.txt on the device, as a file push would.
  */
 package com.syremex.welretix;
 
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
 
     @Test
-    public void start() {
+    public void start() throws java.io.IOException {
+        if (Boolean.getBoolean("demo")) {
+            new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "demo-mode.txt").createNewFile();
+        }
         pointAtServer(System.getProperty("server"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
-        ShadowLooper.idleMainLooper();
+        ShadowTextToSpeech.addLanguageAvailability(Locale.KOREAN);
+        settle();
         print("start", controller.get());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -38,11 +54,25 @@ public class AppLauncher {
             x0.d0_2 screen = screen(activity);
             if (step.startsWith("click:")) {
                 screen.click(step.substring(6));
+            } else if (step.startsWith("tick:")) {
+                screen.clickBeside(step.substring(5));
             } else if (step.startsWith("longclick:")) {
                 screen.longClick(step.substring(10));
             } else if (step.startsWith("type:")) {
                 String[] parts = step.substring(5).split("=", 2);
-                screen.type(parts[0], parts.length > 1 ? parts[1] : "");
+                screen.type(parts[0], parts.length > 1 ? unescape(parts[1]) : "");
+            } else if (step.startsWith("key:")) {
+                String[] parts = step.substring(4).split("=", 2);
+                screen.key(unescape(parts[0]), keyEvent(parts[1]));
+            } else if (step.startsWith("drag:")) {
+                String[] numbers = step.substring(5).split(",");
+                float[] points = new float[numbers.length];
+                for (int i = 0; i < points.length; i++) {
+                    points[i] = Float.parseFloat(numbers[i].trim());
+                }
+                screen.drag(points);
+            } else if (step.startsWith("wait:")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("extra:")) {
@@ -54,16 +84,39 @@ public class AppLauncher {
                     intent.putExtra(parts[0], parts.length > 1 ? parts[1] : "");
                 }
                 controller.newIntent(intent);
-            } else if (step.equals("wait")) {
-                waitForWork();
             } else if (step.startsWith("pick:")) {
                 pick(activity, new java.io.File(step.substring(5)));
             } else if (step.startsWith("action:")) {
                 controller.newIntent(new Intent(step.substring(7)));
+            } else if (step.equals("alarm")) {
+                // The clock reaches the earliest alarm the app set.
+                ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
+                alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+            } else if (step.startsWith("broadcast:")) {
+                activity.sendBroadcast(new Intent(step.substring(10)));
+            } else if (step.startsWith("grant:")) {
+                Shadows.shadowOf(activity.getApplication()).grantPermissions(step.substring(6));
             }
-            ShadowLooper.idleMainLooper();
+            settle();
             print(step, controller.get());
         }
+    }
+
+    /** Typed text may hold \\n (Enter) and \\t (Tab, as in pasted table cells). */
+    static String unescape(String text) {
+        return text.replace("\\n", "\n").replace("\\t", "\t");
+    }
+
+    /** A key press such as "ctrl+b", "ctrl+shift+h" or "tab": KEYCODE_ name and meta keys. */
+    static android.view.KeyEvent keyEvent(String spec) {
+        String[] parts = spec.toUpperCase(java.util.Locale.ROOT).split("\\+");
+        int meta = 0;
+        for (int i = 0; i < parts.length - 1; i++) {
+            meta |= parts[i].equals("CTRL") ? android.view.KeyEvent.META_CTRL_ON : parts[i].equals("SHIFT") ? android.view.KeyEvent.META_SHIFT_ON
+                    : parts[i].equals("META") ? android.view.KeyEvent.META_META_ON : android.view.KeyEvent.META_ALT_ON;
+        }
+        int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + parts[parts.length - 1]);
+        return new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, 0, meta);
     }
 
     /** Answers the last picker the app started for a result with this file, as the system would. */
@@ -74,13 +127,26 @@ public class AppLauncher {
             throw new IllegalStateException("no picker is open");
         }
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
-        waitForWork();
+        settle();
     }
 
-    /** The app works off the main thread (files, network): gives that work time to come back. */
-    static void waitForWork() {
-        for (int i = 0; i < 40; i++) {
+    private static TextToSpeech engine;
+    private static int posted;
+    private static int spoken;
+
+    /**
+     * The device's part after a step: work the app handed to its own threads lands on the main
+     * looper, and a text-to-speech engine the app created reports that it is ready.
+     */
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && tts != engine) {
+                engine = tts;
+                spoken = 0;
+                Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -144,12 +210,23 @@ public class AppLauncher {
         x0.d0_2 screen = screen(activity);
         System.out.println("=== " + step);
         System.out.println(screen == null ? "(no screen)" : screen.dump());
-        // what the app handed to another app (a share sheet), as the system would show it
-        for (Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+        List<Notification> all = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+        for (Notification n : all.subList(Math.min(posted, all.size()), all.size())) {
+            System.out.println("[notification " + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        posted = all.size();
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
             Intent shown = inner != null ? inner : started;
-            System.out.println("started: " + started.getAction() + " \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\" "
+            System.out.println("[started] " + started.getAction() + " \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\" "
                     + shown.getAction() + " " + shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+        if (engine != null) {
+            List<String> said = Shadows.shadowOf(engine).getSpokenTextList();
+            for (String text : said.subList(Math.min(spoken, said.size()), said.size())) {
+                System.out.println("[spoken] " + text);
+            }
+            spoken = said.size();
         }
     }
 }

@@ -70,8 +70,11 @@ public class ExportImportJobTest {
 
     /** The share sheet the app opened: checks it and gives the file it hands out. */
     Uri shared(String mimeType) {
-        AppLauncher.waitForWork();
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        for (int i = 0; chooser == null && i < 10; i++) {
+            AppLauncher.settle();
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
         assertNotNull("nothing shared", chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
