@@ -25,8 +25,6 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import app.ink.render.InkCodec;
-import app.notes.ui.CommandPalette;
-import app.ui.ExportFormat;
 import app.welretix.actions.WelreTixRepository;
 
 import org.junit.Before;
@@ -93,9 +91,12 @@ public class ExportImportJobTest {
 
     @Test
     public void noteMenuMarkdownWritesTheFileAndSharesIt() throws Exception {
-        Note note = addInkNote();
-        // what the note menu's Markdown entry runs once the editor has saved the note
-        CommandPalette.Companion.shareNote(repository(), note.uid, kotlinx.coroutines.CoroutineScopeKt.MainScope(), activity, ExportFormat.MARKDOWN);
+        addInkNote();
+        screen.click("노트");
+        screen.click("장보기");
+        screen.click("⋯");
+        assertTrue("a note with ink offers the ink PDF\n" + screen.dump(), screen.dump().contains("손글씨 PDF"));
+        screen.click("Markdown");
         Uri uri = shared("text/markdown");
         assertTrue(uri.getPath(), uri.getPath().startsWith("/exports/"));
         String md = new String(java.nio.file.Files.readAllBytes(file(uri).toPath()), StandardCharsets.UTF_8);
