@@ -254,6 +254,12 @@ public class AppLauncher {
             System.out.println("[notification " + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         posted = all.size();
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : started;
+            System.out.println("[started] " + started.getAction() + " \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\" "
+                    + shown.getAction() + " " + shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
         if (engine != null) {
             List<String> said = Shadows.shadowOf(engine).getSpokenTextList();
             for (String text : said.subList(Math.min(spoken, said.size()), said.size())) {

@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.SyncServer;
+
 /** Jobs 19 (diet plan) and 20 (meal and weight log), driven through MainActivity's diet page. */
 @RunWith(RobolectricTestRunner.class)
 public class DietJobTest {
@@ -85,12 +87,7 @@ public class DietJobTest {
     @Test
     public void mealWithTwoItemsAPhotoAndAWeightFillTheDayCard() throws Exception {
         savePlan();
-        File photo = new File(activity.getCacheDir(), "lunch.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        screen.click("사진 고르기");
-        AppLauncher.pick(activity, photo);
+        pickPhoto();
         screen.type(TITLE_FIELD, "점심");
         screen.click("+ 음식 추가");
         screen.click("+ 음식 추가");
@@ -118,6 +115,62 @@ public class DietJobTest {
         screen.click("저장");
         assertNotNull(log(70.5));
         assertTrue(screen.dump().contains("70.5kg"));
+    }
+
+    /** Settles until the screen shows the text (the app's requests come back off the main thread). */
+    void awaitShown(String text) {
+        for (int i = 0; i < 40 && !screen.dump().contains(text); i++) {
+            AppLauncher.settle();
+        }
+        assertTrue(text + "\n" + screen.dump(), screen.dump().contains(text));
+    }
+
+    void pickPhoto() throws Exception {
+        File photo = new File(activity.getCacheDir(), "meal.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        screen.click("사진 고르기");
+        AppLauncher.pick(activity, photo);
+        awaitShown(TITLE_FIELD);
+    }
+
+    @Test
+    public void mealPhotoGoesToTheServerOnlyForAPaidAccount() throws Exception {
+        SyncServer backend = SyncServer.start(0);
+        try {
+            AppLauncher.pointAtServer("http://127.0.0.1:" + backend.port());
+            start();
+            screen.click("◐");
+            screen.click("계정·동기화");
+            screen.click("회원가입");
+            screen.type("아이디 (영문 소문자·숫자 3자 이상)", "eater");
+            screen.click("중복 확인");
+            awaitShown("쓸 수 있는 아이디입니다.");
+            screen.type("이름 (관리자가 계정을 확인할 때 봅니다)", "먹보");
+            screen.type("비밀번호 (8자 이상)", "password1");
+            screen.type("비밀번호 확인", "password1");
+            screen.click("계정 만들기");
+            awaitShown("로그아웃");
+
+            savePlan();
+            awaitShown("AI 분석: 승인 대기 중");
+            pickPhoto();
+            assertTrue(screen.dump(), screen.dump().contains("AI 사진 분석은 승인된 계정만 쓸 수 있어요."));
+            screen.click("취소");
+
+            // paid by test code only: the server's answer becomes the draft and counts one use
+            backend.user("eater").paid = true;
+            screen.click("구독 상태 다시 확인");
+            awaitShown("AI 분석 오늘 ");
+            String before = screen.dump();
+            pickPhoto();
+            awaitShown("이 서버는 사진을 분석하지 않습니다.");
+            assertFalse(screen.dump().contains("승인된 계정만"));
+            assertFalse(before.equals(screen.dump()));
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test
