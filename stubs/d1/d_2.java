@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged helper class d1.d_2: X writes bytes to a file (creating its folder first),
 // B copies a list, b = ui.input.key Key(nativeKeyCode), q = foundation checkScrollableContainerConstraints;
-// T is the app's task done toggle that R8 merged here.
+// T is the app's task done toggle and j the voice memo's end, which R8 merged here.
 package d1;
 
 import java.io.File;
@@ -45,11 +45,13 @@ public final class d_2 {
    }
 
    /**
-    * The voice memo bar's notice that its note is gone (merged here by R8): the memo for that
-    * note id stops, and the id is logged.
+    * The voice memo's end for a note (an app function merged here by R8), when its dictation ends
+    * or the note is gone: the memo bar of that note closes.
     */
    public static void j(String noteId) {
-      android.util.Log.w("VoiceMemo", "note not found: " + noteId);
+      if (noteId.equals(app.speech.SpeechStateStore.targetNoteId.getValue())) {
+         app.speech.SpeechStateStore.targetNoteId.setValue(null);
+      }
    }
 
    /**

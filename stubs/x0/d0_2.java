@@ -37,8 +37,8 @@ public class d0_2 extends View {
      */
     public static final List<Function1<d0_2, ProvidedValue<?>>> ROOT_LOCALS = new CopyOnWriteArrayList<>();
 
-    private static boolean applyScheduled;
     private static boolean writeObserverRegistered;
+    private static final java.util.Set<d0_2> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     static {
         try {
@@ -72,6 +72,7 @@ public class d0_2 extends View {
         if (composition == null) {
             CompositionContext context = parentContext != null ? parentContext : startRecomposer();
             composition = CompositionKt.Composition(new NodeApplier(root), context);
+            LIVE.add(this);
         }
         composition.setContent(withRootLocals(content));
     }
@@ -140,8 +141,16 @@ public class d0_2 extends View {
         }
     }
 
+    /** Ends every live screen, as a new process starts with none (FreshProcess in the tests). */
+    public static void disposeAll() {
+        for (d0_2 screen : new java.util.ArrayList<>(LIVE)) {
+            screen.disposeComposition();
+        }
+    }
+
     /** Disposes the composition and stops the view's recomposer. */
     public void disposeComposition() {
+        LIVE.remove(this);
         if (composition != null) {
             composition.dispose();
             composition = null;
@@ -198,19 +207,14 @@ public class d0_2 extends View {
             writeObserverRegistered = true;
         }
         Handler main = new Handler(Looper.getMainLooper());
+        Runnable apply = Snapshot.Companion::sendApplyNotifications;
+        // one pending post at a time; asking the queue (not a flag) survives a queue that was cleared
         Snapshot.Companion.registerGlobalWriteObserver(written -> {
             synchronized (d0_2.class) {
-                if (applyScheduled) {
-                    return Unit.INSTANCE;
+                if (!main.hasCallbacks(apply)) {
+                    main.post(apply);
                 }
-                applyScheduled = true;
             }
-            main.post(() -> {
-                synchronized (d0_2.class) {
-                    applyScheduled = false;
-                }
-                Snapshot.Companion.sendApplyNotifications();
-            });
             return Unit.INSTANCE;
         });
     }

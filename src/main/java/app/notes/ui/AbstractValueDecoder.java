@@ -126,8 +126,9 @@ public final class AbstractValueDecoder {
 
     /**
      * Turns the voice draft held in draftState into a task: its parsed title, priority, due time,
-     * repeat rule and reminder offset. savingState is true while it is stored; the draft is then
-     * cleared. A null draft, or a save already running, does nothing.
+     * repeat rule and reminder offset, confirmed aloud when voiceConfirm is on. savingState is true
+     * while it is stored; the draft is then cleared. A null draft, or a save already running, does
+     * nothing.
      */
     public static void applyVoiceDraft(app.welretix.actions.WelreTixRepository repository, app.welretix.actions.AppPreferences preferences,
             app.planner.TaskFilter filter, Context context, androidx.compose.runtime.MutableState draftState,
@@ -146,6 +147,10 @@ public final class AbstractValueDecoder {
         com.syremex.welretix.model.TaskItem task = new com.syremex.welretix.model.TaskItem(null, result.title, null, due, priority, 0,
                 result.repeatType.code, result.repeatInterval, alert, 0.0, 0L, 0L, null, null, result.hasHour(), 0, null, mask);
         app.welretix.actions.WelreTixRepository.addTask(repository, task);
+        if (preferences.voiceConfirm.getBoolValue()) {
+            app.speech.TtsEngine tts = app.speech.TtsEngine.Companion.getInstance(context);
+            tts.mainHandler.post(new app.callbacks.HandlerTask(tts, 4, app.ui.VoiceBarsKt.voiceConfirmation(result, due)));
+        }
         draftState.setValue(null);
         savingState.setValue(Boolean.FALSE);
     }

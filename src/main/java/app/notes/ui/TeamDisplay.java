@@ -57,7 +57,7 @@ public final class TeamDisplay {
 
     /**
      * The quick-add row of the task list shown for filter: the typed line is parsed against the
-     * active task titles and, when it names a title, added as a task.
+     * active task titles and, when it names a title, added as a task; beside it the microphone.
      */
     public static void renderTaskScreen(TaskFilter filter, L.q_2 composer, int changed) {
         composer.X(-1120466813);
@@ -76,6 +76,7 @@ public final class TeamDisplay {
             return v2.y_2.a;
         };
         TaskScreensKt.NewItemField(X.n_2.a, onSubmit, composer, 6);
+        app.ui.VoiceBarsKt.VoiceQuickAdd(filter, composer, 0);
         composer.q(false);
     }
 }

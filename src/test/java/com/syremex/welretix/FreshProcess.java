@@ -6,6 +6,7 @@ public final class FreshProcess {
     }
 
     public static void start() {
+        x0.d0_2.disposeAll();
         app.welretix.actions.WelreTixRepository.instance = null;
         app.welretix.actions.BlobStore.rootDir = null;
         app.welretix.actions.AppPreferences.instance = null;
