@@ -1,6 +1,6 @@
 /*
  * Stateless singleton composable body. Unless the flag's low two bits are 2 and the composer's C()
- * is true, it calls CommandPalette.StatusEffect, the voice memo bar and then AppScaffold.MainContent; it
+ * is true, it calls CommandPalette.StatusEffect, VoiceIntents (the voice memo bar) and then AppScaffold.MainContent; it
  * always returns Unit.a.
  */
 package app.compose;
@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
             $composer.Q();
         } else {
             app.notes.ui.CommandPalette.StatusEffect($composer, 0);
-            app.ui.VoiceBarsKt.VoiceMemoBar($composer, 0);
+            app.ui.VoiceBarsKt.VoiceIntents($composer, 0);
             AppScaffold.MainContent(0, $composer);
         }
         return Unit.a;

@@ -81,10 +81,17 @@ fun VoiceQuickAdd(filter: TaskFilter) {
     }
 }
 
-/** The dictation bar of the voice memo note SpeechStateStore.targetNoteId names, while it is set. */
+/**
+ * Where the action intents land on the screen: VOICE_TASK opens the Tasks tab, whose quick-add row
+ * listens; VOICE_MEMO opens its note (editingNoteId) and shows the memo bar for it (targetNoteId).
+ */
 @Composable
-fun VoiceMemoBar() {
+fun VoiceIntents() {
     val viewModel = LocalViewModel.current
+    val voiceTask = isRecording.value
+    LaunchedEffect(voiceTask) {
+        if (voiceTask) viewModel.tab.value = NoteTab.TASKS
+    }
     val editing = SpeechStateStore.editingNoteId.value as String?
     LaunchedEffect(editing) {
         if (editing != null) {
@@ -92,7 +99,15 @@ fun VoiceMemoBar() {
             SpeechStateStore.editingNoteId.value = null
         }
     }
-    val noteId = SpeechStateStore.targetNoteId.value as String? ?: return
+    val noteId = SpeechStateStore.targetNoteId.value as String?
+    if (noteId != null) {
+        VoiceMemoBar(noteId)
+    }
+}
+
+/** The dictation bar of the voice memo note noteId: each phrase heard is appended to it. */
+@Composable
+fun VoiceMemoBar(noteId: String) {
     val context = LocalContext.current
     val repository = LocalRepository.current
     val manager = remember(noteId) { SpeechRecognitionManager(context) }

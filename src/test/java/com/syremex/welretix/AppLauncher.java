@@ -70,7 +70,7 @@ public class AppLauncher {
             } else if (step.startsWith("speech:")) {
                 speak(step.substring(7));
             }
-            ShadowLooper.idleMainLooper();
+            pass(1000);
             print(step, controller.get());
         }
     }
