@@ -4,7 +4,8 @@
  * RECORD_AUDIO and runs ExportAction, which listens into QuickAddSubmit; the draft card counts down
  * through TranscriptDebouncer and is stored by applyVoiceDraft. VoiceMemoBar is the dictation bar of
  * the voice memo (VoiceMemoBar): TaskActions case 13 appends each phrase through
- * VoiceMemoAppendHandler. The VOICE_TASK and VOICE_MEMO intents reach them through SpeechStateStore.
+ * VoiceMemoAppendHandler. The VOICE_TASK and VOICE_MEMO intents reach them through SpeechStateStore,
+ * which VoiceIntents reads.
  */
 @file:Suppress("UNCHECKED_CAST")
 
