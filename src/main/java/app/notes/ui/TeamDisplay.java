@@ -59,7 +59,7 @@ public final class TeamDisplay {
      * The quick-add row of the task list shown for filter: a one-line field whose Enter parses the
      * line (ReminderParser, against the project titles) and adds it as a task, then clears the field.
      * A line naming no date is due today in the today list, and a line naming no project goes into
-     * the project shown; a line that leaves no title adds nothing.
+     * the project shown; a line that leaves no title adds nothing. Beside it the microphone.
      */
     public static void renderTaskScreen(TaskFilter filter, L.q_2 composer, int changed) {
         composer.X(-1120466813);
@@ -99,6 +99,7 @@ public final class TeamDisplay {
                 androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F), 20, 10), false, style,
                 new A.x0_2(0, 7, 119), new A.w0_2(onDone, null, null, 62), true, 0, 0, null, null, new e0.T_2(colors.accent),
                 T.b_2.c(-1120466814, new app.ui.FormFieldContent(colors, textState, 0), composer), composer, 0, 15896);
+        app.ui.VoiceBarsKt.VoiceQuickAdd(filter, composer, 0);
         composer.q(false);
     }
 }

@@ -2,8 +2,8 @@
  * Start launcher: hosts MainActivity as Android would (create, start, resume) through Robolectric,
  * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value;pick:file"
  * (also tick:label, key:field=ctrl+b, drag:x1,y1,x2,y2,…, wait, wait:ms, alarm, broadcast:ACTION,
- * grant:PERMISSION, grant, deny; pick answers the picker the app opened last with that file, as the system
- * picker would; wait lets work off the main thread come back) and prints the screen after each step, with
+ * grant:PERMISSION, grant, deny, speech:TEXT; pick answers the picker the app opened last with that file, as
+ * the system picker would; a second passes after each step; wait lets work off the main thread come back) and prints the screen after each step, with
  * the notifications posted, the text spoken and what the app shared since. It does the host's part only.
  * -Dserver=http://127.0.0.1:PORT points the app at the sync server stand-in through its debug override
  * (files/server-override.txt).
@@ -13,26 +13,38 @@
  */
 package com.syremex.welretix;
 
+import android.Manifest;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -47,6 +59,7 @@ public class AppLauncher {
             org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
                     .putString("updateManifest", System.getProperty("updateManifest")).commit();
         }
+        deviceWithMicrophone();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         ShadowTextToSpeech.addLanguageAvailability(Locale.KOREAN);
         settle(controller.get());
@@ -109,7 +122,10 @@ public class AppLauncher {
                 activity.sendBroadcast(new Intent(step.substring(10)));
             } else if (step.startsWith("grant:")) {
                 Shadows.shadowOf(activity.getApplication()).grantPermissions(step.substring(6));
+            } else if (step.startsWith("speech:")) {
+                speak(step.substring(7));
             }
+            pass(1000);
             settle(controller.get());
             print(step, controller.get());
         }
@@ -223,6 +239,32 @@ public class AppLauncher {
             throw new IllegalArgumentException("no click at \"" + shown + "\" #" + n + "\n" + screen.dump());
         }
         screen.settle();
+    }
+
+    /** The device has a speech recogniser, and the user allowed the microphone when asked. */
+    static void deviceWithMicrophone() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ResolveInfo recognizer = new ResolveInfo();
+        recognizer.serviceInfo = new ServiceInfo();
+        recognizer.serviceInfo.packageName = "android.speech";
+        recognizer.serviceInfo.name = "Recognizer";
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recognizer);
+    }
+
+    /** The recogniser hears text (its results reach the listening recogniser's listener), then time passes. */
+    static void speak(String text) {
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(text)));
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        pass(10_000);
+    }
+
+    /** Time passes on the main looper, in frames, so what each step posts runs in its turn. */
+    static void pass(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
     }
 
     static x0.d0_2 screen(MainActivity activity) {
