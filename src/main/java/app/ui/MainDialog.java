@@ -1,5 +1,5 @@
 /*
- * The shell's search overlay: the command palette, closed through onDismiss.
+ * The shell's search overlay: the command palette in a dialog (ui.window Dialog), closed through onDismiss.
  */
 package app.ui;
 
@@ -10,6 +10,9 @@ public final class MainDialog {
     }
 
     public static final void mainDialog(J2.a_2 onDismiss, L.q_2 composer, int changed) {
-        CommandPalette.showCommandPalette((kotlin.jvm.functions.Function0) onDismiss, composer, changed & 0xe);
+        M2.a_2.d(onDismiss, null, (J2.e_2) (inner, innerChanged) -> {
+            CommandPalette.showCommandPalette((kotlin.jvm.functions.Function0) onDismiss, (L.q_2) inner, 0);
+            return v2.y_2.a;
+        }, composer, changed & 0xe, 2);
     }
 }
