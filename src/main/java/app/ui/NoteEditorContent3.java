@@ -231,7 +231,7 @@ public final class NoteEditorContent3 implements J2.f_2 {
                     composer.h0(onFocusChange);
                 }
                 composer.q(false);
-                // Focus changes go to selectionState through StateUpdater variant 29, and key
+                // Focus changes go to selectionState through StateUpdater variant 30, and key
                 // events go through KeyEventFormatter over contentState; both are created once.
                 X.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(heightModifier, (J2.c_2) onFocusChange);
                 composer.X(-215617958);

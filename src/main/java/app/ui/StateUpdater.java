@@ -204,7 +204,7 @@ public final class StateUpdater implements J2.Function1 {
             default:
                 String modeId = (String) obj;
                 List list3 = SettingsScreens.syncIntervals;
-                // Kind 29 (the login form's name) and every kind above 30 also land here.
+                // Kind 29 and every kind above 30 also land here.
                 mutableState.setValue(modeId);
                 return unit;
         }

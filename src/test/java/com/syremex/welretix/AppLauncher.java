@@ -1,11 +1,13 @@
 /*
  * Start launcher: hosts MainActivity as Android would (create, start, resume) through Robolectric,
  * applies the optional steps of -Dsteps="click:…;longclick:…;type:field=text;back;extra:key=value;pick:file"
- * (also tick:label, key:field=ctrl+b, drag:x1,y1,x2,y2,…, wait:ms, alarm, broadcast:ACTION, grant:PERMISSION;
- * pick answers the picker the app opened last with that file, as the system picker would) and prints the
- * screen after each step, with the notifications posted, the text spoken and what the app shared (the share
- * sheet) since. It does the host's part only. -Dserver=http://127.0.0.1:PORT points the app at the sync
- * server stand-in through its debug override (files/server-override.txt).
+ * (also tick:label, key:field=ctrl+b, drag:x1,y1,x2,y2,…, wait, wait:ms, alarm, broadcast:ACTION,
+ * grant:PERMISSION, grant, deny; pick answers the picker the app opened last with that file, as the system
+ * picker would; wait lets work off the main thread come back) and prints the screen after each step, with
+ * the notifications posted, the text spoken and what the app shared since. It does the host's part only.
+ * -Dserver=http://127.0.0.1:PORT points the app at the sync server stand-in through its debug override
+ * (files/server-override.txt).
+ * -DupdateManifest=URL first stores the release manifest's address in the app's updateManifest setting.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  * -Ddemo=true first puts files/demo-mode.txt on the device, as a file push would.
  */
@@ -41,9 +43,13 @@ public class AppLauncher {
             new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "demo-mode.txt").createNewFile();
         }
         pointAtServer(System.getProperty("server"));
+        if (System.getProperty("updateManifest") != null) {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                    .putString("updateManifest", System.getProperty("updateManifest")).commit();
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         ShadowTextToSpeech.addLanguageAvailability(Locale.KOREAN);
-        settle();
+        settle(controller.get());
         print("start", controller.get());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
@@ -56,6 +62,9 @@ public class AppLauncher {
                 screen.click(step.substring(6));
             } else if (step.startsWith("tick:")) {
                 screen.clickBeside(step.substring(5));
+            } else if (step.matches("click\\d+:.*")) {
+                int colon = step.indexOf(':');
+                clickNth(screen, step.substring(colon + 1), Integer.parseInt(step.substring(5, colon)));
             } else if (step.startsWith("longclick:")) {
                 screen.longClick(step.substring(10));
             } else if (step.startsWith("type:")) {
@@ -84,6 +93,10 @@ public class AppLauncher {
                     intent.putExtra(parts[0], parts.length > 1 ? parts[1] : "");
                 }
                 controller.newIntent(intent);
+            } else if (step.equals("grant") || step.equals("deny")) {
+                answer(activity, step.equals("grant"));
+            } else if (step.equals("wait")) {
+                settle(activity);
             } else if (step.startsWith("pick:")) {
                 pick(activity, new java.io.File(step.substring(5)));
             } else if (step.startsWith("action:")) {
@@ -97,7 +110,7 @@ public class AppLauncher {
             } else if (step.startsWith("grant:")) {
                 Shadows.shadowOf(activity.getApplication()).grantPermissions(step.substring(6));
             }
-            settle();
+            settle(controller.get());
             print(step, controller.get());
         }
     }
@@ -119,6 +132,31 @@ public class AppLauncher {
         return new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, 0, meta);
     }
 
+    /**
+     * Answers the permission request the app made last, as the system dialog would: its answer comes
+     * back as the activity result of the request, which also ends the request.
+     */
+    static void answer(android.app.Activity activity, boolean granted) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        org.robolectric.shadows.ShadowActivity.IntentForResult dialog = shadow.getNextStartedActivityForResult();
+        while (dialog != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(dialog.intent.getAction())) {
+            dialog = shadow.getNextStartedActivityForResult();
+        }
+        if (request == null || dialog == null) {
+            throw new IllegalStateException("no permission is being asked for");
+        }
+        if (granted) {
+            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        shadow.receiveResult(dialog.intent, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Answers the last picker the app started for a result with this file, as the system would. */
     static void pick(android.app.Activity activity, java.io.File file) {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
@@ -134,28 +172,6 @@ public class AppLauncher {
     private static int posted;
     private static int spoken;
 
-    /**
-     * The device's part after a step: work the app handed to its own threads lands on the main
-     * looper, and a text-to-speech engine the app created reports that it is ready.
-     */
-    static void settle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-            if (tts != null && tts != engine) {
-                engine = tts;
-                spoken = 0;
-                Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     /** The host's part of -Dserver=URL: the app's own debug override, read when MainActivity starts. */
     static void pointAtServer(String url) {
         if (url != null) {
@@ -168,21 +184,45 @@ public class AppLauncher {
         }
     }
 
-    /** Lets the app's background work (a server's answer) land: idles until the screen stays the same. */
+    static void settle() {
+        settle(null);
+    }
+
+    /**
+     * The device's part after a step: work the app handed to its own threads (a server's answer)
+     * lands on the main looper until the screen stays the same, and a text-to-speech engine the app
+     * created reports that it is ready.
+     */
     static void settle(MainActivity activity) {
         String shown = "";
-        for (int stable = 0, round = 0; stable < 4 && round < 100; round++) {
+        for (int stable = 0, round = 0; (round < 20 || stable < 10) && round < 200; round++) {
             ShadowLooper.idleMainLooper();
-            String now = screen(activity) == null ? "" : screen(activity).dump();
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && tts != engine) {
+                engine = tts;
+                spoken = 0;
+                Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            }
+            String now = activity == null || screen(activity) == null ? "" : screen(activity).dump();
             stable = now.equals(shown) ? stable + 1 : 0;
             shown = now;
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
             }
         }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** click2:TEXT clicks the second of the things showing TEXT (a tab and a button may share a word). */
+    static void clickNth(x0.d0_2 screen, String shown, int n) {
+        java.util.List<w0.D_2> found = new java.util.ArrayList<>();
+        screen.getRoot().collect(shown, false, true, found);
+        if (found.size() < n || !found.get(n - 1).performClick(false)) {
+            throw new IllegalArgumentException("no click at \"" + shown + "\" #" + n + "\n" + screen.dump());
+        }
+        screen.settle();
     }
 
     static x0.d0_2 screen(MainActivity activity) {
@@ -206,7 +246,6 @@ public class AppLauncher {
     }
 
     private static void print(String step, MainActivity activity) {
-        settle(activity);
         x0.d0_2 screen = screen(activity);
         System.out.println("=== " + step);
         System.out.println(screen == null ? "(no screen)" : screen.dump());
@@ -215,18 +254,19 @@ public class AppLauncher {
             System.out.println("[notification " + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         posted = all.size();
-        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
-            Intent shown = inner != null ? inner : started;
-            System.out.println("[started] " + started.getAction() + " \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\" "
-                    + shown.getAction() + " " + shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM));
-        }
         if (engine != null) {
             List<String> said = Shadows.shadowOf(engine).getSpokenTextList();
             for (String text : said.subList(Math.min(spoken, said.size()), said.size())) {
                 System.out.println("[spoken] " + text);
             }
             spoken = said.size();
+        }
+        // what the app handed to another app (a share sheet), as the system would show it
+        for (Intent started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : started;
+            System.out.println("started: " + started.getAction() + " \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\" "
+                    + shown.getAction() + " " + shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM));
         }
     }
 }
