@@ -127,6 +127,21 @@ public class VoiceWidgetJobTest {
     }
 
     @Test
+    public void dictationIntoADeletedMemoNoteStopsAndClosesTheBar() {
+        ActivityController<MainActivity> controller = start();
+        deliver(controller, new Intent("com.syremex.welretix.VOICE_MEMO"));
+        String memoId = (String) app.speech.SpeechStateStore.targetNoteId.getValue();
+        WelreTixRepository.Companion.getInstance(controller.get())
+                .update(new app.welretix.actions.EntityMutationAction(memoId, 0), false);
+        AppLauncher.speak("우유 사기");
+
+        assertNull(data(controller.get()).findNote(memoId));
+        assertNull(app.speech.SpeechStateStore.targetNoteId.getValue());
+        String shown = AppLauncher.screen(controller.get()).dump();
+        assertTrue(shown, !shown.contains("닫기"));
+    }
+
+    @Test
     public void widgetUpdateDrawsTodaysTasksAndARowOpensThatTask() {
         ActivityController<MainActivity> controller = start();
         Application app = RuntimeEnvironment.getApplication();
