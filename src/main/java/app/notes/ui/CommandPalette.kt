@@ -2221,7 +2221,7 @@ fun showCommandPalette(onClose: () -> Unit) {
             notes.openTask(repository.addTask(prefs)); onClose()
         })
         add(ActionItem("cmd-new-note", "Commands", "새 노트", "", "+") {
-            notes.setNoteId(repository.addNote()); onClose()
+            notes.openNotes(repository.addNote()); onClose()
         })
         add(ActionItem("cmd-today", "Commands", "오늘로 이동", "", "→") {
             notes.goToToday(); onClose()
@@ -2239,7 +2239,7 @@ fun showCommandPalette(onClose: () -> Unit) {
         // The detail shows the date at composition time, while the click reads the clock again
         // when it runs.
         add(ActionItem("cmd-daily", "Commands", "오늘의 데일리 노트", DateUtils.formatDate(System.currentTimeMillis()), "▤") {
-            notes.setNoteId(repository.dailyNote(System.currentTimeMillis())); onClose()
+            notes.openNotes(repository.dailyNote(System.currentTimeMillis())); onClose()
         })
         CalendarView.entries.forEach { view ->
             add(ActionItem("cmd-cal-${view.name}", "Commands", "캘린더 · ${view.label}", "", "▦") {
@@ -2279,7 +2279,7 @@ fun showCommandPalette(onClose: () -> Unit) {
             // at 20.
             val noteItems = data.notes.filter { it.title.contains(normalizedQuery, true) || it.content.contains(normalizedQuery, true) }.sortedByDescending { it.date }.take(20).map { note ->
                 ActionItem("note-${note.id}", "노트", note.title.ifEmpty { if (note.isDaily) "${DateUtils.formatDate(note.date)} 데일리" else "제목 없음" }, DateUtils.formatMonthDay(note.date), "▤") {
-                    notes.setNoteId(note.id); onClose()
+                    notes.openNotes(note.id); onClose()
                 }
             }
             addAll(noteItems)
@@ -2300,7 +2300,7 @@ fun showCommandPalette(onClose: () -> Unit) {
                 })
                 // The note is created from the whole trimmed query, not from the parsed title.
                 add(ActionItem("quick-note", "만들기", "노트 만들기: $normalizedQuery", "", "+") {
-                    notes.setNoteId(repository.addNote(normalizedQuery)); onClose()
+                    notes.openNotes(repository.addNote(normalizedQuery)); onClose()
                 })
             }
         }

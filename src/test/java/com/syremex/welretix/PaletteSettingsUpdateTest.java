@@ -66,7 +66,6 @@ public class PaletteSettingsUpdateTest {
     public void paletteFindsATaskAndOpensItAndQuickAddsAParsedTask() {
         MainActivity activity = start();
         x0.d0_2 screen = AppLauncher.screen(activity);
-        screen.click("노트");
         screen.click("⌕");
         screen.type(SEARCH, "물");
         String results = screen.dump();
@@ -83,6 +82,12 @@ public class PaletteSettingsUpdateTest {
         assertNotNull(added);
         long due = LocalDateTime.of(LocalDate.now().plusDays(1), java.time.LocalTime.of(15, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         assertEquals(Long.valueOf(due), added.dueDate);
+
+        screen.click("⌕");
+        screen.type(SEARCH, "장보기");
+        screen.click("노트 만들기: 장보기");
+        String note = screen.dump();
+        assertTrue(note, note.contains("[field: 장보기]") && note.contains("BACKLINKS"));
     }
 
     @Test
