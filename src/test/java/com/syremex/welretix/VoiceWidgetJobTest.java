@@ -171,6 +171,8 @@ public class VoiceWidgetJobTest {
         // the tapped row's intent hands its task to the main screen's selection
         deliver(controller, opened);
         assertNull(widget.WidgetSelection.selectedTaskId.getValue());
+        String shown = AppLauncher.screen(controller.get()).dump();
+        assertTrue(shown, shown.contains("[field: 물 마시기]") && shown.contains("SUBTASKS"));
     }
 
     private static TextView find(View view, String text) {
