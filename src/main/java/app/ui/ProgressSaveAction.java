@@ -1,6 +1,6 @@
 /*
- * The progress editor's save button (tag 2): saves the total, the amount done so far (the typed
- * number, 0 when it is not one) and the unit through onSave, in that order.
+ * The progress editor's save button (tag 2): saves the amount done so far (the typed number, 0 when
+ * it is not one), the total and the unit through onSave (ConfirmUnitHandler's order), in that order.
  */
 package app.ui;
 
@@ -22,7 +22,7 @@ public final class ProgressSaveAction implements J2.a_2 {
     @Override
     public final Object a() {
         Integer done = kotlin.text.StringsKt.toIntOrNull(S2.o_2.H0((String) this.currentState.getValue()).toString());
-        this.onSave.e(Integer.valueOf(this.total), done != null ? done : Integer.valueOf(0), S2.o_2.H0((String) this.unitState.getValue()).toString());
+        this.onSave.e(done != null ? done : Integer.valueOf(0), Integer.valueOf(this.total), S2.o_2.H0((String) this.unitState.getValue()).toString());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -241,6 +241,20 @@ public final class WelreTixUi {
             composer.q(false);
         }
         clickableText("+ \uacf5\ubd80 \uc2dc\uac04", new app.ui.FlagResetAction(editing, 1), composer);
+        // the project's progress (진도): a tap opens its editor
+        composer.X(-1781180281);
+        Object progressRemembered = composer.L();
+        if (progressRemembered == L.m_2.a) {
+            progressRemembered = L.e_2.O(Boolean.FALSE, L.W_2.k);
+            composer.h0(progressRemembered);
+        }
+        L.c0_2 progressOpen = (L.c0_2) progressRemembered;
+        String progress = app.planner.TaskUtils.formatProgress(item);
+        clickableText(progress == null ? "\uc9c4\ub3c4" : "\uc9c4\ub3c4 " + progress, new app.ui.FlagResetAction(progressOpen, 0), composer);
+        if ((Boolean) progressOpen.getValue()) {
+            renderGradeFields(item, new app.ui.FlagResetAction(progressOpen, 4), new app.ui.ConfirmUnitHandler(repository, item.uid, progressOpen), composer, 0);
+        }
+        composer.q(false);
         v2.i_2 edit = (v2.i_2) editing.getValue();
         if (edit != null) {
             renderStudySlot((com.syremex.welretix.model.StudySlot) edit.g, new app.ui.FlagResetAction(editing, 7), (J2.c_2) slot -> {
@@ -386,20 +400,19 @@ public final class WelreTixUi {
         I.Nodes.end(composer);
     }
 
-    /** The task's progress (done, total, unit) as three fields; an edit hands the three values to onSave. */
+    /** The progress editor (진도, TaskEditLambda) for task in a dialog: 저장 hands (done, total, unit) to onSave, 취소 runs onDismiss. */
     public static void renderGradeFields(TaskItem task, J2.a_2 onDismiss, J2.f_2 onSave, L.q_2 composer, int changed) {
-        M2.a_2.a(true, onDismiss, composer, 0);
-        I.Nodes.open(composer, null, null);
-        I.Nodes.field(composer, null, String.valueOf(task.progressDone), null, (J2.c_2) v -> {
-            Integer done = StringsKt.toIntOrNull((String) v);
-            return done == null ? kotlin.Unit.INSTANCE : onSave.e(done, task.progressTotal, task.progressUnit);
-        });
-        I.Nodes.field(composer, null, String.valueOf(task.progressTotal), null, (J2.c_2) v -> {
-            Integer total = StringsKt.toIntOrNull((String) v);
-            return total == null ? kotlin.Unit.INSTANCE : onSave.e(task.progressDone, total, task.progressUnit);
-        });
-        I.Nodes.field(composer, null, task.progressUnit, null, (J2.c_2) v -> onSave.e(task.progressDone, task.progressTotal, v));
-        I.Nodes.end(composer);
+        composer.U(-1781180278, task.uid);
+        L.c0_2[] states = (L.c0_2[]) I.Nodes.remember(composer, -1781180279, () -> new L.c0_2[]{
+                L.e_2.O(task.progressTotal > 0 ? String.valueOf(task.progressTotal) : "", L.W_2.k), L.e_2.O(task.progressUnit, L.W_2.k),
+                L.e_2.O(String.valueOf(task.progressDone), L.W_2.k)});
+        app.ui.MonoColors colors = app.ui.ThemeComponents.currentThemeColors(composer);
+        T.a_2 content = T.b_2.c(-1781180280, (J2.e_2) (c, ch) -> {
+            Integer total = StringsKt.toIntOrNull(((String) states[0].getValue()).trim());
+            return new app.ui.TaskEditLambda(colors, states[0], states[1], states[2], task, onSave, onDismiss, total == null ? 0 : total).f(c, 0);
+        }, composer);
+        M2.a_2.d(onDismiss, null, content, composer, 0, 2);
+        composer.q(false);
     }
 
     /**

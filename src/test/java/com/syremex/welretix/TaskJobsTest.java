@@ -193,7 +193,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void studyPlanEditorSavesSlotsAndSessionsAreGenerated() {
+    public void studyPlanAndProgressEditorsSaveIntoTheProject() {
         screen.click("+ 프로젝트");
         screen.type("프로젝트 이름", "공부\n");
         screen.click("+ 공부 시간");
@@ -223,5 +223,15 @@ public class TaskJobsTest {
 
         screen.click("✕");
         assertTrue(task("공부").studySlots.isEmpty());
+
+        screen.click("진도");
+        screen.type("120", "10");
+        screen.type("0", "3");
+        screen.click("강");
+        screen.click("저장");
+        TaskItem saved = task("공부");
+        assertEquals(3, saved.progressDone);
+        assertEquals(10, saved.progressTotal);
+        assertEquals("강", saved.progressUnit);
     }
 }
