@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt (minified I.m_2): DropdownMenu shows its
-// items while expanded; DropdownMenuItem is a clickable node around its text.
+// items while expanded (back dismisses it); DropdownMenuItem is a clickable node around its text.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,7 @@ public final class m_2 {
             Object border, Object content, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1861316498);
         if (expanded) {
+            M2.a_2.a(false, onDismissRequest, composer, 0);
             Nodes.open(composer, modifier, null);
             L.e_2.X(w0.D_2.POPUP, composer, Boolean.TRUE);
             Nodes.content(content, t.s_2.a, composer);

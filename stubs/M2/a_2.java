@@ -29,15 +29,26 @@ public final class a_2 {
     }
 
     /**
-     * BackHandler(enabled, onBack, composer, changed). A disabled handler takes no back press, which
-     * then goes to the activity; the callers here pass enabled = false, and the stand-in host has no
-     * back dispatcher for an enabled one.
+     * BackHandler(enabled, onBack, composer, changed). R8 dropped the default mask and every first-commit
+     * caller passes false in the enabled slot, i.e. the default enabled = true: while composed, the handler
+     * is registered with the activity's back dispatch (c.n_2), calling the newest onBack.
      */
     public static void a(boolean enabled, Object onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-971159753);
+        Object[] holder = (Object[]) I.Nodes.remember(composer, -971159754, () -> new Object[1]);
+        holder[0] = onBack;
+        Object context = L.q_2.of(composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(holder, scope -> {
+            java.util.List<Object[]> handlers = context instanceof c.n_2 ? ((c.n_2) context).backHandlers : new java.util.ArrayList<>();
+            handlers.add(holder);
+            return () -> handlers.remove(holder);
+        }, composer, 0);
+        composer.endReplaceGroup();
     }
 
-    /** Dialog(onDismissRequest, properties, content, composer, changed, default): shown while called, as a node around its content. */
+    /** Dialog(onDismissRequest, properties, content, composer, changed, default): shown while called, as a node around its content; back dismisses it. */
     public static void d(Object onDismissRequest, Object properties, Object content, Composer composer, int changed, int defaults) {
+        a(false, onDismissRequest, composer, 0);
         I.Nodes.open(composer, null, null);
         L.e_2.X(w0.D_2.POPUP, composer, Boolean.TRUE);
         I.Nodes.content(content, composer);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (minified c.n_2) over android.app.Activity: its
-// lifecycle registry, activity result registry and request-code counter, as MainActivity reads them.
+// lifecycle registry, activity result registry and request-code counter, as MainActivity reads them,
+// and its back dispatch: the newest BackHandler still composed takes a back press.
 package c;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ public class n_2 extends Activity implements androidx.lifecycle.s_2, f.h_2 {
     public final AtomicInteger m = new AtomicInteger();
     /** lifecycleRegistry */
     public final androidx.lifecycle.u_2 f = new androidx.lifecycle.u_2(this);
+    /** The composed BackHandlers' onBack holders, oldest first (OnBackPressedDispatcher). */
+    public final java.util.List<Object[]> backHandlers = new java.util.ArrayList<>();
 
     /** getLifecycle */
     @Override
@@ -28,6 +31,15 @@ public class n_2 extends Activity implements androidx.lifecycle.s_2, f.h_2 {
         super.onCreate(savedInstanceState);
         // As ReportFragment does on API 29+: events after create/start/resume, before pause/stop/destroy.
         registerActivityLifecycleCallbacks(new LifecycleEvents());
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandlers.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            ((kotlin.jvm.functions.Function0<?>) backHandlers.get(backHandlers.size() - 1)[0]).invoke();
+        }
     }
 
     @Override

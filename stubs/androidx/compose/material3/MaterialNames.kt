@@ -41,6 +41,7 @@ fun DropdownMenu(
 ) {
     if (expanded) {
         val composer = currentComposer
+        M2.a_2.a(false, onDismissRequest, composer, 0)
         I.Nodes.open(composer, X.a_2.c(composer, modifier), null)
         L.e_2.X(w0.D_2.POPUP, composer, true)
         ColumnScopeInstance.content()

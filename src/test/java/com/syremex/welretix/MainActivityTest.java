@@ -76,7 +76,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tabsSearchAndSettingsChangeThePage() {
+    public void tabsSearchSettingsAndBackChangeThePage() {
         MainActivity activity = start().get();
         x0.d0_2 screen = AppLauncher.screen(activity);
         String first = screen.dump();
@@ -89,11 +89,18 @@ public class MainActivityTest {
         assertTrue(tasks, tasks.contains("WelreTix 둘러보기"));
         screen.click("캘린더");
         assertNotEquals(tasks, screen.dump());
-        String before = screen.dump();
+        String calendar = screen.dump();
         screen.click("⌕");
-        assertNotEquals(before, screen.dump());
-        before = screen.dump();
+        assertNotEquals(calendar, screen.dump());
+        // back closes the palette, then settings, and the page under them is shown again
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(calendar, screen.dump());
         screen.click("◐");
-        assertNotEquals(before, screen.dump());
+        assertNotEquals(calendar, screen.dump());
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(calendar, screen.dump());
+        assertFalse(activity.isFinishing());
     }
 }
