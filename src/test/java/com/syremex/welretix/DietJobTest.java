@@ -21,9 +21,7 @@ import app.welretix.actions.WelreTixRepository;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.SyncServer;
 
@@ -37,9 +35,7 @@ public class DietJobTest {
 
     @Before
     public void start() {
-        FreshProcess.start();
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        ShadowLooper.idleMainLooper();
+        activity = FreshProcess.launch();
         screen = AppLauncher.screen(activity);
     }
 

@@ -30,10 +30,8 @@ import app.welretix.actions.WelreTixRepository;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 13 (export one note), 14 (backup) and 15 (Notion import), driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +41,7 @@ public class ExportImportJobTest {
 
     @Before
     public void start() {
-        FreshProcess.start();
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        ShadowLooper.idleMainLooper();
+        activity = FreshProcess.launch();
         screen = AppLauncher.screen(activity);
         while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
             // the first run's permission prompt

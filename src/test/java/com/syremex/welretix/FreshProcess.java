@@ -15,4 +15,12 @@ public final class FreshProcess {
         app.notes.ui.WelreTixUi.enabled = false;
         app.widget.WidgetKt.initialized = false;
     }
+
+    /** A new process's MainActivity, created, started and resumed as Android would, its first frame shown. */
+    public static MainActivity launch() {
+        start();
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return activity;
+    }
 }

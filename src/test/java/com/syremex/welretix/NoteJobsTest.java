@@ -18,7 +18,6 @@ import date.DateUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,9 +29,7 @@ public class NoteJobsTest {
 
     @Before
     public void openNotesTab() {
-        FreshProcess.start();
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        ShadowLooper.idleMainLooper();
+        activity = FreshProcess.launch();
         screen = AppLauncher.screen(activity);
         screen.click("노트");
     }

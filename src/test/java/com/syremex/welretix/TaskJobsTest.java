@@ -17,7 +17,6 @@ import date.DateUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,9 +31,7 @@ public class TaskJobsTest {
 
     @Before
     public void start() {
-        FreshProcess.start();
-        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
-        ShadowLooper.idleMainLooper();
+        activity = FreshProcess.launch();
         screen = AppLauncher.screen(activity);
         repository = WelreTixRepository.Companion.getInstance(activity);
     }
