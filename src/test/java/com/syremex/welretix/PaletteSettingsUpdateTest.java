@@ -127,6 +127,7 @@ public class PaletteSettingsUpdateTest {
 
     private static File manifest(String version) throws Exception {
         File file = File.createTempFile("release", ".json");
+        file.deleteOnExit();
         String json = "{\"android\":{\"version\":\"" + version + "\",\"url\":\"https://example.invalid/app.apk\","
                 + "\"page\":\"https://example.invalid/releases\"},\"extra\":1}";
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
