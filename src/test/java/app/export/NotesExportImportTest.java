@@ -7,11 +7,7 @@ import com.syremex.welretix.model.AppData;
 import com.syremex.welretix.model.Note;
 import com.syremex.welretix.model.TaskItem;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import app.planner.NoteImporter;
 import importing.DietSummaryEvent;
@@ -31,21 +27,9 @@ public class NotesExportImportTest {
         assertTrue(md.endsWith("---\n\n# 회의 \"정리\"\n\n내용 #업무\n"));
     }
 
-    private static byte[] zip(String... namesAndTexts) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (ZipOutputStream z = new ZipOutputStream(out)) {
-            for (int i = 0; i < namesAndTexts.length; i += 2) {
-                z.putNextEntry(new ZipEntry(namesAndTexts[i]));
-                z.write(namesAndTexts[i + 1].getBytes(StandardCharsets.UTF_8));
-                z.closeEntry();
-            }
-        }
-        return out.toByteArray();
-    }
-
     @Test
     public void notionZipAddsNewNotesAndTasksAndSkipsExisting() throws Exception {
-        byte[] bytes = zip(
+        byte[] bytes = com.syremex.welretix.ExportImportJobTest.zip(
                 "Export/회의록 0123456789abcdef0123456789abcdef.md", "# 회의록\n\n안건 정리",
                 "Export/.DS_Store", "x",
                 "Export/할 일 0123456789abcdef0123456789abcdef.csv", "이름,완료\n우유 사기,No\n빨래,Yes\n");

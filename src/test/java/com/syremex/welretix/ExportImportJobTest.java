@@ -125,7 +125,7 @@ public class ExportImportJobTest {
         assertTrue(screen.dump(), screen.dump().contains("를 백업했습니다"));
     }
 
-    static byte[] zip(String... namesAndTexts) throws Exception {
+    public static byte[] zip(String... namesAndTexts) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream z = new ZipOutputStream(out)) {
             for (int i = 0; i < namesAndTexts.length; i += 2) {
