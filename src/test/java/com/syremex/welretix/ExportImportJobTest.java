@@ -163,6 +163,10 @@ public class ExportImportJobTest {
                 "Export/할 일 0123456789abcdef0123456789abcdef.csv", "이름,날짜,완료\n우유 사기,2026-12-20,No\n빨래,2026-12-21,Yes\n");
         screen.click("◐");
         screen.click("계정·동기화");
+        int before = repository().getData().notes.size();
+        pickFile("zip 고르기", "메모.zip", "그냥 글".getBytes(StandardCharsets.UTF_8));
+        assertTrue(screen.dump(), screen.dump().contains("메모.zip 은(는) zip 파일이 아닙니다"));
+        assertEquals(before, repository().getData().notes.size());
         pickFile("zip 고르기", "Notion.zip", export);
         assertTrue(screen.dump(), screen.dump().contains("를 가져올까요?"));
         assertEquals("nothing is added before the confirmation", null, task("우유 사기"));
@@ -183,15 +187,5 @@ public class ExportImportJobTest {
         pickFile("zip 고르기", "Notion.zip", export);
         assertTrue(screen.dump(), screen.dump().contains("이미 있는"));
         assertEquals(data.notes.size(), repository().getData().notes.size());
-    }
-
-    @Test
-    public void aFileThatIsNotAZipIsRefused() throws Exception {
-        screen.click("◐");
-        screen.click("계정·동기화");
-        int notes = repository().getData().notes.size();
-        pickFile("zip 고르기", "메모.zip", "그냥 글".getBytes(StandardCharsets.UTF_8));
-        assertTrue(screen.dump(), screen.dump().contains("메모.zip 은(는) zip 파일이 아닙니다"));
-        assertEquals(notes, repository().getData().notes.size());
     }
 }
