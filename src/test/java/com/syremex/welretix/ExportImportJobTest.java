@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import com.syremex.welretix.ink.InkDrawing;
 import com.syremex.welretix.ink.InkStroke;
+import com.syremex.welretix.ink.NotePage;
 import com.syremex.welretix.model.AppData;
 import com.syremex.welretix.model.Note;
 import com.syremex.welretix.model.TaskItem;
@@ -19,13 +20,21 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import app.ink.render.InkCodec;
+import app.ink.render.NotePages;
+import app.welretix.actions.BlobStore;
 import app.welretix.actions.WelreTixRepository;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 13 (export one note), 14 (backup) and 15 (Notion import), driven through MainActivity. */
+/** Jobs 13 (export one note), 14 (backup), 15 (Notion import) and 16 (PDF import), driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportJobTest {
     MainActivity activity;
@@ -98,6 +107,21 @@ public class ExportImportJobTest {
         String md = new String(java.nio.file.Files.readAllBytes(file(uri).toPath()), StandardCharsets.UTF_8);
         assertTrue(md, md.startsWith("---\ntitle: \"장보기\""));
         assertTrue(md, md.contains("# 목록\n\n- [ ] 우유\n- [x] 달걀"));
+    }
+
+    @Test
+    public void noteMenuPdfSharesTheTextPageAndTheDrawingPage() throws Exception {
+        addInkNote();
+        screen.click("노트");
+        screen.click("장보기");
+        screen.click("⋯");
+        screen.click("PDF");
+        Uri uri = shared("application/pdf");
+        assertEquals("/exports/장보기.pdf", uri.getPath());
+        try (PDDocument pdf = Loader.loadPDF(file(uri))) {
+            assertEquals(2, pdf.getNumberOfPages());
+            assertEquals(842f, pdf.getPage(1).getMediaBox().getHeight(), 0f);
+        }
     }
 
     @Test
@@ -183,6 +207,28 @@ public class ExportImportJobTest {
         pickFile("zip 고르기", "Notion.zip", export);
         assertTrue(screen.dump(), screen.dump().contains("이미 있는"));
         assertEquals(data.notes.size(), repository().getData().notes.size());
+    }
+
+    @Test
+    public void pickedTwoPagePdfBecomesOneNoteWithTwoPageImagesAndOpens() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (PDDocument pdf = new PDDocument()) {
+            pdf.addPage(new PDPage(PDRectangle.A4));
+            pdf.addPage(new PDPage(new PDRectangle(400, 300)));
+            pdf.save(out);
+        }
+        screen.click("◐");
+        screen.click("계정·동기화");
+        int notes = repository().getData().notes.size();
+        pickFile("PDF 고르기", "두 쪽.pdf", out.toByteArray());
+        assertTrue(screen.dump(), screen.dump().contains("노트 1개를 만들었습니다 (2쪽)"));
+        assertEquals(notes + 1, repository().getData().notes.size());
+        Note note = repository().getData().notes.stream().filter(n -> "두 쪽.pdf".equals(n.title)).findFirst().get();
+        List<NotePage> pages = NotePages.parsePages(note.pages);
+        assertEquals(2, pages.size());
+        assertEquals(400f, pages.get(1).widthGu, 0f);
+        assertNotNull(BlobStore.get(pages.get(1).blob));
+        assertTrue("the note is open\n" + screen.dump(), screen.dump().contains("[field: 두 쪽.pdf]"));
     }
 
     @Test
