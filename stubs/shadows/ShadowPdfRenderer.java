@@ -76,25 +76,22 @@ public class ShadowPdfRenderer {
             return (int) box().getHeight();
         }
 
-        /** The whole page scaled to the whole bitmap, drawn over what the bitmap holds (clip and transform as null). */
+        /** The whole page scaled to the whole bitmap, on white (clip and transform as null). */
         @Implementation
         protected void render(Bitmap bitmap, Rect clip, Matrix transform, int mode) {
             int w = bitmap.getWidth();
             int h = bitmap.getHeight();
-            int[] pixels = new int[w * h];
-            bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
             BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
-            image.setRGB(0, 0, w, h, pixels, 0, w);
             Graphics2D g = image.createGraphics();
-            g.scale(w / box().getWidth(), h / box().getHeight());
+            g.setBackground(java.awt.Color.WHITE);
             try {
-                new PDFRenderer(renderer.document).renderPageToGraphics(index, g);
+                new PDFRenderer(renderer.document).renderPageToGraphics(index, g, w / box().getWidth(), h / box().getHeight());
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             } finally {
                 g.dispose();
             }
-            image.getRGB(0, 0, w, h, pixels, 0, w);
+            int[] pixels = image.getRGB(0, 0, w, h, null, 0, w);
             bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
         }
 
