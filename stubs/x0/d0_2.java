@@ -117,10 +117,18 @@ public class d0_2 extends View {
         return false;
     }
 
-    /** Taps the control beside the text: the first clickable node in the nearest enclosing row or box that has one (a checkbox by its label). */
+    /**
+     * Taps the control beside the text: in the nearest enclosing row or box that has one, the first
+     * clickable among its other children (a checkbox by its label), else that row or box itself.
+     */
     public void clickBeside(String shown) {
-        for (D_2 node = require(shown, false).parent; node != null; node = node.parent) {
-            D_2 control = firstClickable(node);
+        D_2 from = require(shown, false);
+        for (D_2 node = from.parent; node != null; from = node, node = node.parent) {
+            D_2 control = null;
+            for (int i = 0; i < node.children.size() && control == null; i++) {
+                control = node.children.get(i) == from ? null : firstClickable(node.children.get(i));
+            }
+            control = control != null ? control : node.clickHandler() != null ? node : null;
             if (control != null) {
                 ((Function0) control.clickHandler()).invoke();
                 settle();

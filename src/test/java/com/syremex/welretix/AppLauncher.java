@@ -10,6 +10,9 @@
  * -DupdateManifest=URL first stores the release manifest's address in the app's updateManifest setting.
  * Run: mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=...]
  * -Ddemo=true first puts files/demo-mode.txt on the device, as a file push would.
+ * The device's calendar (DeviceCalendar) is there from the start; event:TITLE=START,END puts an event into it.
+ * widget places the home-screen widget (its texts are printed after each step from then on); widget:TEXT taps its
+ * view showing TEXT.
  */
 package com.syremex.welretix;
 
@@ -18,6 +21,8 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -27,6 +32,7 @@ import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -50,7 +57,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 public class AppLauncher {
 
     @Test
-    public void start() throws java.io.IOException {
+    public void start() throws Exception {
         if (Boolean.getBoolean("demo")) {
             new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "demo-mode.txt").createNewFile();
         }
@@ -60,6 +67,7 @@ public class AppLauncher {
                     .putString("updateManifest", System.getProperty("updateManifest")).commit();
         }
         deviceWithMicrophone();
+        Robolectric.setupContentProvider(DeviceCalendar.class, android.provider.CalendarContract.AUTHORITY);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
         ShadowTextToSpeech.addLanguageAvailability(Locale.KOREAN);
         settle(controller.get());
@@ -115,15 +123,38 @@ public class AppLauncher {
             } else if (step.startsWith("action:")) {
                 controller.newIntent(new Intent(step.substring(7)));
             } else if (step.equals("alarm")) {
-                // The clock reaches the earliest alarm the app set.
+                // The clock reaches the earliest alarm the app set, then it fires. The app reads the wall
+                // clock, which here is the machine's own: for such an alarm the step waits for it.
                 ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
-                alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+                ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+                boolean wall = next.type == AlarmManager.RTC || next.type == AlarmManager.RTC_WAKEUP;
+                for (long left; (left = next.triggerAtTime - (wall ? System.currentTimeMillis() : android.os.SystemClock.elapsedRealtime())) > 0; ) {
+                    Thread.sleep(wall ? Math.min(left, 1000) : 0);
+                    pass(Math.min(left, 1000));
+                }
+                // unless the app, reading the same clock, ended it first
+                if (alarms.getScheduledAlarms().contains(next)) {
+                    alarms.fireAlarm(next);
+                }
             } else if (step.startsWith("broadcast:")) {
                 activity.sendBroadcast(new Intent(step.substring(10)));
             } else if (step.startsWith("grant:")) {
                 Shadows.shadowOf(activity.getApplication()).grantPermissions(step.substring(6));
             } else if (step.startsWith("speech:")) {
                 speak(step.substring(7));
+            } else if (step.equals("widget")) {
+                placeWidget();
+            } else if (step.startsWith("widget:")) {
+                // a tap on the widget's view; what it opens in the app reaches the running MainActivity
+                widgetViews(widgets().getViewFor(widgetId), step.substring(7), null).performClick();
+                Intent opened = Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity();
+                if (opened != null && opened.getComponent() != null && opened.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                    controller.newIntent(Shadows.shadowOf(activity.getApplication()).getNextStartedActivity());
+                }
+            } else if (step.startsWith("event:")) {
+                String[] parts = step.substring(6).split("=", 2);
+                String[] times = parts[1].split(",");
+                DeviceCalendar.put(parts[0], time(times[0]), time(times[1]));
             }
             pass(1000);
             settle(controller.get());
@@ -231,6 +262,45 @@ public class AppLauncher {
         ShadowLooper.idleMainLooper();
     }
 
+    /** An event's time: HH:MM today, or a date and time (2026-12-24T10:00). */
+    static long time(String text) {
+        java.time.LocalDateTime at = text.contains("T") ? java.time.LocalDateTime.parse(text)
+                : java.time.LocalDate.now().atTime(java.time.LocalTime.parse(text));
+        return at.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    private static int widgetId;
+
+    static ShadowAppWidgetManager widgets() {
+        return Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+    }
+
+    /** The home screen's part: the widget placed, and its update sent, as VoiceWidgetJobTest does. */
+    static void placeWidget() {
+        Application home = RuntimeEnvironment.getApplication();
+        widgets().setAlwaysRecreateViewsDuringUpdate(true);
+        widgetId = widgets().createWidget(app.widget.TodayWidgetReceiver.class, android.R.layout.simple_list_item_1);
+        home.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(home, app.widget.TodayWidgetReceiver.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+    }
+
+    /** The widget's text views in order into texts, or (texts null) the first one showing shown. */
+    static TextView widgetViews(View view, String shown, List<String> texts) {
+        if (view instanceof TextView && texts != null) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof TextView && ((TextView) view).getText().toString().contains(shown)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = widgetViews(((ViewGroup) view).getChildAt(i), shown, texts);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** click2:TEXT clicks the second of the things showing TEXT (a tab and a button may share a word). */
     static void clickNth(x0.d0_2 screen, String shown, int n) {
         java.util.List<w0.D_2> found = new java.util.ArrayList<>();
@@ -296,6 +366,12 @@ public class AppLauncher {
             System.out.println("[notification " + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         posted = all.size();
+        if (widgetId != 0) {
+            List<String> texts = new ArrayList<>();
+            widgetViews(widgets().getViewFor(widgetId), null, texts);
+            texts.removeIf(String::isEmpty);
+            System.out.println("[widget] " + String.join(" | ", texts));
+        }
         if (engine != null) {
             List<String> said = Shadows.shadowOf(engine).getSpokenTextList();
             for (String text : said.subList(Math.min(spoken, said.size()), said.size())) {
@@ -308,7 +384,8 @@ public class AppLauncher {
             Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
             Intent shown = inner != null ? inner : started;
             System.out.println("started: " + started.getAction() + " \"" + started.getStringExtra(Intent.EXTRA_TITLE) + "\" "
-                    + shown.getAction() + " " + shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM));
+                    + shown.getAction() + " " + shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM)
+                    + (shown.getData() != null ? " " + shown.getData() : ""));
         }
     }
 }

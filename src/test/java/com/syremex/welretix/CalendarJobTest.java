@@ -7,15 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.CalendarContract;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.syremex.welretix.model.TaskItem;
 
@@ -36,71 +28,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class CalendarJobTest {
     private static final String READ_CALENDAR = "android.permission.READ_CALENDAR";
 
-    /** The device's calendar: events put in, their instances read back by range, a change announced. */
-    public static final class DeviceCalendar extends ContentProvider {
-        private final List<Object[]> events = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            events.add(new Object[] {(long) events.size() + 1, values.getAsString(CalendarContract.Events.TITLE),
-                    values.getAsLong(CalendarContract.Events.DTSTART), values.getAsLong(CalendarContract.Events.DTEND)});
-            getContext().getContentResolver().notifyChange(uri, null);
-            return Uri.withAppendedPath(uri, String.valueOf(events.size()));
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            List<String> path = uri.getPathSegments();
-            long from = Long.parseLong(path.get(path.size() - 2));
-            long to = Long.parseLong(path.get(path.size() - 1));
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (Object[] event : events) {
-                if ((long) event[2] < to && (long) event[3] > from) {
-                    MatrixCursor.RowBuilder row = cursor.newRow();
-                    for (String column : projection) {
-                        row.add(column.equals(CalendarContract.Instances.EVENT_ID) ? event[0]
-                                : column.equals(CalendarContract.Instances.TITLE) ? event[1]
-                                : column.equals(CalendarContract.Instances.BEGIN) ? event[2]
-                                : column.equals(CalendarContract.Instances.END) ? event[3] : null);
-                    }
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Before
     public void freshProcess() {
         FreshProcess.start();
         Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
-    }
-
-    private static void putEvent(String title, long start, long end) {
-        ContentValues values = new ContentValues();
-        values.put(CalendarContract.Events.TITLE, title);
-        values.put(CalendarContract.Events.DTSTART, start);
-        values.put(CalendarContract.Events.DTEND, end);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
     }
 
     private static x0.d0_2 calendar() {
@@ -126,8 +57,8 @@ public class CalendarJobTest {
     public void deviceEventsShowBesideTasksInEveryViewAndATimedEntryIsStored() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_CALENDAR);
         long today = DateUtils.startOfToday();
-        putEvent("치과 예약", DateUtils.atTimeOfDay(10, 0, today), DateUtils.atTimeOfDay(11, 0, today));
-        putEvent("팀 점심", DateUtils.atTimeOfDay(12, 0, today), DateUtils.atTimeOfDay(13, 0, today));
+        DeviceCalendar.put("치과 예약", DateUtils.atTimeOfDay(10, 0, today), DateUtils.atTimeOfDay(11, 0, today));
+        DeviceCalendar.put("팀 점심", DateUtils.atTimeOfDay(12, 0, today), DateUtils.atTimeOfDay(13, 0, today));
         x0.d0_2 screen = calendar();
 
         String week = waitFor(screen, "치과 예약");
@@ -169,7 +100,7 @@ public class CalendarJobTest {
         waitFor(screen, "치과 예약");
 
         // A change in the provider reloads the events through the content observer.
-        putEvent("저녁 약속", DateUtils.atTimeOfDay(19, 0, today), DateUtils.atTimeOfDay(20, 0, today));
+        DeviceCalendar.put("저녁 약속", DateUtils.atTimeOfDay(19, 0, today), DateUtils.atTimeOfDay(20, 0, today));
         waitFor(screen, "저녁 약속");
 
         // Tapping a device event opens its sheet.
@@ -183,7 +114,7 @@ public class CalendarJobTest {
     @Test
     public void withoutThePermissionTasksShowAloneAndAllowAsksForIt() throws Exception {
         long today = DateUtils.startOfToday();
-        putEvent("치과 예약", DateUtils.atTimeOfDay(10, 0, today), DateUtils.atTimeOfDay(11, 0, today));
+        DeviceCalendar.put("치과 예약", DateUtils.atTimeOfDay(10, 0, today), DateUtils.atTimeOfDay(11, 0, today));
         x0.d0_2 screen = calendar();
         String week = screen.dump();
         assertTrue(week, week.contains("물 마시기") && week.contains("기기 캘린더 일정을"));
