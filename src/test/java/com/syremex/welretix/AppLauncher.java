@@ -276,13 +276,14 @@ public class AppLauncher {
     }
 
     /** The home screen's part: the widget placed, and its update sent, as VoiceWidgetJobTest does. */
-    static void placeWidget() {
+    static int placeWidget() {
         Application home = RuntimeEnvironment.getApplication();
         widgets().setAlwaysRecreateViewsDuringUpdate(true);
         widgetId = widgets().createWidget(app.widget.TodayWidgetReceiver.class, android.R.layout.simple_list_item_1);
         home.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setComponent(new ComponentName(home, app.widget.TodayWidgetReceiver.class))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+        return widgetId;
     }
 
     /** The widget's text views in order into texts, or (texts null) the first one showing shown. */

@@ -6,13 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.syremex.welretix.model.AppData;
@@ -23,7 +19,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import app.widget.TodayWidgetReceiver;
 import app.welretix.actions.WelreTixRepository;
 
 import org.junit.Before;
@@ -145,48 +140,29 @@ public class VoiceWidgetJobTest {
     public void widgetUpdateDrawsTodaysTasksAndARowOpensThatTask() {
         ActivityController<MainActivity> controller = start();
         Application app = RuntimeEnvironment.getApplication();
-        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
-        widgets.setAlwaysRecreateViewsDuringUpdate(true);
-        int id = widgets.createWidget(TodayWidgetReceiver.class, android.R.layout.simple_list_item_1);
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setComponent(new ComponentName(app, TodayWidgetReceiver.class))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        int id = AppLauncher.placeWidget();
+        ShadowAppWidgetManager widgets = AppLauncher.widgets();
         ShadowLooper.idleMainLooper();
 
-        TextView row = find(widgets.getViewFor(id), "물 마시기");
+        TextView row = AppLauncher.widgetViews(widgets.getViewFor(id), "물 마시기", null);
         assertNotNull(row);
         row.performClick();
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         String taskId = opened.getStringExtra("widgetTaskId");
         assertEquals(titled(data(controller.get()), "물 마시기").uid, taskId);
-        find(widgets.getViewFor(id), "말로 추가").performClick();
+        AppLauncher.widgetViews(widgets.getViewFor(id), "말로 추가", null).performClick();
         assertEquals("com.syremex.welretix.VOICE_TASK", Shadows.shadowOf(app).getNextStartedActivity().getAction());
 
         // a change of the tasks in the app redraws the widget
         d1.d_2.T(WelreTixRepository.Companion.getInstance(app), taskId);
         AppLauncher.pass(1000);
-        assertNull(find(widgets.getViewFor(id), "물 마시기"));
+        assertNull(AppLauncher.widgetViews(widgets.getViewFor(id), "물 마시기", null));
 
         // the tapped row's intent hands its task to the main screen's selection
         deliver(controller, opened);
         assertNull(widget.WidgetSelection.selectedTaskId.getValue());
         String shown = AppLauncher.screen(controller.get()).dump();
         assertTrue(shown, shown.contains("[field: 물 마시기]") && shown.contains("SUBTASKS"));
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
