@@ -334,12 +334,13 @@ public abstract class ExportKt {
      * sneakyThrow.
      */
     public static File exportNotePdf(Context context, Note n, boolean includeText) {
+        PdfDocument document = null;
         try {
             Intrinsics.checkNotNullParameter(context, "context");
             InkDrawing drawing = loadDrawing(n);
             File file = new File(getExportDir(context),
                     HashCombiner.concatAll(NoteExporter.getFileName(n), includeText ? "" : " 손글씨", ".pdf"));
-            PdfDocument document = new PdfDocument();
+            document = new PdfDocument();
             // Counts the pages created so far; checked at the end to decide whether a blank page
             // is needed.
             IntRef counter = new IntRef();
@@ -730,6 +731,13 @@ public abstract class ExportKt {
             document.close();
             return file;
         } catch (Throwable thrown) {
+            if (document != null) {
+                try {
+                    document.close();
+                } catch (Throwable closeError) {
+                    thrown.addSuppressed(closeError);
+                }
+            }
             // Rethrows the original throwable as is, checked ones included, so callers see an
             // IOException itself rather than a wrapper.
             throw sneakyThrow(thrown);
