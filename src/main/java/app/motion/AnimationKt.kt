@@ -34,12 +34,13 @@ internal suspend fun animateTo(
     // continuing rather than starting fresh.
     val hasStartVelocity = state.velocity != 0f
     state.animateDecay(spec, hasStartVelocity) {
-        val delta = value - previousValue
+        val coercedValue = if (targetOffset > 0f) value.coerceAtMost(targetOffset) else value.coerceAtLeast(targetOffset)
+        val delta = coercedValue - previousValue
         // scrollBy returns less than delta when the scroll hits a bound, and the stop check below
         // relies on that.
         val consumed = scope.scrollBy(delta)
         onAnimationStep(consumed)
-        previousValue = value
+        previousValue = coercedValue
         // 목표 거리에 닿았거나 더 스크롤되지 않으면 멈춘다.
         if (abs(value) >= abs(targetOffset) || consumed != delta) cancelAnimation()
     }
@@ -60,10 +61,11 @@ internal suspend fun animateWithVelocity(
     val totalVelocity = state.velocity
     val hasStartVelocity = state.velocity != 0f
     state.animateTo(targetOffset, spec, hasStartVelocity) {
-        val delta = value - previousValue
+        val coercedValue = if (cancelOffset > 0f) value.coerceAtMost(cancelOffset) else value.coerceAtLeast(cancelOffset)
+        val delta = coercedValue - previousValue
         val consumed = scope.scrollBy(delta)
         onAnimationStep(consumed)
-        previousValue = value
+        previousValue = coercedValue
         // 취소 거리를 넘었거나 더 스크롤되지 않으면 멈춘다.
         if (abs(value) >= abs(cancelOffset) || consumed != delta) cancelAnimation()
     }
