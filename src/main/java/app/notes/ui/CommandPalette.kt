@@ -1123,7 +1123,7 @@ fun handleActionIntent(
     val action = intent?.action ?: return
     when (action) {
         "com.syremex.welretix.VOICE_TASK" -> {
-            SpeechStateStore.isStopping.value = true
+            SpeechStateStore.isStopping.value = false
             SpeechStateStore.isListening.value = true
         }
         "com.syremex.welretix.VOICE_MEMO" -> {
@@ -2061,7 +2061,7 @@ fun isConcrete(value: E1.g_2?): Boolean = when (value) {
         // compact means smaller text and padding.
         val style = textStyle(if (isCompact) 28 else 22, FontWeight.Bold)
             .copy(color = colors.text, letterSpacing = (-0.5).sp)
-        val onValueChange = remember<(String) -> Unit> { { onTitleChange(it) } }
+        val onValueChange = remember<(String) -> Unit>(onTitleChange) { { onTitleChange(it) } }
         BasicTextField(
             value = title,
             onValueChange = onValueChange,
