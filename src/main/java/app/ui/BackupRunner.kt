@@ -27,7 +27,7 @@ class BackupRunner(
         }
         isBackingUp.value = false
         result.onSuccess { file: File ->
-            statusMessage.value = "노트 ${data.notes.size}개 · 할 일 ${data.tasks.count { !it.isDone }}개를 백업했습니다"
+            statusMessage.value = "노트 ${data.notes.size}개 · 할 일 ${data.tasks.size}개를 백업했습니다"
             shareFile(context, file, "application/zip", "백업 저장")
         }.onFailure { error ->
             statusMessage.value = "백업하지 못했습니다: ${error.errorMessage()}"

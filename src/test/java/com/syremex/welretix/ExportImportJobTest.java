@@ -127,6 +127,8 @@ public class ExportImportJobTest {
     @Test
     public void backupZipHoldsNotesInkAndTheTaskChecklist() throws Exception {
         addInkNote();
+        screen.longClick("뽀모도로로 25분 집중해 보기");
+        screen.click("완료");
         screen.click("◐");
         screen.click("계정·동기화");
         screen.click("백업");
@@ -146,7 +148,8 @@ public class ExportImportJobTest {
         String tasks = entries.get(folder + "할 일.md");
         assertNotNull(entries.keySet().toString(), tasks);
         assertTrue(tasks, tasks.contains("WelreTix 둘러보기"));
-        assertTrue(screen.dump(), screen.dump().contains("를 백업했습니다"));
+        String done = "할 일 " + repository().getData().tasks.size() + "개를 백업했습니다";
+        assertTrue("a done task counts as backed up\n" + screen.dump(), screen.dump().contains(done));
     }
 
     public static byte[] zip(String... namesAndTexts) throws Exception {
