@@ -106,11 +106,11 @@ public abstract class DietScreensKt {
         }
         String filtered = builder.toString();
         // dot is the position that l0 reports for '.'. A negative value is taken to mean there is
-        // no dot, and the whole filtered string then goes to G0 with 4 rather than the 3 used for
-        // the whole part below.
+        // no dot, and the whole filtered string then goes to G0 with the same 3 used for the whole
+        // part below.
         int dot = S2.o_2.l0(filtered, '.', 0, 6);
         if (dot < 0) {
-            return S2.o_2.G0(filtered, 4);
+            return S2.o_2.G0(filtered, 3);
         }
         // Only the first dot is used as the split point. Anything after it, including further dots
         // from input such as "1.2.3", lands in fraction, which is passed through Z with "." and ""

@@ -178,6 +178,8 @@ public class DietJobTest {
         assertThrows(IllegalArgumentException.class, () -> screen.click("저장"));
         screen.type("400.5", "19.9");
         assertThrows(IllegalArgumentException.class, () -> screen.click("저장"));
+        screen.type("19.9", "1234");
+        assertTrue("three whole digits without a dot too\n" + screen.dump(), screen.dump().contains("[field: 123]"));
         assertEquals(before, data().dietLogs.size());
     }
 }
