@@ -556,11 +556,11 @@ class TaskUiLambda : Function3<Any?, Any?, Any?, Any?> {
                                                         -1
                                                     }
                                                     parserHelper.c(pathArray.changingConfigurations)
-                                                    // The join maps 0 to 0 and 1 to 1; anything else,
-                                                    // including -1 when the attribute is absent, maps to
-                                                    // 2.
+                                                    // The join maps 0 to 0, 1 to 1 and 2 to 2; anything
+                                                    // else, including -1 when the attribute is absent,
+                                                    // maps to 0.
                                                     val join = if (joinRaw != 0) {
-                                                        if (joinRaw != 1) 2 else 1
+                                                        if (joinRaw == 1) 1 else if (joinRaw == 2) 2 else 0
                                                     } else {
                                                         0
                                                     }
