@@ -1661,7 +1661,7 @@ abstract class UiHelpers : H0.e_2 {
 
         /**
          * Resolves each rect on its own and returns F0.I_2.b as soon as either result equals it.
-         * Otherwise the high half of the first range and the low half of the second are passed to
+         * Otherwise the smaller high half and the larger low half of the two ranges are passed to
          * a.a_2.d.
          */
         @JvmStatic
@@ -1679,11 +1679,11 @@ abstract class UiHelpers : H0.e_2 {
             if (F0.I_2.b(endRange)) {
                 return F0.I_2.b
             }
-            // The start is the high 32 bits of the first range, and the end is the low 32 bits of
-            // the second.
-            val start = (startRange shr 32).toInt()
-            val end = (endRange and 0xffffffffL).toInt()
-            return a.a_2.d(minOf(start, start), maxOf(end, end))
+            // The start is the smaller high 32 bits of the two ranges, and the end is the larger
+            // low 32 bits.
+            val start = minOf((startRange shr 32).toInt(), (endRange shr 32).toInt())
+            val end = maxOf((startRange and 0xffffffffL).toInt(), (endRange and 0xffffffffL).toInt())
+            return a.a_2.d(start, end)
         }
 
         /**
