@@ -40,7 +40,7 @@ public final class VoiceDraft {
     public final int hashCode() {
         // With transcript hash 1, result hash 2 and secondsLeft 3, the value is (1 × 31 + 2) × 31
         // + 3 = 1026.
-        return Integer.hashCode(this.secondsLeft) + ((this.result.hashCode() + (this.transcript.hashCode() * 31)) * 31);
+        return Integer.hashCode(this.secondsLeft) + (((this.result == null ? 0 : this.result.hashCode()) + (this.transcript.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
