@@ -83,7 +83,7 @@ public enum RecurrenceType {
             case MONTHLY:
                 return (step == 1 ? "매월 " : step + "개월마다 ") + date.getDayOfMonth() + "일";
             case YEARLY:
-                return "매년 " + date.getMonthValue() + "월 " + date.getDayOfMonth() + "일";
+                return (step == 1 ? "매년 " : step + "년마다 ") + date.getMonthValue() + "월 " + date.getDayOfMonth() + "일";
             case MONTHLY_WEEKDAY:
                 return "매월 " + WEEK_NUMBERS[Math.min(step, 4) - 1] + " 주 " + weekday;
             case MONTHLY_LAST_WEEKDAY:
