@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 public abstract class BaseNode extends Lambda implements Function1 {
     protected BaseNode() {
-        super(0);
+        super(1);
     }
 }
