@@ -14,7 +14,7 @@ import importing.DietSummaryEvent;
 
 import org.junit.Test;
 
-/** Markdown export of one note (job 13) and the Notion zip import (job 15). */
+/** Markdown export of one note and the Notion zip import. */
 public class NotesExportImportTest {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Focus / short / long phases and their state kept across restarts (job 18). */
+/** Focus / short / long phases and their state kept across restarts. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusTimerTest {
 

@@ -13,7 +13,7 @@ import date.DateUtils;
 
 import org.junit.Test;
 
-/** The diet plan of job 19: Mifflin-St Jeor, intake floor, pace warning and suggested end. */
+/** The diet plan: Mifflin-St Jeor, intake floor, pace warning and suggested end. */
 public class DietPlannerTest {
 
     private static DietProfile profile(double start, double goal, int days) {

@@ -18,7 +18,7 @@ import date.RecurrenceType;
 
 import org.junit.Test;
 
-/** The rules quick add, the task lists and the Markdown editor rest on (jobs 4, 5, 11, 29). */
+/** The rules quick add, the task lists and the Markdown editor rest on. */
 public class PlannerRulesTest {
 
     static TaskItem task(String uid, String title, Long due, int statusRaw, String projectId, int priorityRaw) {

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** The merge sync rests on (job 24): round trip, newer wins, deletes. */
+/** The merge sync rests on: round trip, newer wins, deletes. */
 public class SyncMergerTest {
 
     private static TaskItem task(String title, long updatedAt) {

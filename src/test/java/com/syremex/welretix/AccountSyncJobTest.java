@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.SyncServer;
 
 /**
- * Jobs 22 (sign up, log in, first password), 23 (account management) and 24 (sync), driven through
+ * Sign up, log in and first password, account management and sync, driven through
  * MainActivity's settings › 계정·동기화 against the sync server stand-in on loopback.
  */
 @RunWith(RobolectricTestRunner.class)

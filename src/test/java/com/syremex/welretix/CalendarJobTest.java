@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 17: the calendar tab with the device calendar, driven through MainActivity's screen. */
+/** The calendar tab with the device calendar, driven through MainActivity's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobTest {
     private static final String READ_CALENDAR = "android.permission.READ_CALENDAR";

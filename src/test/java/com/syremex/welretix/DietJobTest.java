@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.SyncServer;
 
-/** Jobs 19 (diet plan) and 20 (meal and weight log), driven through MainActivity's diet page. */
+/** The diet plan and the meal and weight log, driven through MainActivity's diet page. */
 @RunWith(RobolectricTestRunner.class)
 public class DietJobTest {
     static final String TITLE_FIELD = "무엇을 먹었나요? (예: 김치찌개, 공깃밥)";

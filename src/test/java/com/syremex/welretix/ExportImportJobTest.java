@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 13 (export one note), 14 (backup), 15 (Notion import) and 16 (PDF import), driven through MainActivity. */
+/** Export of one note, backup, Notion import and PDF import, driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportImportJobTest {
     MainActivity activity;

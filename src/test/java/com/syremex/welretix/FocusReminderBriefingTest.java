@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Focus timer (job 18), reminders (job 8) and the morning briefing (job 9), as the app runs them. */
+/** Focus timer, reminders and the morning briefing, as the app runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class FocusReminderBriefingTest {
     private Application app;

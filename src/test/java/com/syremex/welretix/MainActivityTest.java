@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 1 (launch and first run) and job 2 (the shell), driven through MainActivity's screen. */
+/** Launch and first run, and the shell, driven through MainActivity's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

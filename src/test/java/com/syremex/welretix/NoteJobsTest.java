@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 10 (notes), 11 (Markdown editing) and 12 (ink), driven through MainActivity's notes tab. */
+/** Notes, Markdown editing and ink, driven through MainActivity's notes tab. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteJobsTest {
     private MainActivity activity;

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 3 (command palette), job 28 (settings) and job 29 (update check), driven through MainActivity's screen. */
+/** Command palette, settings and the update check, driven through MainActivity's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PaletteSettingsUpdateTest {
     private static final String SEARCH = "검색 또는 명령…";

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 1, the parts beside the first-run seeding: demo mode and the one-time notification permission request. */
+/** The start, the parts beside the first-run seeding: demo mode and the one-time notification permission request. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
     private static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 4, 5, 6, 7 and 30 (task lists, quick add, row actions, detail editor, study plan), driven through MainActivity's screen. */
+/** Task lists, quick add, row actions, detail editor and study plan, driven through MainActivity's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
     private static final String QUICK_ADD = "+ 할 일 (Enter)";

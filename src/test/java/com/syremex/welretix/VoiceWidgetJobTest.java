@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Jobs 25 (voice quick add), 26 (voice memo) and 27 (the home-screen widget), as Android runs them. */
+/** Voice quick add, voice memo and the home-screen widget, as Android runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceWidgetJobTest {
 
