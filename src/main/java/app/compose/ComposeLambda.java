@@ -303,8 +303,8 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     // The candidate tasks are read from the AppData in capturedC on every pass that
                     // builds content, so the section always gets the value held at that moment.
-                    ArrayList completed = ((AppData) ((MutableState) this.capturedC).getValue()).getCompletedTasks();
-                    TaskDetailKt.ParentTaskDropdown((TaskItem) this.capturedA, completed, (J2.c_2) this.capturedB, $composer, 0);
+                    ArrayList projects = ((AppData) ((MutableState) this.capturedC).getValue()).getProjects();
+                    TaskDetailKt.ParentTaskDropdown((TaskItem) this.capturedA, projects, (J2.c_2) this.capturedB, $composer, 0);
                 }
 
                 return Unit.a;

@@ -1,7 +1,7 @@
 /*
  * Turns notes and tasks into Markdown text. A single note becomes YAML front matter plus a heading
  * and body, and the same title and date helpers also name files. exportAll builds one checklist
- * from AppData. It groups open tasks under the entries of getCompletedTasks and puts the rest in
+ * from AppData. It groups open tasks under the entries of getProjects and puts the rest in
  * an inbox. uniqueName keeps names distinct, ignoring case, by recording them in a caller-owned
  * set.
  */
@@ -147,11 +147,11 @@ public abstract class NoteExporter {
                 openTasks.add((TaskItem) obj);
             }
         }
-        // The getCompletedTasks list, ordered by TaskItem order, supplies the project headings. A
+        // The getProjects list, ordered by TaskItem order, supplies the project headings. A
         // title that o_2.o0 flags becomes "이름 없는 프로젝트".
-        Iterable<TaskItem> completedTasks = m_2.L(data.getCompletedTasks(), new NoteSortComparator(0));
-        List<i_2> arrayList = new ArrayList<>(w2.o_2.p(completedTasks, 10));
-        for (TaskItem project : completedTasks) {
+        Iterable<TaskItem> projects = m_2.L(data.getProjects(), new NoteSortComparator(0));
+        List<i_2> arrayList = new ArrayList<>(w2.o_2.p(projects, 10));
+        for (TaskItem project : projects) {
             String str = project.title;
             if (o_2.o0(str)) {
                 str = "이름 없는 프로젝트";
@@ -168,11 +168,11 @@ public abstract class NoteExporter {
         List<TaskItem> arrayList3 = new ArrayList<>();
         outer:
         for (TaskItem task : openTasks) {
-            // A null parentId skips the search. A parentId found among the getCompletedTasks ids
+            // A null parentId skips the search. A parentId found among the getProjects ids
             // jumps to the next task through continue outer, so that task is not added.
             if (task.projectId != null) {
-                List completedTasks2 = data.getCompletedTasks();
-                for (Object project : completedTasks2) {
+                List projects2 = data.getProjects();
+                for (Object project : projects2) {
                     if (k_2.a(((TaskItem) project).uid, task.projectId)) {
                         continue outer;
                     }

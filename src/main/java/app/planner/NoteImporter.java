@@ -530,7 +530,7 @@ public abstract class NoteImporter {
 
             // Rows are grouped under a parent task named after the database.
             TaskItem task = null;
-            Iterator taskIterator = existing.getCompletedTasks().iterator();
+            Iterator taskIterator = existing.getProjects().iterator();
 
             while (taskIterator.hasNext()) {
                 TaskItem candidate = (TaskItem) taskIterator.next();

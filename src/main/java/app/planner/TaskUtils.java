@@ -82,13 +82,13 @@ public final class TaskUtils {
 
     public static ArrayList collectTodayItems(AppData appData, long millis) {
         K2.k_2.e(appData, "data");
-        ArrayList completedTasks = appData.getCompletedTasks();
+        ArrayList projects = appData.getProjects();
         ArrayList dueTasks = new ArrayList();
-        int size = completedTasks.size();
+        int size = projects.size();
         int i = 0;
         int j = 0;
         while (j < size) {
-            Object next = completedTasks.get(j);
+            Object next = projects.get(j);
             j++;
             TaskItem taskItem = (TaskItem) next;
             boolean due;

@@ -34,7 +34,7 @@ public final class MainOverlays {
 
     public static final void topSection(int changed, L.q_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        AppPreferences prefs = (AppPreferences) composer.l(NoteEditorLocals.LocalSurfaceColor);
+        AppPreferences prefs = (AppPreferences) composer.l(NoteEditorLocals.LocalSettings);
         composer.X(-1645913200);
         Object remembered = composer.L();
         if (remembered == L.m_2.a) {
@@ -77,7 +77,7 @@ public final class MainOverlays {
         }
         L.j0_2 target = (L.j0_2) remembered;
         composer.q(false);
-        L.c0_2 accountState = L.e_2.w(((app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSpacing)).getAccount(), composer);
+        L.c0_2 accountState = L.e_2.w(((app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSync)).getAccount(), composer);
         String footer = "버전 " + versionName(context);
         SyncTarget current = target.getValue() == null ? null : SyncTarget.valueOf((String) target.getValue());
         J2.a_2 onBack = () -> {

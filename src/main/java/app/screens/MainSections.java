@@ -15,7 +15,7 @@ public final class MainSections {
     }
 
     public static final void statusSection(int changed, L.q_2 composer) {
-        app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSpacing);
+        app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSync);
         boolean syncing = L.e_2.w(sync.getStatus(), composer).getValue() == app.sync.SyncResult.Syncing;
         composer.X(-1488201337);
         if (syncing) {

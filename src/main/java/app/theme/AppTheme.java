@@ -15,7 +15,7 @@ public final class AppTheme {
     }
 
     public static final void themed(X.q_2 modifier, T.a_2 content, L.q_2 composer, int changed) {
-        AppPreferences prefs = (AppPreferences) composer.l(app.ui.NoteEditorLocals.LocalSurfaceColor);
+        AppPreferences prefs = (AppPreferences) composer.l(app.ui.NoteEditorLocals.LocalSettings);
         int appearance = ((Number) L.e_2.w(prefs.appearance.flow, composer).getValue()).intValue();
         int accent = ((Number) L.e_2.w(prefs.accentChoice.flow, composer).getValue()).intValue();
         int surface = ((Number) L.e_2.w(prefs.surface.flow, composer).getValue()).intValue();

@@ -781,7 +781,7 @@ public abstract class AgendaScreenKt {
                     Long occurrence;
                     long time;
                     // recurring tasks show the time of this day's occurrence when there is one
-                    if (recurring && (occurrence = item.nextOccurrence(day)) != null) {
+                    if (recurring && (occurrence = item.occurrenceOn(day)) != null) {
                         time = occurrence;
                     } else {
                         time = dueAt;

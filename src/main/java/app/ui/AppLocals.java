@@ -6,13 +6,13 @@
 package app.ui;
 
 public final class AppLocals {
-    public static final L.V0_2 LocalRepository = NoteEditorLocals.LocalTextScale;
+    public static final L.V0_2 LocalRepository = NoteEditorLocals.LocalRepository;
     public static final L.V0_2 repository = LocalRepository;
-    public static final L.V0_2 LocalSync = NoteEditorLocals.LocalSpacing;
+    public static final L.V0_2 LocalSync = NoteEditorLocals.LocalSync;
     public static final L.V0_2 syncManager = LocalSync;
-    public static final L.V0_2 LocalSettings = NoteEditorLocals.LocalSurfaceColor;
+    public static final L.V0_2 LocalSettings = NoteEditorLocals.LocalSettings;
     public static final L.V0_2 preferences = LocalSettings;
-    public static final L.V0_2 viewModel = NoteEditorLocals.LocalContentColor;
+    public static final L.V0_2 viewModel = NoteEditorLocals.LocalViewModel;
     /** The item navigator; the screens reach notes and tasks through it. */
     public static final L.V0_2 LocalNavigator = new L.V0_2(new k3.n_2(12));
     /** The host a screen draws its sheets and dialogs into. */

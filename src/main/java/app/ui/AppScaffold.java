@@ -41,13 +41,13 @@ public abstract class AppScaffold {
             composer.Q();
         } else {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
-            // The view model is looked up with the LocalContentColor key and the sync manager with
-            // LocalSpacing, both through composer.l; either cast throws ClassCastException if its
+            // The view model is looked up with the LocalViewModel key and the sync manager with
+            // LocalSync, both through composer.l; either cast throws ClassCastException if its
             // key provides another type.
-            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
+            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
             // L.e_2.w turns the manager's account field into accountState, which is only passed on
             // here, so MultiSectionLambda is where its value is consumed.
-            L.c0_2 accountState = L.e_2.w(((AccountSyncManager) composer.l(NoteEditorLocals.LocalSpacing)).getAccount(), composer);
+            L.c0_2 accountState = L.e_2.w(((AccountSyncManager) composer.l(NoteEditorLocals.LocalSync)).getAccount(), composer);
             // The background uses colors.background with e0.M_2.a_3, the same pair TopBar uses at
             // its column root.
             t.b_2.a(X.a_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background,
@@ -221,7 +221,7 @@ public abstract class AppScaffold {
         // with h true the result is 4, the test fails at once and the body runs.
         if (((changed | (composer.h(hideBadge) ? 4 : 2)) & 3) != 2 || !composer.C()) {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
-            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
+            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
             X.n_2 modifier = X.n_2.a;
             X.q_2 barSpec = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 56), 10, 0.0F, 2);

@@ -746,8 +746,8 @@ public abstract class CalendarComponents {
             MonoColors colors = ThemeComponents.colors(composer);
             // The screen and content objects come from NoteEditorLocals. They back the open and
             // toggle actions for tasks; events use onEvent instead.
-            NotesViewModel screen = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
-            WelreTixRepository content = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
+            NotesViewModel screen = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
+            WelreTixRepository content = (WelreTixRepository) composer.l(NoteEditorLocals.LocalRepository);
             composer.X(-1828952391);
             // All-day calendar events are listed first and tasks after them, each in the order
             // dayTasks supplies.
@@ -809,7 +809,7 @@ public abstract class CalendarComponents {
                     // The time is chosen in this order: the recurring occurrence on dayTasks.day,
                     // then dueAt, then dayTasks.day itself. For a non-recurring task any
                     // occurrence is discarded, so dueAt wins.
-                    Long occurrence = item.nextOccurrence(time);
+                    Long occurrence = item.occurrenceOn(time);
                     if (!recurring) {
                         occurrence = null;
                     }
@@ -955,8 +955,8 @@ public abstract class CalendarComponents {
             composer.Q();
         } else {
             MonoColors colors = ThemeComponents.colors(composer);
-            NotesViewModel screen = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
-            WelreTixRepository content = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
+            NotesViewModel screen = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
+            WelreTixRepository content = (WelreTixRepository) composer.l(NoteEditorLocals.LocalRepository);
             // The task is looked up again by id in the latest AppData from content.dataFlow, so
             // edits show without a new draft. A task that is no longer found falls back to the
             // item that was passed in.
@@ -1163,10 +1163,10 @@ public abstract class CalendarComponents {
             composer.Q();
         } else {
             MonoColors colors = ThemeComponents.colors(composer);
-            NotesViewModel screen = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
+            NotesViewModel screen = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
             // appData holds the latest AppData from content.dataFlow. The timeline content reads
             // it as well.
-            L.c0_2 appData = L.e_2.w(((WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale)).dataFlow,
+            L.c0_2 appData = L.e_2.w(((WelreTixRepository) composer.l(NoteEditorLocals.LocalRepository)).dataFlow,
                     composer);
             List tasks = ((AppData) appData.getValue()).tasks;
             composer.X(-19579193);
@@ -1252,7 +1252,7 @@ public abstract class CalendarComponents {
                 | (composer.i(range) ? 256 : 128);
         if ((dirty & 0x2493) != 9362 || !composer.C()) {
             MonoColors colors = ThemeComponents.colors(composer);
-            NotesViewModel screen = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
+            NotesViewModel screen = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
             // Every all-day cell is compact on phones, and the label column is 40 there against 56
             // elsewhere.
             boolean compact = composer.l(AppScaffold.formFactorLocal) == DeviceType.PHONE;

@@ -164,10 +164,10 @@ public abstract class CalendarScreens {
             $composer.Q();
         } else {
             MonoColors mc = ThemeComponents.currentThemeColors($composer);
-            // The view model comes from the NoteEditorLocals.LocalContentColor local. Only
+            // The view model comes from the NoteEditorLocals.LocalViewModel local. Only
             // DeviceType.PHONE counts as a phone; every other device type gets the wider padding
             // and the extra right-hand label.
-            NotesViewModel vm = (NotesViewModel) $composer.l(NoteEditorLocals.LocalContentColor);
+            NotesViewModel vm = (NotesViewModel) $composer.l(NoteEditorLocals.LocalViewModel);
             boolean phone = $composer.l(AppScaffold.LocalDeviceType) == DeviceType.PHONE;
             // selectedDate holds a long that DateUtils converts to dates. Every label branch below
             // is derived from this single value.
@@ -521,9 +521,9 @@ public abstract class CalendarScreens {
             $composer.Q();
         } else {
             MonoColors mc = ThemeComponents.currentThemeColors($composer);
-            NotesViewModel viewModel = (NotesViewModel) $composer.l(NoteEditorLocals.LocalContentColor);
-            WelreTixRepository repository = (WelreTixRepository) $composer.l(NoteEditorLocals.LocalTextScale);
-            AppPreferences prefs = (AppPreferences) $composer.l(NoteEditorLocals.LocalSurfaceColor);
+            NotesViewModel viewModel = (NotesViewModel) $composer.l(NoteEditorLocals.LocalViewModel);
+            WelreTixRepository repository = (WelreTixRepository) $composer.l(NoteEditorLocals.LocalRepository);
+            AppPreferences prefs = (AppPreferences) $composer.l(NoteEditorLocals.LocalSettings);
             // App data and the two preference values are read through these holders' getValue().
             // The tasks for the agenda and the firstDayOfWeek passed to every child both come from
             // here.

@@ -48,9 +48,9 @@ public abstract class CalendarViews {
         // registration at the end runs either way.
         if ((dirty & 9363) != 9362 || !composer.C()) {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
-            // The view model read from NoteEditorLocals.LocalContentColor is both the source of
+            // The view model read from NoteEditorLocals.LocalViewModel is both the source of
             // the selected day (dueDate) and the target of the click action.
-            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
+            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
             DateTimeFormatter dateTimeFormatter = DateUtils.dateFormat;
             boolean isToday = DateUtils.isToday(epochMillis);
             // A cell counts as selected when it falls on the same day as the view model's dueDate.

@@ -48,11 +48,11 @@ public final class CreateTaskAction implements J2.c_2 {
         // still returns v2.y_2.a.
         if (rawText.length() != 0) {
             ReminderParser parser = ReminderParser.INSTANCE;
-            ArrayList completedTasks = ((AppData) appDataState.getValue()).getCompletedTasks();
-            ArrayList titles = new ArrayList(w2.o_2.p(completedTasks, 10));
-            // Copies each completed task's title, in list order, so the parser can match the input
+            ArrayList projects = ((AppData) appDataState.getValue()).getProjects();
+            ArrayList titles = new ArrayList(w2.o_2.p(projects, 10));
+            // Copies each project's title, in list order, so the parser can match the input
             // against existing titles.
-            Iterator iterator = completedTasks.iterator();
+            Iterator iterator = projects.iterator();
 
             while(iterator.hasNext()) {
                 Object task = iterator.next();

@@ -157,7 +157,7 @@ public final class DayAgenda {
                 }
                 // A task is listed when its due value falls on this day or when occurrenceOn
                 // returns a non-null result for the day.
-                if (sameDay || t.nextOccurrence(k) != null) dueTasksList.add(t);
+                if (sameDay || t.occurrenceOn(k) != null) dueTasksList.add(t);
             }
             // Despite its name, dueSet is a list sorted in TaskListFilter.defaultOrder.
             List dueSet = CollectionsKt___CollectionsKt.sortedWith(

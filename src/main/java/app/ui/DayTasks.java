@@ -83,7 +83,7 @@ public final class DayTasks {
     public final ArrayList unscheduledTasks() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.tasks) {
-            if (((TaskItem) obj).nextOccurrence(this.day) == null) {
+            if (((TaskItem) obj).occurrenceOn(this.day) == null) {
                 arrayList.add(obj);
             }
         }

@@ -20,8 +20,8 @@ public final class HomeScreen {
 
     public static final void homePage(int changed, L.q_2 composer) {
         MonoColors colors = ThemeComponents.currentThemeColors(composer);
-        WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
-        NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
+        WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalRepository);
+        NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
         AppData data = (AppData) L.e_2.w(repository.getDataFlow(), composer).getValue();
         List<Note> notes = new ArrayList<>(data.notes);
         notes.sort((a, b) -> a.isPinned != b.isPinned ? (a.isPinned ? -1 : 1) : Long.compare(b.updatedAt, a.updatedAt));

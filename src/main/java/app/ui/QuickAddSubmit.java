@@ -71,7 +71,7 @@ public final class QuickAddSubmit extends K2.i_2 implements Function1 {
             WelreTixRepository store = this.store;
             // Only the titles of completed tasks are passed to the parser, in list order; with no
             // completed tasks the parser gets an empty list.
-            ArrayList tasks = store.getData().getCompletedTasks();
+            ArrayList tasks = store.getData().getProjects();
             ArrayList titles = new ArrayList<>(w2.o_2.p(tasks, 10));
             int size = tasks.size();
             int i = 0;

@@ -17,17 +17,17 @@ import app.sync.AccountSyncManager
 import app.welretix.actions.AppPreferences
 import app.welretix.actions.WelreTixRepository
 
-val LocalRepository: ProvidableCompositionLocal<WelreTixRepository> = NoteEditorLocals.LocalTextScale.real
+val LocalRepository: ProvidableCompositionLocal<WelreTixRepository> = NoteEditorLocals.LocalRepository.real
 val LocalNoteRepository: ProvidableCompositionLocal<WelreTixRepository> = LocalRepository
 
-val LocalSettings: ProvidableCompositionLocal<AppPreferences> = NoteEditorLocals.LocalSurfaceColor.real
+val LocalSettings: ProvidableCompositionLocal<AppPreferences> = NoteEditorLocals.LocalSettings.real
 val LocalAppSettings: ProvidableCompositionLocal<AppPreferences> = LocalSettings
 val LocalPrefs: ProvidableCompositionLocal<AppPreferences> = LocalSettings
 
-val LocalViewModel: ProvidableCompositionLocal<NotesViewModel> = NoteEditorLocals.LocalContentColor.real
+val LocalViewModel: ProvidableCompositionLocal<NotesViewModel> = NoteEditorLocals.LocalViewModel.real
 val LocalNotesViewModel: ProvidableCompositionLocal<NotesViewModel> = LocalViewModel
 
-val LocalAccountSync: ProvidableCompositionLocal<AccountSyncManager> = NoteEditorLocals.LocalSpacing.real
+val LocalAccountSync: ProvidableCompositionLocal<AccountSyncManager> = NoteEditorLocals.LocalSync.real
 
 val LocalDeviceType: ProvidableCompositionLocal<DeviceType> =
     (AppScaffold.LocalDeviceType as L.V0_2<DeviceType>).real

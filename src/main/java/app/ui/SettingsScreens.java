@@ -74,7 +74,7 @@ public final class SettingsScreens {
      * once; onNavigate opens another target.
      */
     public static final void settingsPage(SyncTarget target, J2.c_2 onNavigate, L.q_2 composer, int changed) {
-        app.welretix.actions.AppPreferences prefs = (app.welretix.actions.AppPreferences) composer.l(NoteEditorLocals.LocalSurfaceColor);
+        app.welretix.actions.AppPreferences prefs = (app.welretix.actions.AppPreferences) composer.l(NoteEditorLocals.LocalSettings);
         MonoColors colors = ThemeComponents.currentThemeColors(composer);
         composer.X(-1393030000 - target.ordinal());
         switch (target) {
@@ -121,7 +121,7 @@ public final class SettingsScreens {
      */
     private static void accountPage(L.q_2 composer) {
         MonoColors colors = ThemeComponents.currentThemeColors(composer);
-        app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSpacing);
+        app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSync);
         com.syremex.welretix.sync.StoredAccount account = (com.syremex.welretix.sync.StoredAccount) L.e_2.w(sync.getAccount(), composer).getValue();
         com.syremex.welretix.sync.StoredAccount session = (com.syremex.welretix.sync.StoredAccount) L.e_2.w(sync.getSession(), composer).getValue();
         L.c0_2 status = L.e_2.w(sync.getStatus(), composer);
@@ -206,7 +206,7 @@ public final class SettingsScreens {
      */
     public static final void showNameField(String name, L.q_2 composer, int changed) {
         MonoColors colors = ThemeComponents.currentThemeColors(composer);
-        app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSpacing);
+        app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSync);
         a3.c_2 scope = L.e_2.z(composer);
         composer.X(-1393030020);
         Object remembered = composer.L();
@@ -227,7 +227,7 @@ public final class SettingsScreens {
      */
     public static final void passwordSection(boolean hasPassword, String accountId, L.q_2 composer, int changed, int defaults) {
         MonoColors colors = ThemeComponents.currentThemeColors(composer);
-        app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSpacing);
+        app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSync);
         a3.c_2 scope = L.e_2.z(composer);
         composer.X(-1393030030);
         Object remembered = composer.L();

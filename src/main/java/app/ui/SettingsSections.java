@@ -41,7 +41,7 @@ public abstract class SettingsSections {
             q.Q();
         } else {
             MonoColors colors = ThemeComponents.currentThemeColors(q);
-            L.c0_2 appIconState = L.e_2.w(((AppPreferences) q.l(NoteEditorLocals.LocalSurfaceColor)).appIcon.flow, q);
+            L.c0_2 appIconState = L.e_2.w(((AppPreferences) q.l(NoteEditorLocals.LocalSettings)).appIcon.flow, q);
             ThemeComponents.titledSection("\uc571 \uc544\uc774\ucf58",
                     "\ud648 \ud654\uba74\uc5d0 \ubcf4\uc774\ub294 \uc544\uc774\ucf58\uc785\ub2c8\ub2e4. \ub7f0\ucc98\uc5d0 \ub530\ub77c \ubc14\ub00c\uae30\uae4c\uc9c0 \uba87 \ucd08 \uac78\ub9b4 \uc218 \uc788\uc2b5\ub2c8\ub2e4",
                     T.b_2.c(577717341, new DayPickerContent(appIconState, colors), q), q, 438, 0);
@@ -141,7 +141,7 @@ public abstract class SettingsSections {
         } else {
             MonoColors colors = ThemeComponents.currentThemeColors(q);
             Context context = (Context) q.l(AndroidCompositionLocals_androidKt.b);
-            AppPreferences appPreferences = (AppPreferences) q.l(NoteEditorLocals.LocalSurfaceColor);
+            AppPreferences appPreferences = (AppPreferences) q.l(NoteEditorLocals.LocalSettings);
             // Five voice and briefing preferences are each collected as state, so the body reads
             // their current values.
             L.c0_2 spokenReminders = L.e_2.w(appPreferences.spokenReminders.flow, q);

@@ -59,7 +59,7 @@ public abstract class TaskDetailKt {
         } else {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
             ItemNavigator navigator = (ItemNavigator) composer.l(AppLocals.LocalNavigator);
-            app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
+            app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(NoteEditorLocals.LocalRepository);
             app.focus.FocusTimer focusController = app.focus.FocusTimer.Companion.getInstance((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             L.c0_2 appDataState = L.e_2.w(repository.dataFlow, composer);
             composer.X(1755123707);

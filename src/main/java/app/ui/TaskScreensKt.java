@@ -227,8 +227,8 @@ public abstract class TaskScreensKt {
             composer.Q();
         } else {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
-            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
-            WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
+            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
+            WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalRepository);
             composer.X(-107593828);
             Object addingRemembered = composer.L();
             L.W_2 empty = L.m_2.a;
@@ -466,8 +466,8 @@ public abstract class TaskScreensKt {
         // all four lower slot bits are set and composer.C() is true.
         if ((dirty & 0x493) != 1170 || !composer.C()) {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
-            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
-            AppPreferences preferences = (AppPreferences) composer.l(NoteEditorLocals.LocalSurfaceColor);
+            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
+            AppPreferences preferences = (AppPreferences) composer.l(NoteEditorLocals.LocalSettings);
             DeviceType deviceType = (DeviceType) composer.l(app.notes.ui.WelreTixUi.LocalFormFactor);
             // The sort order and the show-completed flag are read as state from the preference
             // flows through L.e_2.w, so the values below are whatever those states hold during
@@ -1247,8 +1247,8 @@ public abstract class TaskScreensKt {
             composer.Q();
         } else {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
-            WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
-            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
+            WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalRepository);
+            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
             composer.X(-1621922939);
             Object confirmRemembered = composer.L();
             L.W_2 empty = L.m_2.a;
@@ -1295,9 +1295,9 @@ public abstract class TaskScreensKt {
             composer.Q();
         } else {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
-            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
+            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
             DeviceType deviceType = (DeviceType) composer.l(app.notes.ui.WelreTixUi.LocalFormFactor);
-            WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
+            WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalRepository);
             L.c0_2 dataState = L.e_2.w(repository.dataFlow, composer);
             // The selected id is the value of the view model's searchText. A missing task, or one
             // whose done field is true, leaves nothing selected.
@@ -1553,8 +1553,8 @@ public abstract class TaskScreensKt {
             composer.Q();
         } else {
             MonoColors colors = ThemeComponents.currentThemeColors(composer);
-            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalContentColor);
-            WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalTextScale);
+            NotesViewModel viewModel = (NotesViewModel) composer.l(NoteEditorLocals.LocalViewModel);
+            WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalRepository);
             composer.X(1018589161);
             Object addingRemembered = composer.L();
             L.W_2 empty = L.m_2.a;

@@ -233,8 +233,8 @@ abstract class CommandPalette(@JvmField val open: Int) {
             onToggle: () -> Unit
         ) {
             val colors = currentThemeColors()
-            val viewModel = NoteEditorLocals.LocalContentColor.current
-            val repository = NoteEditorLocals.LocalTextScale.current
+            val viewModel = NoteEditorLocals.LocalViewModel.current
+            val repository = NoteEditorLocals.LocalRepository.current
             // Flag shared with the menu content; it starts false each time this composable first
             // enters composition.
             val showSubtask = remember { mutableStateOf(false) }
@@ -271,7 +271,7 @@ abstract class CommandPalette(@JvmField val open: Int) {
             showProject: Boolean, expanded: Boolean, onToggle: () -> Unit
         ) {
             val colors = currentThemeColors()
-            val viewModel = NoteEditorLocals.LocalContentColor.current
+            val viewModel = NoteEditorLocals.LocalViewModel.current
             val variant = AppScaffold.composableCache.current
             // Local menu flag, separate from the expanded parameter: expanded only styles the row,
             // while this flag opens the bottom sheet below.
@@ -1735,7 +1735,7 @@ fun isConcrete(value: E1.g_2?): Boolean = when (value) {
     @JvmStatic
     @Composable
     fun createPenStyle(): NoteTypography {
-        val preferences = NoteEditorLocals.LocalSurfaceColor.current
+        val preferences = NoteEditorLocals.LocalSettings.current
         // The preference flows are collected as Compose state, so changing a setting recomposes
         // every caller of this function.
         val font by preferences.noteFont.collectAsState()

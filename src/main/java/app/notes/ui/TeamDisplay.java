@@ -75,7 +75,7 @@ public final class TeamDisplay {
         J2.c_2 onDone = scope -> {
             AppData data = repository.getData();
             List<String> projects = new ArrayList<>();
-            for (Object project : data.getCompletedTasks()) {
+            for (Object project : data.getProjects()) {
                 projects.add(((TaskItem) project).title);
             }
             QuickAddResult parsed = ReminderParser.parse((String) textState.getValue(), projects);

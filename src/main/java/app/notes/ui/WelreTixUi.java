@@ -394,7 +394,7 @@ public final class WelreTixUi {
 
     /** The notes, one row each, marked when the note's id is in selectedIds; a click hands the id to onToggle. */
     public static void renderNoteList(java.util.Set selectedIds, J2.a_2 onDismiss, J2.c_2 onToggle, L.q_2 composer, int changed) {
-        app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(app.ui.NoteEditorLocals.LocalTextScale);
+        app.welretix.actions.WelreTixRepository repository = (app.welretix.actions.WelreTixRepository) composer.l(app.ui.NoteEditorLocals.LocalRepository);
         AppData data = (AppData) L.e_2.w(repository.getDataFlow(), composer).getValue();
         M2.a_2.a(true, onDismiss, composer, 0);
         I.Nodes.open(composer, null, null);

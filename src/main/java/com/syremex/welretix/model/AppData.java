@@ -282,9 +282,9 @@ import w2.u_2;
             return this.notes;
         }
 
-        /** The project tasks (isProject), in list order: the same list as getCompletedTasks. */
+        /** The project tasks (isProject), in list order: the same list as getProjects. */
         public final ArrayList projects() {
-            return getCompletedTasks();
+            return getProjects();
         }
 
         /**
@@ -292,7 +292,7 @@ import w2.u_2;
          * original order. Every element of tasks must be a TaskItem, or the cast throws
          * ClassCastException.
          */
-        public final ArrayList getCompletedTasks() {
+        public final ArrayList getProjects() {
             List list = this.tasks;
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {

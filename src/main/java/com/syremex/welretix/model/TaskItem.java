@@ -499,7 +499,7 @@ public final class TaskItem {
         return result;
     }
 
-    public Long nextOccurrence(long refMillis) {
+    public Long occurrenceOn(long refMillis) {
         // The window is the calendar day holding refMillis, from its start to that start plus one
         // day, as computed by DateUtils.
         final long start = DateUtils.startOfDay(refMillis);
@@ -538,7 +538,7 @@ public final class TaskItem {
 
         // Otherwise the block moves onto a repeat that falls on refDate's day. A non-recurring,
         // done or project item has no such repeat, which gives null.
-        Long nextStart = this.nextOccurrence(refDate);
+        Long nextStart = this.occurrenceOn(refDate);
         if (nextStart == null) {
             return null;
         }
