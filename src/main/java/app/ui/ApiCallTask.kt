@@ -1,6 +1,6 @@
 /*
- * Deletes the account with the password held in keyState. On an exception, it stores the error
- * message and clears the busy flag.
+ * Deletes the account with the password held in passwordState. On an exception, it stores the
+ * error message and leaves the confirmation step; the deleting flag is cleared either way.
  */
 package app.ui
 
@@ -9,19 +9,19 @@ import app.sync.AccountSyncManager
 
 class ApiCallTask(
     private val api: AccountSyncManager,
-    private val keyState: MutableState<String>,
+    private val passwordState: MutableState<String>,
     private val errorState: MutableState<String?>,
-    private val isBusy: MutableState<Boolean>,
-    private val isDone: MutableState<Boolean>
+    private val isConfirming: MutableState<Boolean>,
+    private val isDeleting: MutableState<Boolean>
 ) : DataWorker {
     override suspend fun run() {
         try {
-            api.deleteAccount(keyState.value)
+            api.deleteAccount(passwordState.value)
         } catch (error: Exception) {
             errorState.value = error.errorMessage()
-            isBusy.value = false
+            isConfirming.value = false
         }
         // This runs whether the request succeeded or failed.
-        isDone.value = false
+        isDeleting.value = false
     }
 }

@@ -17,52 +17,52 @@ import app.welretix.actions.WelreTixRepository;
 
 public final class DietProfileScreen implements J2.Function2 {
     public final MonoColors colors;
-    public final double scale;
-    public final L.c0_2 nameState;
-    public final L.c0_2 weightState;
-    public final L.c0_2 heightState;
-    public final L.c0_2 ageState;
-    public final L.c0_2 genderState;
-    public final L.h0_2 activityState;
-    public final L.c0_2 activityMenuState;
-    public final L.h0_2 goalState;
-    public final L.c0_2 mealCountState;
-    public final L.c0_2 mealTimeState;
-    public final L.c0_2 unitState;
-    public final L.c0_2 selectedDaysState;
-    public final L.c0_2 reminderState;
-    public final L.g0_2 calorieState;
-    public final L.c0_2 sliderState;
-    public final double totalValue;
-    public final double targetValue;
+    public final double weight;
+    public final L.c0_2 sexState;
+    public final L.c0_2 birthYearState;
+    public final L.c0_2 heightText;
+    public final L.c0_2 weightText;
+    public final L.c0_2 targetText;
+    public final L.h0_2 startDateState;
+    public final L.c0_2 pickerState;
+    public final L.h0_2 endDateState;
+    public final L.c0_2 activityState;
+    public final L.c0_2 workoutTypeState;
+    public final L.c0_2 intensityState;
+    public final L.c0_2 workoutDaysState;
+    public final L.c0_2 overridesState;
+    public final L.g0_2 workoutTimeState;
+    public final L.c0_2 addToCalendarState;
+    public final double height;
+    public final double target;
     public final DietProfile profile;
     public final WelreTixRepository repository;
-    public final J2.a_2 onCancel;
+    public final J2.a_2 onClose;
     public final L.c0_2 confirmDeleteState;
 
-    public DietProfileScreen(MonoColors colors, double scale, L.c0_2 nameState, L.c0_2 weightState, L.c0_2 heightState, L.c0_2 ageState, L.c0_2 genderState, L.h0_2 activityState, L.c0_2 activityMenuState, L.h0_2 goalState, L.c0_2 mealCountState, L.c0_2 mealTimeState, L.c0_2 unitState, L.c0_2 selectedDaysState, L.c0_2 reminderState, L.g0_2 calorieState, L.c0_2 sliderState, double totalValue, double targetValue, DietProfile dietProfile, WelreTixRepository repository, J2.a_2 onCancel, L.c0_2 confirmDeleteState) {
+    public DietProfileScreen(MonoColors colors, double weight, L.c0_2 sexState, L.c0_2 birthYearState, L.c0_2 heightText, L.c0_2 weightText, L.c0_2 targetText, L.h0_2 startDateState, L.c0_2 pickerState, L.h0_2 endDateState, L.c0_2 activityState, L.c0_2 workoutTypeState, L.c0_2 intensityState, L.c0_2 workoutDaysState, L.c0_2 overridesState, L.g0_2 workoutTimeState, L.c0_2 addToCalendarState, double height, double target, DietProfile dietProfile, WelreTixRepository repository, J2.a_2 onClose, L.c0_2 confirmDeleteState) {
         this.colors = colors;
-        this.scale = scale;
-        this.nameState = nameState;
-        this.weightState = weightState;
-        this.heightState = heightState;
-        this.ageState = ageState;
-        this.genderState = genderState;
+        this.weight = weight;
+        this.sexState = sexState;
+        this.birthYearState = birthYearState;
+        this.heightText = heightText;
+        this.weightText = weightText;
+        this.targetText = targetText;
+        this.startDateState = startDateState;
+        this.pickerState = pickerState;
+        this.endDateState = endDateState;
         this.activityState = activityState;
-        this.activityMenuState = activityMenuState;
-        this.goalState = goalState;
-        this.mealCountState = mealCountState;
-        this.mealTimeState = mealTimeState;
-        this.unitState = unitState;
-        this.selectedDaysState = selectedDaysState;
-        this.reminderState = reminderState;
-        this.calorieState = calorieState;
-        this.sliderState = sliderState;
-        this.totalValue = totalValue;
-        this.targetValue = targetValue;
+        this.workoutTypeState = workoutTypeState;
+        this.intensityState = intensityState;
+        this.workoutDaysState = workoutDaysState;
+        this.overridesState = overridesState;
+        this.workoutTimeState = workoutTimeState;
+        this.addToCalendarState = addToCalendarState;
+        this.height = height;
+        this.target = target;
         this.profile = dietProfile;
         this.repository = repository;
-        this.onCancel = onCancel;
+        this.onClose = onClose;
         this.confirmDeleteState = confirmDeleteState;
     }
 
@@ -101,8 +101,8 @@ public final class DietProfileScreen implements J2.Function2 {
             // free.
             X.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(t.s_2.a(), 1.0f);
             // Receives the form-facing subset of the state: every value except profile,
-            // repository, onCancel and confirmDeleteState.
-            DietPlannerContent formContent = new DietPlannerContent(this.colors, this.scale, (runtime.MutableState) this.nameState, (runtime.MutableState) this.weightState, (runtime.MutableState) this.heightState, (runtime.MutableState) this.ageState, (runtime.MutableState) this.genderState, this.activityState, (runtime.MutableState) this.activityMenuState, this.goalState, (runtime.MutableState) this.mealCountState, (runtime.MutableState) this.mealTimeState, (runtime.MutableState) this.unitState, (runtime.MutableState) this.selectedDaysState, (runtime.MutableState) this.reminderState, this.calorieState, (runtime.MutableState) this.sliderState, this.totalValue, this.targetValue);
+            // repository, onClose and confirmDeleteState.
+            DietPlannerContent formContent = new DietPlannerContent(this.colors, this.weight, (runtime.MutableState) this.sexState, (runtime.MutableState) this.birthYearState, (runtime.MutableState) this.heightText, (runtime.MutableState) this.weightText, (runtime.MutableState) this.targetText, this.startDateState, (runtime.MutableState) this.pickerState, this.endDateState, (runtime.MutableState) this.activityState, (runtime.MutableState) this.workoutTypeState, (runtime.MutableState) this.intensityState, (runtime.MutableState) this.workoutDaysState, (runtime.MutableState) this.overridesState, this.workoutTimeState, (runtime.MutableState) this.addToCalendarState, this.height, this.target);
             t.b_2.a(modifierD, null, T.b_2.c(-1870943646, formContent, composer), composer, 3072);
             ThemeComponents.themedDivider(null, false, composer, 0, 3);
             // The button row fills the width, with 20 horizontal and 12 vertical padding and 8
@@ -139,12 +139,12 @@ public final class DietProfileScreen implements J2.Function2 {
                 composer.X(-1692934528);
                 // The three change checks are ORed without short-circuiting, so each one runs on
                 // every pass.
-                boolean deleteChanged = composer.i(this.repository) | composer.i(this.profile) | composer.g(this.onCancel);
+                boolean deleteChanged = composer.i(this.repository) | composer.i(this.profile) | composer.g(this.onClose);
                 Object deleteAction = composer.L();
                 // A new delete action is built only when a check reports a change or composer.L()
                 // returns the sentinel L.m_2.a. Otherwise the object returned earlier is reused.
                 if (deleteChanged || deleteAction == empty) {
-                    ProfileDeleteAction profileDeleteAction = new ProfileDeleteAction(this.repository, this.profile, this.onCancel, confirmState, 1);
+                    ProfileDeleteAction profileDeleteAction = new ProfileDeleteAction(this.repository, this.profile, this.onClose, confirmState, 1);
                     composer.h0(profileDeleteAction);
                     deleteAction = profileDeleteAction;
                 }
@@ -155,19 +155,19 @@ public final class DietProfileScreen implements J2.Function2 {
             // A spacer sits between the optional delete button and cancel, and pushes cancel and
             // save to the far end.
             t.b_2.b(composer, t.d0_2.a());
-            ThemeComponents.chipButton("취소", null, false, true, false, null, this.onCancel, composer, 3078, 54);
-            // Save is enabled only if totalValue >= 100, scale >= 20, targetValue >= 20 and at
-            // least one day is selected. Example: totalValue 95 with the other values met gives
+            ThemeComponents.chipButton("취소", null, false, true, false, null, this.onClose, composer, 3078, 54);
+            // Save is enabled only if height >= 100, weight >= 20, target >= 20 and at
+            // least one day is selected. Example: height 95 with the other values met gives
             // false.
-            boolean z = this.totalValue >= 100.0d && this.scale >= 20.0d && this.targetValue >= 20.0d && !((Set) this.selectedDaysState.getValue()).isEmpty();
+            boolean z = this.height >= 100.0d && this.weight >= 20.0d && this.target >= 20.0d && !((Set) this.workoutDaysState.getValue()).isEmpty();
             composer.X(-1692916791);
-            // Only the three numbers, profile, repository and onCancel are checked for changes.
+            // Only the three numbers, profile, repository and onClose are checked for changes.
             // The state objects are captured as they are when the action is built, and the action
             // reads their current values through them.
-            boolean zB = composer.c(this.totalValue) | composer.c(this.scale) | composer.c(this.targetValue) | composer.i(this.profile) | composer.i(this.repository) | composer.g(this.onCancel);
+            boolean zB = composer.c(this.height) | composer.c(this.weight) | composer.c(this.target) | composer.i(this.profile) | composer.i(this.repository) | composer.g(this.onClose);
             Object objL = composer.L();
             if (zB || objL == empty) {
-                J2.a_2 saveDietProfileAction = new SaveDietProfileAction(this.profile, this.repository, this.scale, this.onCancel, this.totalValue, this.targetValue, this.nameState, this.weightState, this.activityState, this.goalState, this.mealCountState, this.mealTimeState, this.selectedDaysState, this.unitState, this.calorieState, this.sliderState, this.reminderState);
+                J2.a_2 saveDietProfileAction = new SaveDietProfileAction(this.profile, this.repository, this.weight, this.onClose, this.height, this.target, this.sexState, this.birthYearState, this.startDateState, this.endDateState, this.activityState, this.workoutTypeState, this.workoutDaysState, this.intensityState, this.workoutTimeState, this.addToCalendarState, this.overridesState);
                 composer.h0(saveDietProfileAction);
                 objL = saveDietProfileAction;
             }

@@ -1388,14 +1388,14 @@ public abstract class DietScreensKt {
                 composer.h0(calendarSlot);
             }
             L.c0_2 addToCalendar = (L.c0_2) calendarSlot;
-            Object savingSlot = A.m0_2.d(212668626, composer, false);
-            if (savingSlot == empty) {
-                // saving starts false and is passed to the sheet body. openPicker starts null, so
-                // no picker is shown until the body sets it.
-                savingSlot = L.e_2.O(Boolean.FALSE, equality);
-                composer.h0(savingSlot);
+            Object confirmDeleteSlot = A.m0_2.d(212668626, composer, false);
+            if (confirmDeleteSlot == empty) {
+                // confirmDelete (the delete button's second step) starts false and is passed to the
+                // sheet body. openPicker starts null, so no picker is shown until the body sets it.
+                confirmDeleteSlot = L.e_2.O(Boolean.FALSE, equality);
+                composer.h0(confirmDeleteSlot);
             }
-            L.c0_2 saving = (L.c0_2) savingSlot;
+            L.c0_2 confirmDelete = (L.c0_2) confirmDeleteSlot;
             Object pickerSlot = A.m0_2.d(212670362, composer, false);
             if (pickerSlot == empty) {
                 pickerSlot = L.e_2.O(null, equality);
@@ -1419,7 +1419,7 @@ public abstract class DietScreensKt {
                     T.b_2.c(-1772715626,
                     new DietProfileScreen(colors, weight, sex, birthYear, heightText, weightText, targetText, startDate, openPicker,
                     endDate, activity, workoutType, intensity, workoutDays, overrides, workoutTime, addToCalendar,
-                    height, target, profile, repository, onClose, saving), composer), composer, 3120, 4);
+                    height, target, profile, repository, onClose, confirmDelete), composer), composer, 3120, 4);
             String picker = (String) openPicker.getValue();
             // openPicker holds "start", "end", "time" or null. Any other value falls into the last
             // branch and shows nothing.

@@ -16,44 +16,44 @@ import java.time.format.DateTimeFormatter;
 public final class SaveDietProfileAction implements J2.a_2 {
     public final DietProfile profile;
     public final WelreTixRepository repository;
-    public final double goalWeight;
+    public final double weight;
     public final J2.a_2 onSaved;
-    public final double startWeight;
-    public final double heightCm;
+    public final double height;
+    public final double target;
     public final L.c0_2 sexState;
     public final L.c0_2 birthYearState;
-    public final L.h0_2 activityState;
-    public final L.h0_2 workoutState;
+    public final L.h0_2 startDateState;
+    public final L.h0_2 endDateState;
+    public final L.c0_2 activityState;
+    public final L.c0_2 workoutTypeState;
+    public final L.c0_2 workoutDaysState;
     public final L.c0_2 intensityState;
-    public final L.c0_2 workoutStartState;
-    public final L.c0_2 startDateState;
-    public final L.c0_2 endDateState;
-    public final L.g0_2 workoutDaysState;
-    public final L.c0_2 makesTasksState;
-    public final L.c0_2 profileState;
+    public final L.g0_2 workoutTimeState;
+    public final L.c0_2 addToCalendarState;
+    public final L.c0_2 overridesState;
 
     /**
      * The double arguments are captured when the action is built, while the state arguments are
      * read only when a() runs.
      */
-    public SaveDietProfileAction(DietProfile profile, WelreTixRepository repository, double goalWeight, J2.a_2 onSaved, double startWeight, double heightCm, L.c0_2 sexState, L.c0_2 birthYearState, L.h0_2 activityState, L.h0_2 workoutState, L.c0_2 intensityState, L.c0_2 workoutStartState, L.c0_2 startDateState, L.c0_2 endDateState, L.g0_2 workoutDaysState, L.c0_2 makesTasksState, L.c0_2 profileState) {
+    public SaveDietProfileAction(DietProfile profile, WelreTixRepository repository, double weight, J2.a_2 onSaved, double height, double target, L.c0_2 sexState, L.c0_2 birthYearState, L.h0_2 startDateState, L.h0_2 endDateState, L.c0_2 activityState, L.c0_2 workoutTypeState, L.c0_2 workoutDaysState, L.c0_2 intensityState, L.g0_2 workoutTimeState, L.c0_2 addToCalendarState, L.c0_2 overridesState) {
         this.profile = profile;
         this.repository = repository;
-        this.goalWeight = goalWeight;
+        this.weight = weight;
         this.onSaved = onSaved;
-        this.startWeight = startWeight;
-        this.heightCm = heightCm;
+        this.height = height;
+        this.target = target;
         this.sexState = sexState;
         this.birthYearState = birthYearState;
-        this.activityState = activityState;
-        this.workoutState = workoutState;
-        this.intensityState = intensityState;
-        this.workoutStartState = workoutStartState;
         this.startDateState = startDateState;
         this.endDateState = endDateState;
+        this.activityState = activityState;
+        this.workoutTypeState = workoutTypeState;
         this.workoutDaysState = workoutDaysState;
-        this.makesTasksState = makesTasksState;
-        this.profileState = profileState;
+        this.intensityState = intensityState;
+        this.workoutTimeState = workoutTimeState;
+        this.addToCalendarState = addToCalendarState;
+        this.overridesState = overridesState;
     }
 
     @Override
@@ -62,13 +62,13 @@ public final class SaveDietProfileAction implements J2.a_2 {
         // profile is kept separate from baseProfile because the null check after update must still
         // know this is the first save.
         DietProfile baseProfile = dietProfile == null ? new DietProfile(131070) : dietProfile;
-        L.c0_2 mutableState = this.makesTasksState;
-        L.c0_2 mutableState2 = this.profileState;
-        double startWeight = this.startWeight;
-        double goalWeight = this.goalWeight;
-        // buildProfile receives makesTasksState and profileState as well as every form state, and
+        L.c0_2 mutableState = this.addToCalendarState;
+        L.c0_2 mutableState2 = this.overridesState;
+        double height = this.height;
+        double weight = this.weight;
+        // buildProfile receives addToCalendarState and overridesState as well as every form state, and
         // returns the profile that is stored.
-        DietProfile builtProfile = DietScreensKt.buildProfile(startWeight, goalWeight, this.heightCm, this.sexState, this.birthYearState, this.activityState, this.workoutState, this.intensityState, this.workoutStartState, this.startDateState, this.endDateState, this.workoutDaysState, mutableState, mutableState2, baseProfile);
+        DietProfile builtProfile = DietScreensKt.buildProfile(height, weight, this.target, this.sexState, this.birthYearState, this.startDateState, this.endDateState, this.activityState, this.workoutTypeState, this.workoutDaysState, this.intensityState, this.workoutTimeState, mutableState, mutableState2, baseProfile);
         StoreProvider storeProvider = WelreTixRepository.Companion;
         WelreTixRepository welreTixRepository = this.repository;
         welreTixRepository.getClass();
@@ -78,7 +78,7 @@ public final class SaveDietProfileAction implements J2.a_2 {
             Object dietLogCompanion = DietLog.Companion;
             DateTimeFormatter dateTimeFormatter = DateUtils.dateFormat;
             long currentTimeMillis = System.currentTimeMillis();
-            WelreTixRepository.addDietLog(welreTixRepository, new DietLog(0, currentTimeMillis, goalWeight, 65521));
+            WelreTixRepository.addDietLog(welreTixRepository, new DietLog(0, currentTimeMillis, weight, 65521));
         }
         // Runs after both repository writes on every save, including edits of an existing profile.
         welreTixRepository.syncWorkoutTasks();
