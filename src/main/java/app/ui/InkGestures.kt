@@ -24,7 +24,7 @@ suspend fun drawStrokes(handler: DrawGestureHandler, scope: PointerInputScope) {
             val eraser = state.isEraser
             recorder.pointCount = 0
             recorder.tool = state.tool
-            recorder.colorIndex = state.selectedColor.int
+            recorder.color = state.selectedColor.int
             recorder.activePointer.h(down.id.toInt())
             var change = down
             while (true) {
@@ -39,7 +39,7 @@ suspend fun drawStrokes(handler: DrawGestureHandler, scope: PointerInputScope) {
             recorder.activePointer.h(-1)
             if (!eraser && recorder.pointCount > 0) {
                 val points = recorder.points.copyOf(recorder.pointCount * 3).toList()
-                val color = String.format("#%06X", recorder.colorIndex and 0xFFFFFF)
+                val color = String.format("#%06X", recorder.color and 0xFFFFFF)
                 state.setDrawing(InkDrawing.withStrokes(before, before.strokes + InkStroke(recorder.tool, color, points)))
             }
             recorder.pointCount = 0

@@ -136,7 +136,7 @@ public final class InkPagesCanvas implements J2.c_2 {
         // has been recorded.
         if (pageSelection.activePointer.getIntValue() >= 0 && pageSelection.pointCount > 0) {
             InkStrokes.drawStroke(pageSelection.points, pageSelection.pointCount, pageSelection.tool, strokePaint);
-            var ink_color = ColorKt.Color(pageSelection.colorIndex);
+            var ink_color = ColorKt.Color(pageSelection.color);
             strokeInterpolator.setColor(ink_color);
             // save and restore keep the translate and scale from reaching the ring drawn next;
             // translating before scaling keeps dy in screen pixels.

@@ -1,5 +1,5 @@
 /*
- * Keeps a progress value, a long and an X.n_2 style, and passes them to
+ * Keeps a progress value, a color and an X.n_2 modifier, and passes them to
  * WelreTixUi.renderProgressBar each time it is invoked with a composer.
  */
 package app.ui;
@@ -10,27 +10,27 @@ import kotlin.jvm.functions.Function2;
 
 public final class LayoutParamsLambda implements Function2 {
     public final float progress;
-    public final long targetProgress;
-    public final X.n_2 style;
+    public final long color;
+    public final X.n_2 modifier;
 
     /**
      * The int argument is not stored.
      */
     public LayoutParamsLambda(float f, int i, long j, X.n_2 n_22) {
         this.progress = f;
-        this.targetProgress = j;
-        this.style = n_22;
+        this.color = j;
+        this.modifier = n_22;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         int changed = L.e_2.b0(1);
-        long targetProgress = this.targetProgress;
-        X.n_2 style = this.style;
+        long color = this.color;
+        X.n_2 modifier = this.modifier;
         // The changed value, built from the constant 1, goes second in the argument list, between
-        // progress and targetProgress.
-        WelreTixUi.renderProgressBar(progress, changed, targetProgress, composer, style);
+        // progress and color.
+        WelreTixUi.renderProgressBar(progress, changed, color, composer, modifier);
         return Unit.INSTANCE;
     }
 }

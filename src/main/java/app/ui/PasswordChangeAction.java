@@ -17,9 +17,9 @@ public final class PasswordChangeAction implements J2.Function0 {
     public final L.c0_2 errorState;
     public final L.c0_2 loadingState;
     public final AccountSyncManager account;
-    public final boolean force;
-    public final String token;
-    public final L.c0_2 navigateState;
+    public final boolean hasPassword;
+    public final String initialPassword;
+    public final L.c0_2 currentPasswordState;
 
     public PasswordChangeAction(boolean z, a3.c_2 coroutineScope, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4, AccountSyncManager accountSyncManager, boolean z2, String str, L.c0_2 mutableState5) {
         this.enabled = z;
@@ -29,9 +29,9 @@ public final class PasswordChangeAction implements J2.Function0 {
         this.errorState = mutableState3;
         this.loadingState = mutableState4;
         this.account = accountSyncManager;
-        this.force = z2;
-        this.token = str;
-        this.navigateState = mutableState5;
+        this.hasPassword = z2;
+        this.initialPassword = str;
+        this.currentPasswordState = mutableState5;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PasswordChangeAction implements J2.Function0 {
                 // The previous error is cleared before the job launches, so a stale mismatch
                 // message does not stay beside the loading indicator.
                 mutableState2.setValue(null);
-                PasswordChangeJob job = new PasswordChangeJob(this.account, this.force, this.token, this.navigateState, mutableState, confirm, mutableState2, mutableState3, null);
+                PasswordChangeJob job = new PasswordChangeJob(this.account, this.hasPassword, this.initialPassword, this.currentPasswordState, mutableState, confirm, mutableState2, mutableState3, null);
                 V2.D_2.r(this.scope, null, job, 3);
             }
         } else {

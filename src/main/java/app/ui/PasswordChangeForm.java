@@ -34,14 +34,14 @@ public final class PasswordChangeForm implements J2.e_2 {
     public final boolean submitFlag;
     public final a3.c_2 actionScope;
     public final AccountSyncManager syncManager;
-    public final String accountId;
+    public final String initialPassword;
     /**
      * Read as a Boolean; while it is true the submit button stays disabled whatever the field
      * contents.
      */
     public final L.c0_2 inProgress;
 
-    public PasswordChangeForm(boolean hasPassword, L.c0_2 currentPassword, L.c0_2 newPassword, L.c0_2 confirmPassword, L.c0_2 statusMessage, MonoColors colors, boolean submitFlag, a3.c_2 actionScope, AccountSyncManager syncManager, String accountId, L.c0_2 inProgress) {
+    public PasswordChangeForm(boolean hasPassword, L.c0_2 currentPassword, L.c0_2 newPassword, L.c0_2 confirmPassword, L.c0_2 statusMessage, MonoColors colors, boolean submitFlag, a3.c_2 actionScope, AccountSyncManager syncManager, String initialPassword, L.c0_2 inProgress) {
         this.hasPassword = hasPassword;
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
@@ -51,7 +51,7 @@ public final class PasswordChangeForm implements J2.e_2 {
         this.submitFlag = submitFlag;
         this.actionScope = actionScope;
         this.syncManager = syncManager;
-        this.accountId = accountId;
+        this.initialPassword = initialPassword;
         this.inProgress = inProgress;
     }
 
@@ -212,13 +212,13 @@ public final class PasswordChangeForm implements J2.e_2 {
             changeHash |= bangbangComposer.i(this.actionScope);
             changeHash |= bangbangComposer.i(this.syncManager);
             changeHash |= bangbangComposer.h(this.hasPassword);
-            changeHash |= bangbangComposer.g(this.accountId);
+            changeHash |= bangbangComposer.g(this.initialPassword);
             Object onClick = bangbangComposer.L();
             // The action captures the holders and the service at the moment it is built. Because
             // it is reused until a keyed input changes or nothing has been stored yet, each pass
             // does not allocate a new one.
             if (changeHash || onClick == L.m_2.a) {
-                onClick = new PasswordChangeAction(this.submitFlag, this.actionScope, this.newPassword, this.confirmPassword, this.statusMessage, this.inProgress, this.syncManager, this.hasPassword, this.accountId, this.currentPassword);
+                onClick = new PasswordChangeAction(this.submitFlag, this.actionScope, this.newPassword, this.confirmPassword, this.statusMessage, this.inProgress, this.syncManager, this.hasPassword, this.initialPassword, this.currentPassword);
                 bangbangComposer.h0(onClick);
             }
             bangbangComposer.q(false);

@@ -8,7 +8,7 @@ package app.ui;
 import java.util.Arrays;
 
 public final class PathRecorder {
-    public int colorIndex;
+    public int color;
     public int pointCount;
     public int widthIndex;
 

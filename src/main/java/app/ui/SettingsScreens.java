@@ -223,9 +223,10 @@ public final class SettingsScreens {
     /**
      * The password change section of the account: the current (when the account has its own
      * password), new and confirm fields with their status line and button (PasswordChangeForm).
-     * Bit 2 of defaults omits the account id (then empty).
+     * initialPassword is the password an account still on its first one was given (sent as the
+     * current one when hasPassword is false); bit 2 of defaults omits it (then empty).
      */
-    public static final void passwordSection(boolean hasPassword, String accountId, L.q_2 composer, int changed, int defaults) {
+    public static final void passwordSection(boolean hasPassword, String initialPassword, L.q_2 composer, int changed, int defaults) {
         MonoColors colors = ThemeComponents.currentThemeColors(composer);
         app.sync.AccountSyncManager sync = (app.sync.AccountSyncManager) composer.l(NoteEditorLocals.LocalSync);
         a3.c_2 scope = L.e_2.z(composer);
@@ -237,8 +238,8 @@ public final class SettingsScreens {
         }
         L.c0_2[] states = (L.c0_2[]) remembered;
         composer.q(false);
-        String id = (defaults & 2) != 0 || accountId == null ? "" : accountId;
-        new PasswordChangeForm(hasPassword, states[0], states[1], states[2], states[3], colors, true, scope, sync, id, states[4]).f(composer, 0);
+        String initial = (defaults & 2) != 0 || initialPassword == null ? "" : initialPassword;
+        new PasswordChangeForm(hasPassword, states[0], states[1], states[2], states[3], colors, true, scope, sync, initial, states[4]).f(composer, 0);
     }
 
     /** The about page: the app's version, as the settings footer shows it. */
