@@ -45,7 +45,7 @@ public final class TeamDisplay {
         }
     }
 
-    /** A one-line field holding text in style; each edit goes to onChange, the field's done key to onDone. */
+    /** A one-line field holding text in style; each edit goes to onChange. The field has no done action, so onDone only goes on to the restart. */
     public static void renderTaskEditor(String text, F0.J_2 style, J2.c_2 onChange, J2.c_2 onDone, L.q_2 composer, int changed) {
         composer.Z(-1120466812);
         ThemeComponents.inputField(text, onChange, "", null, false, 1, true, style, composer, 0, 0);
