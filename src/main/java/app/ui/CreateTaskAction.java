@@ -72,14 +72,14 @@ public final class CreateTaskAction implements J2.c_2 {
             Priority priority = result.priority;
             // A result without a priority is stored with level 0.
             int priorityLevel = priority != null ? priority.level : 0;
-            TaskItem task = new TaskItem((String)null, title, (String)null, dueAtMillis, priorityLevel, 0, 0, 0, (Long)null, (double)0.0F, 0L, 0L, null, (java.util.List)null, false, 0, null, 16777189);
+            TaskItem task = new TaskItem(null, title, null, dueAtMillis, priorityLevel, 0, 0, 0, null, 0.0, 0L, 0L, null, null, false, 0, null, 16777189);
             if (result.hasHour()) {
                 Integer hour = result.hour;
                 Integer minute = result.minute;
                 // hasHour() alone does not guard the copy; hour must also be non-null. minute is
                 // passed as it is, even if null, to replace the start-of-day due time.
                 if (hour != null) {
-                    task = TaskItem.copy(task, (String)null, (String)null, DateUtils.atTimeOfDay(hour, minute, this.timeMillis), 0, 0, 0, 0, (Long)null, 0L, null, (java.util.ArrayList)null, true, 0, null, (String)null, (java.util.ArrayList)null, 0, 0, (String)null, null, 16744439);
+                    task = TaskItem.copy(task, null, null, DateUtils.atTimeOfDay(hour, minute, this.timeMillis), 0, 0, 0, 0, null, 0L, null, null, true, 0, null, null, null, 0, 0, null, null, 16744439);
                 }
             }
 

@@ -191,7 +191,7 @@ public final class MainActivity extends n_2 {
             String id = AbstractValueDecoder.deriveSampleUuid("WelreTix 둘러보기");
             DateTimeFormatter dateFormat = DateUtils.dateFormat;
             long today = DateUtils.startOfToday();
-            TaskItem tourItem = new TaskItem(id, title, (String)null, (Long)null, 0, 0, 0, 0, (Long)null, 0.0, 0L, 0L, (Long)null, (List)null, false, 0, (String)null, 16777148);
+            TaskItem tourItem = new TaskItem(id, title, null, null, 0, 0, 0, 0, null, 0.0, 0L, 0L, null, null, false, 0, null, 16777148);
             // Each Quad gives a title, a day offset, a priority and whether the task hangs under
             // the tour item; the last has no offset and no parent.
             Iterable samples = w2.l_2.f(new Quad[]{new Quad("⌘K로 검색과 명령 열어 보기", 0, Priority.HIGH, true), new Quad("할 일에 하위 작업 추가하기", 0, Priority.MEDIUM, true), new Quad("뽀모도로로 25분 집중해 보기", 1, Priority.LOW, true), new Quad("일간·주간·월간 보기 전환", 3, Priority.NONE, true), new Quad("받은 할 일 — 마감일 없는 메모성 할 일", null, Priority.NONE, false)});
@@ -233,12 +233,12 @@ public final class MainActivity extends n_2 {
                   subtasks = w2.l_2.f(subtaskArray);
                }
 
-               TaskItem task = new TaskItem(id, title, (String)null, dueDate, priority, 0, 0, 0, (Long)null, 0.0, 0L, 0L, (Long)null, (List)subtasks, false, 0, parentId, 16498660);
+               TaskItem task = new TaskItem(id, title, null, dueDate, priority, 0, 0, 0, null, 0.0, 0L, 0L, null, (List)subtasks, false, 0, parentId, 16498660);
                tasks.add(task);
             }
 
-            TaskItem waterItem = new TaskItem(AbstractValueDecoder.deriveSampleUuid("물 마시기"), "물 마시기", (String)null, today, 0, 0, 1, 0, (Long)null, 0.0, 0L, 0L, (Long)null, (List)null, false, 0, (String)null, 16777076);
-            Note welcomeNote = new Note(AbstractValueDecoder.deriveSampleUuid("NotePlanner에 오신 것을 환영합니다"), "NotePlanner에 오신 것을 환영합니다", "일정은 시스템 캘린더(iCloud·Google·Outlook)와 동기화되고, 할 일·노트·집중 기록은 계정으로 동기화됩니다.\n\n## 써 볼 것\n- [ ] [[⌘K로 검색과 명령 열어 보기]]\n- [ ] 노트에서 `[[`를 입력해 다른 노트나 할 일 연결하기\n- [x] #시작하기 태그 달기\n\n## 단축키\n⌘1–4 탭 전환 · ⌘K 명령 · ⌘N 새 할 일 · ⇧⌘N 새 노트", today, false, false, 0L, 0L, (String)null, 2032);
+            TaskItem waterItem = new TaskItem(AbstractValueDecoder.deriveSampleUuid("물 마시기"), "물 마시기", null, today, 0, 0, 1, 0, null, 0.0, 0L, 0L, null, null, false, 0, null, 16777076);
+            Note welcomeNote = new Note(AbstractValueDecoder.deriveSampleUuid("NotePlanner에 오신 것을 환영합니다"), "NotePlanner에 오신 것을 환영합니다", "일정은 시스템 캘린더(iCloud·Google·Outlook)와 동기화되고, 할 일·노트·집중 기록은 계정으로 동기화됩니다.\n\n## 써 볼 것\n- [ ] [[⌘K로 검색과 명령 열어 보기]]\n- [ ] 노트에서 `[[`를 입력해 다른 노트나 할 일 연결하기\n- [x] #시작하기 태그 달기\n\n## 단축키\n⌘1–4 탭 전환 · ⌘K 명령 · ⌘N 새 할 일 · ⇧⌘N 새 노트", today, false, false, 0L, 0L, null, 2032);
             // All seeded objects go to the store in one update: the tour item, the five tasks, the
             // water item and the welcome note.
             store.update(new TaskActions(tourItem, tasks, waterItem, welcomeNote), false);
