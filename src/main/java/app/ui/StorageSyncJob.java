@@ -37,11 +37,11 @@ public final class StorageSyncJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object obj_sync_job_result) {
-        c0.o_2 storage_sync_repository = this.target;
+    public final Object invokeSuspend(Object result) {
+        c0.o_2 focusRequester = this.target;
         // Failures are swallowed.
         try {
-            storage_sync_repository.b();
+            focusRequester.b();
         } catch (Throwable th) {
             // createFailure only wraps the throwable, and its result is discarded, so the job
             // still returns Unit normally.

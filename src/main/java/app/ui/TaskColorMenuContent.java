@@ -63,14 +63,14 @@ public final class TaskColorMenuContent implements Function3 {
         if (!isExpanded) {
             HomeMenuRow.X(1809672873);
             HomeMenuRow.X(889661366);
-            Object obj_main_action_chain = HomeMenuRow.L();
+            Object openColorsAction = HomeMenuRow.L();
             // This action captures nothing but showColors, so it is built only when L() yields the
             // o03 marker and is reused on every later call.
-            if (obj_main_action_chain == o03) {
-                obj_main_action_chain = new FlagSetterAction(showColors, 14);
-                HomeMenuRow.h0(obj_main_action_chain);
+            if (openColorsAction == o03) {
+                openColorsAction = new FlagSetterAction(showColors, 14);
+                HomeMenuRow.h0(openColorsAction);
             }
-            Function0 lambdaAction = (Function0) obj_main_action_chain;
+            Function0 lambdaAction = (Function0) openColorsAction;
             HomeMenuRow.q(false);
             TaskScreensKt.ActionButton("색 ▸", null, false, lambdaAction, HomeMenuRow, 3078, 6);
             long textColor = this.themeState.danger;
