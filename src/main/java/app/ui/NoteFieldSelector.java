@@ -38,11 +38,11 @@ public final class NoteFieldSelector implements J2.c_2 {
             case 2:
                 return a;
             case 3:
-                Note time_nav_current_entry_node = (Note) selectedFields;
-                return time_nav_current_entry_node.title;
+                Note titleNote = (Note) selectedFields;
+                return titleNote.title;
             case 4:
-                Note time_nav_current_entry_node_check = (Note) selectedFields;
-                return time_nav_current_entry_node_check.uid;
+                Note uidNote = (Note) selectedFields;
+                return uidNote.uid;
             case 5:
                 // Zero-pads to two digits and appends 시, so 7 becomes "07시"; case 6 does the same
                 // with 분.
@@ -50,13 +50,13 @@ public final class NoteFieldSelector implements J2.c_2 {
             case 6:
                 return String.format("%02d분", Arrays.copyOf(new Object[]{(Integer) selectedFields}, 1));
             case 7:
-                int diet_goal_current_stepss_check = ((Number) selectedFields).intValue();
-                return String.valueOf(diet_goal_current_stepss_check);
+                int number = ((Number) selectedFields).intValue();
+                return String.valueOf(number);
             case 8:
-                int settings_sequence_level = (Integer) selectedFields;
+                int intervalIndex = (Integer) selectedFields;
                 // The argument is an index into syncIntervals, not a minute count, so an index
                 // outside the list throws from get.
-                int mins = ((Number) SettingsScreens.syncIntervals.get(settings_sequence_level)).intValue();
+                int mins = ((Number) SettingsScreens.syncIntervals.get(intervalIndex)).intValue();
                 // A negative entry maps to "없음" and zero to "정시" before any unit is chosen.
                 if (mins < 0) {
                     return "없음";
@@ -79,14 +79,14 @@ public final class NoteFieldSelector implements J2.c_2 {
                 // with "분 전".
                 return LongHashCombiner.withNumber(msgTypeLabel, mins);
             case 9:
-                TaskItem timer_duration_mins_itervaal = (TaskItem) selectedFields;
-                List list_nav_names_up = TaskUtils.weekdayNames;
+                TaskItem task = (TaskItem) selectedFields;
+                List weekdayNames = TaskUtils.weekdayNames;
                 // Steps progress up by one; case 10 steps it down by one. Both leave rebuilding
                 // the task to withProgress.
-                return TaskUtils.withProgress(timer_duration_mins_itervaal, timer_duration_mins_itervaal.progressDone + 1);
+                return TaskUtils.withProgress(task, task.progressDone + 1);
             case 10:
                 TaskItem t2 = (TaskItem) selectedFields;
-                List list_nav_names = TaskUtils.weekdayNames;
+                List weekdayNames2 = TaskUtils.weekdayNames;
                 return TaskUtils.withProgress(t2, t2.progressDone - 1);
             case 11:
                 TaskItem modifiedTask = (TaskItem) selectedFields;
@@ -94,8 +94,8 @@ public final class NoteFieldSelector implements J2.c_2 {
                 // and 16 pass the same mask, so they give the same result.
                 return TaskItem.copy(modifiedTask, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16744439);
             case 12:
-                Note time_nav_header_msg = (Note) selectedFields;
-                return time_nav_header_msg.title;
+                Note titleNote2 = (Note) selectedFields;
+                return titleNote2.title;
             case 13:
                 List r3 = TaskDetailKt.reminderOptions;
                 return a;
@@ -114,8 +114,8 @@ public final class NoteFieldSelector implements J2.c_2 {
             default:
                 // Every f not listed above, negatives included, casts the argument to TaskItem and
                 // returns its id.
-                TaskItem i_tasks_list = (TaskItem) selectedFields;
-                return i_tasks_list.uid;
+                TaskItem uidTask = (TaskItem) selectedFields;
+                return uidTask.uid;
         }
     }
 

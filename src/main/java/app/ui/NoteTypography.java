@@ -41,55 +41,55 @@ public final class NoteTypography {
         // For example, size 15 with the pen font gives (15 + 2) × 1.25 = 21.25; any other font
         // gives 17.
         float fontScale = size + 2;
-        float card_chart_tab_label = font == NoteFont.PEN ? 1.25F : 1.0F;
-        return a.a_2.G(card_chart_tab_label * fontScale, 0x100000000L);
+        float penScale = font == NoteFont.PEN ? 1.25F : 1.0F;
+        return a.a_2.G(penScale * fontScale, 0x100000000L);
     }
 
     public final long scaledSizeAt(int i) {
         float fontScale = size + 2;
         float baseSize = (font == NoteFont.PEN ? 1.25F : 1.0F) * fontScale;
-        float card_weight_label = 1.0F;
+        float sizeFactor = 1.0F;
         // i == 1 scales the base by 1.47 and i == 2 by 1.13, and any other i keeps the base. For
         // example, size 13 with a non-pen font and i = 1 gives 15 × 1.47 = 22.05.
         if (i != 1) {
             if (i == 2) {
-                card_weight_label = 1.13F;
+                sizeFactor = 1.13F;
             }
         } else {
-            card_weight_label = 1.47F;
+            sizeFactor = 1.47F;
         }
-        return a.a_2.G(baseSize * card_weight_label, 0x100000000L);
+        return a.a_2.G(baseSize * sizeFactor, 0x100000000L);
     }
 
     public final F0.J_2 toTextStyle() {
-        long font_weight_val = scaledSize();
+        long fontSize = scaledSize();
         float fontScale = size + 2;
-        float letter_spacing_tuning = font == NoteFont.PEN ? 1.25F : 1.0F;
+        float penScale = font == NoteFont.PEN ? 1.25F : 1.0F;
         // Line height is the scaled size times spacing; for example, size 17 with a non-pen font
         // and spacing 1.8 gives 19 × 1.8 = 34.2.
-        long line_height_legacy_raw = a.a_2.G(letter_spacing_tuning * fontScale * spacing, 0x100000000L);
+        long lineHeight = a.a_2.G(penScale * fontScale * spacing, 0x100000000L);
         K0.j_2 fontFamily = WelreTixUi.shapeFor(font);
-        return new F0.J_2(0L, font_weight_val, null, fontFamily, 0L, 0, line_height_legacy_raw, 16646109);
+        return new F0.J_2(0L, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646109);
     }
 
     @Override
-    public boolean equals(Object session_row_log_entry) {
-        if (this == session_row_log_entry) {
+    public boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!(session_row_log_entry instanceof NoteTypography)) {
+        if (!(obj instanceof NoteTypography)) {
             return false;
         }
-        NoteTypography recentSet = (NoteTypography) session_row_log_entry;
-        if (font != recentSet.font) {
+        NoteTypography other = (NoteTypography) obj;
+        if (font != other.font) {
             return false;
         }
-        if (size != recentSet.size) {
+        if (size != other.size) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Float.hashCode below, so equal objects always hash equally.
-        boolean z = Float.compare(spacing, recentSet.spacing) == 0;
+        boolean z = Float.compare(spacing, other.spacing) == 0;
         return z;
     }
 
