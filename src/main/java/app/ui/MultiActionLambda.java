@@ -95,37 +95,37 @@ public final class MultiActionLambda implements J2.a_2 {
                 AgendaScreenKt.saveNewTask((AppPreferences) target, (WelreTixRepository) holder, (J2.a_2) param, (L.c0_2) this.state, (L.h0_2) extra, (L.g0_2) secondState);
                 return a;
             case 1: {
-                List sync_refresh_tick_p = SettingsScreens.syncIntervals;
+                List syncIntervals = SettingsScreens.syncIntervals;
                 MutableState label = this.state;
                 // state must hold a non-null Boolean, since it is unboxed. When it is false, it is
                 // set true and holder's value is cleared to null. When it is true, param is set
                 // true and an ApiCallTask built from extra, secondState, holder, state and param
                 // is passed to V2.D_2.r with target.
-                boolean p_session_bind_navigation = (Boolean) label.getValue();
-                MutableState account_icon_ref = (MutableState) holder;
-                if (!p_session_bind_navigation) {
+                boolean confirming = (Boolean) label.getValue();
+                MutableState errorState = (MutableState) holder;
+                if (!confirming) {
                     label.setValue(Boolean.TRUE);
-                    account_icon_ref.setValue(null);
+                    errorState.setValue(null);
                 } else {
-                    Boolean state_expression_bool = Boolean.TRUE;
-                    MutableState misc_state_mirror = (MutableState) param;
-                    misc_state_mirror.setValue(state_expression_bool);
-                    AccountSyncManager http_error_sync_context = (AccountSyncManager) extra;
-                    MutableState j_size_str_error_mirror = this.secondState;
-                    ApiCallTask session_call_wrapper = new ApiCallTask(http_error_sync_context, j_size_str_error_mirror, account_icon_ref, label, misc_state_mirror);
-                    V2.D_2.r((a3.c_2) target, null, session_call_wrapper, 0x3);
+                    Boolean deleting = Boolean.TRUE;
+                    MutableState deletingState = (MutableState) param;
+                    deletingState.setValue(deleting);
+                    AccountSyncManager syncManager = (AccountSyncManager) extra;
+                    MutableState passwordState = this.secondState;
+                    ApiCallTask deleteAccountTask = new ApiCallTask(syncManager, passwordState, errorState, label, deletingState);
+                    V2.D_2.r((a3.c_2) target, null, deleteAccountTask, 0x3);
                 }
                 return a;
             }
             case 2: {
                 MutableState state2 = this.state;
-                MutableState state_e_state_act_ref = (MutableState) param;
+                MutableState hourState = (MutableState) param;
                 MutableState state3 = (MutableState) extra;
                 MutableState ref4 = (MutableState) holder;
                 // TaskActions receives state, holder, param and extra in that order with kind 8.
                 // The callback in target runs before secondState is set false.
-                TaskActions session_row_label_add_extra = new TaskActions(state2, ref4, state_e_state_act_ref, state3, 8);
-                ((Function1) target).invoke(session_row_label_add_extra);
+                TaskActions moveTask = new TaskActions(state2, ref4, hourState, state3, 8);
+                ((Function1) target).invoke(moveTask);
                 secondState.setValue(Boolean.FALSE);
                 return a;
             }
@@ -142,24 +142,24 @@ public final class MultiActionLambda implements J2.a_2 {
             default: {
                 String state3_string = (String) state.getValue();
                 String state2 = (String) secondState.getValue();
-                WelreTixRepository i_session_ref = (WelreTixRepository) holder;
+                WelreTixRepository repository = (WelreTixRepository) holder;
                 // The default kind starts with the same update as kind 3, then creates a note
                 // titled with the current state text.
-                TaskDetailKt.updateTaskText(i_session_ref, (String) target, state3_string, state2);
+                TaskDetailKt.updateTaskText(repository, (String) target, state3_string, state2);
                 // The new note links back to the task title.
-                String state_s2_string = (String) state.getValue();
+                String title = (String) state.getValue();
                 // The body is built by passing the title between "[[" and "]]\n\n" to concat.
-                String session_ui_ref_text = LongHashCombiner.concat("[[", state_s2_string, "]]\n\n");
-                DateTimeFormatter state_opt_date = DateUtils.dateFormat;
+                String content = LongHashCombiner.concat("[[", title, "]]\n\n");
+                DateTimeFormatter dateFormat = DateUtils.dateFormat;
                 Long state2_long = ((TaskItem) param).dueDate;
                 // Falls back to System.currentTimeMillis() when the task has no dueDate, before
                 // startOfDay is applied.
-                long session_date_monolong = DateUtils.startOfDay(state2_long != null ? state2_long.longValue() : System.currentTimeMillis());
-                Note note_date_parsed = new Note(null, state_s2_string, session_ui_ref_text, session_date_monolong, false, false, 0L, 0L, null, 2033);
-                WelreTixRepository.addNote(i_session_ref, note_date_parsed);
+                long date = DateUtils.startOfDay(state2_long != null ? state2_long.longValue() : System.currentTimeMillis());
+                Note note = new Note(null, title, content, date, false, false, 0L, 0L, null, 2033);
+                WelreTixRepository.addNote(repository, note);
                 // The id is read from the note object after addNote, and that value is handed to
                 // openNotes.
-                String mseg = note_date_parsed.uid;
+                String mseg = note.uid;
                 ((NotesViewModel) extra).openNotes(mseg);
                 return a;
             }
