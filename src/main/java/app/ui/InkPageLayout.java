@@ -226,7 +226,7 @@ public final class InkPageLayout implements J2.f_2 {
                 final InkDrawingRenderer inkDrawingRenderer = this.renderer;
                 e0.i_2 cache = this.graphicsCache;
                 L.c0_2 mutableState = this.viewportHeightDp;
-                InkPagesCanvas pageDrawer = new InkPagesCanvas(list2, monoColors, scale, offset, j2, list3, list4, inkDrawingRenderer, drawingState, recorder2, target, cache, (runtime.MutableState) mutableState);
+                InkPagesCanvas pageDrawer = new InkPagesCanvas(list2, monoColors, scale, offset, j2, list3, list4, inkDrawingRenderer, drawingState, recorder2, target, cache, (androidx.compose.runtime.MutableState) mutableState);
                 composer.h0(pageDrawer);
                 canvasCached = pageDrawer;
             }

@@ -26,7 +26,7 @@ import graphics.Path;
 import app.ink.render.InkDrawingRenderer;
 import inkrender.InkStrokes;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sizes.IntSize;
 import unit.CharsKt;
 
