@@ -11,7 +11,7 @@ package com.syremex.welretix.model;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.belnolin.LongHashCombiner;
 import app.notes.ui.AbstractValueDecoder;
@@ -41,7 +41,7 @@ public final class Note {
     public static final NoteCompanion Companion = new NoteCompanion();
 
     /**
-     * uid, title and content are passed to Intrinsics.e in the full constructor and in
+     * uid, title and content are passed to Intrinsics.checkNotNullParameter in the full constructor and in
      * copy$default, while drawing, strokes and pages never are and may hold null.
      */
     public final String uid;
@@ -84,13 +84,13 @@ public final class Note {
     }
 
     /**
-     * Stores every value as given; uid, title and content are each passed to Intrinsics.e with
+     * Stores every value as given; uid, title and content are each passed to Intrinsics.checkNotNullParameter with
      * their own name first, and no check relates the timestamps to each other.
      */
     public Note(String uid, String title, String content, long date, boolean isPinned, String drawing, String strokes, boolean isDaily, long createdAt, long updatedAt, String pages) {
-        Intrinsics.e(uid, "uid");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(content, "content");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.uid = uid;
         this.title = title;
         this.content = content;
@@ -156,10 +156,10 @@ public final class Note {
             pages = oldPages;
         }
         note.getClass();
-        Intrinsics.e(uid, "uid");
-        Intrinsics.e(newTitle, "title");
-        Intrinsics.e(content, "content");
-        // The values are handed to the full constructor, which repeats the Intrinsics.e calls on
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        // The values are handed to the full constructor, which repeats the Intrinsics.checkNotNullParameter calls on
         // uid, title and content.
         return new Note(uid, newTitle, content, newDate, newPinned, drawing, newStrokes, isDaily, createdAt, updatedAt, pages);
     }
@@ -235,9 +235,9 @@ public final class Note {
             return false;
         }
         Note note = (Note) other;
-        // Compares all eleven properties; strings go through Intrinsics.a and primitives use !=,
+        // Compares all eleven properties; strings go through Intrinsics.areEqual and primitives use !=,
         // and the first mismatch ends the chain.
-        if (!Intrinsics.a(this.uid, note.uid) || !Intrinsics.a(this.title, note.title) || !Intrinsics.a(this.content, note.content) || this.date != note.date || this.isPinned != note.isPinned || !Intrinsics.a(this.drawing, note.drawing) || !Intrinsics.a(this.strokes, note.strokes) || this.isDaily != note.isDaily || this.createdAt != note.createdAt || this.updatedAt != note.updatedAt || !Intrinsics.a(this.pages, note.pages)) {
+        if (!Intrinsics.areEqual(this.uid, note.uid) || !Intrinsics.areEqual(this.title, note.title) || !Intrinsics.areEqual(this.content, note.content) || this.date != note.date || this.isPinned != note.isPinned || !Intrinsics.areEqual(this.drawing, note.drawing) || !Intrinsics.areEqual(this.strokes, note.strokes) || this.isDaily != note.isDaily || this.createdAt != note.createdAt || this.updatedAt != note.updatedAt || !Intrinsics.areEqual(this.pages, note.pages)) {
             return false;
         }
         return true;
@@ -319,7 +319,7 @@ public final class Note {
 
         @Override
         public final Note deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Locals keep decoded values until the loop ends; ones never decoded stay null, 0 or
@@ -404,8 +404,8 @@ public final class Note {
         }
 
         public final void serialize(Encoder encoder, Note note) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(note, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(note, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each property is written only when output.y returns true or the value differs from
@@ -413,17 +413,17 @@ public final class Note {
             // absent from the output and takes that default when read back.
             boolean forceUid = output.y(serialDescriptor);
             String uid = note.uid;
-            if (forceUid || !Intrinsics.a(uid, AbstractValueDecoder.newUpperUuid())) {
+            if (forceUid || !Intrinsics.areEqual(uid, AbstractValueDecoder.newUpperUuid())) {
                 output.w(serialDescriptor, 0, uid);
             }
             boolean forceTitle = output.y(serialDescriptor);
             String title = note.title;
-            if (forceTitle || !Intrinsics.a(title, "")) {
+            if (forceTitle || !Intrinsics.areEqual(title, "")) {
                 output.w(serialDescriptor, 1, title);
             }
             boolean forceContent = output.y(serialDescriptor);
             String content = note.content;
-            if (forceContent || !Intrinsics.a(content, "")) {
+            if (forceContent || !Intrinsics.areEqual(content, "")) {
                 output.w(serialDescriptor, 2, content);
             }
             boolean forceDate = output.y(serialDescriptor);

@@ -10,7 +10,7 @@ package com.syremex.welretix.model;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.belnolin.LongHashCombiner;
 import app.notes.ui.AbstractValueDecoder;
@@ -79,13 +79,13 @@ public final class PomodoroSession {
     }
 
     /**
-     * uid, title and taskId are passed to Intrinsics.e before storing; primitives are stored as
+     * uid, title and taskId are passed to Intrinsics.checkNotNullParameter before storing; primitives are stored as
      * given, so nothing here relates endDate to startDate or limits focusSeconds.
      */
     public PomodoroSession(String uid, String title, long startDate, long endDate, int focusSeconds, boolean completed, String taskId, long updatedAt) {
-        Intrinsics.e(uid, "uid");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         this.uid = uid;
         this.title = title;
         this.startDate = startDate;
@@ -111,9 +111,9 @@ public final class PomodoroSession {
             return false;
         }
         PomodoroSession pomodoroSession = (PomodoroSession) other;
-        // Compares all eight properties; strings go through Intrinsics.a, primitives use !=, and
+        // Compares all eight properties; strings go through Intrinsics.areEqual, primitives use !=, and
         // the first mismatch ends the chain.
-        if (!Intrinsics.a(this.uid, pomodoroSession.uid) || !Intrinsics.a(this.title, pomodoroSession.title) || this.startDate != pomodoroSession.startDate || this.endDate != pomodoroSession.endDate || this.focusSeconds != pomodoroSession.focusSeconds || this.completed != pomodoroSession.completed || !Intrinsics.a(this.taskId, pomodoroSession.taskId) || this.updatedAt != pomodoroSession.updatedAt) {
+        if (!Intrinsics.areEqual(this.uid, pomodoroSession.uid) || !Intrinsics.areEqual(this.title, pomodoroSession.title) || this.startDate != pomodoroSession.startDate || this.endDate != pomodoroSession.endDate || this.focusSeconds != pomodoroSession.focusSeconds || this.completed != pomodoroSession.completed || !Intrinsics.areEqual(this.taskId, pomodoroSession.taskId) || this.updatedAt != pomodoroSession.updatedAt) {
             return false;
         }
         return true;
@@ -181,7 +181,7 @@ public final class PomodoroSession {
 
         @Override
         public final PomodoroSession deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Locals keep decoded values until the loop ends; ones never decoded stay null, 0 or
@@ -248,8 +248,8 @@ public final class PomodoroSession {
         }
 
         public final void serialize(Encoder encoder, PomodoroSession pomodoroSession) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(pomodoroSession, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(pomodoroSession, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each property is written only when output.y returns true or the value differs from
@@ -257,12 +257,12 @@ public final class PomodoroSession {
             // absent and take defaults when read back.
             boolean forceUid = output.y(serialDescriptor);
             String uid = pomodoroSession.uid;
-            if (forceUid || !Intrinsics.a(uid, AbstractValueDecoder.newUpperUuid())) {
+            if (forceUid || !Intrinsics.areEqual(uid, AbstractValueDecoder.newUpperUuid())) {
                 output.w(serialDescriptor, 0, uid);
             }
             boolean forceTitle = output.y(serialDescriptor);
             String title = pomodoroSession.title;
-            if (forceTitle || !Intrinsics.a(title, "")) {
+            if (forceTitle || !Intrinsics.areEqual(title, "")) {
                 output.w(serialDescriptor, 1, title);
             }
             boolean forceStartDate = output.y(serialDescriptor);
@@ -292,7 +292,7 @@ public final class PomodoroSession {
             String taskId = pomodoroSession.taskId;
             // Skipped when "" unless forced, matching the default the seen constructor gives
             // taskId.
-            if (forceTaskId || !Intrinsics.a(taskId, "")) {
+            if (forceTaskId || !Intrinsics.areEqual(taskId, "")) {
                 output.w(serialDescriptor, 6, taskId);
             }
             boolean forceUpdatedAt = output.y(serialDescriptor);
