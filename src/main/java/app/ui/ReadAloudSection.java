@@ -4,7 +4,7 @@ import kotlin.Unit;
 import font.TextWeight;
 import functions.Function2;
 import material.TextComponents;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import textstyle.TextStyleSpec;
 
 public final class ReadAloudSection implements Function2 {
