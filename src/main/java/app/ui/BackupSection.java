@@ -21,7 +21,6 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import app.welretix.actions.WelreTixRepository;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.Updater;
 import ui.Alignment;
@@ -70,7 +69,7 @@ public final class BackupSection implements Function2 {
                     // two states are captured as they are when it is built.
                     boolean changed = composer.changed(exportDeps) | composer.changed(backupWorker) | composer.changed(context);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerCompanion.Empty) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         var action = new TaskActionCallback(exportDeps, busyState, pathState, backupWorker, context);
                         composer.updateRememberedValue(action);
                         remembered = action;

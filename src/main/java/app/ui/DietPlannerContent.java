@@ -29,7 +29,6 @@ import app.planner.ActivityLevel;
 import app.planner.SelectionInfo;
 import app.planner.TaskUtils;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.Updater;
 import ui.Alignment;
@@ -264,7 +263,7 @@ public final class DietPlannerContent implements ContentCallback {
                     composer.startReplaceableGroup(-1427339607);
                     var day_changed = composer.changed(day_num);
                     var object_2 = composer.rememberedValue();
-                    if (day_changed || object_2 == ComposerCompanion.Empty) {
+                    if (day_changed || object_2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object_2 = new ItemSelectionUpdater(day_num, baseExercise, dayExercises, 0);
                         composer.updateRememberedValue(object_2);
                     }
@@ -296,7 +295,7 @@ public final class DietPlannerContent implements ContentCallback {
             // Remembered with no keys, so the handler is created on first composition only and the
             // same instance goes to the card afterwards.
             var on_target_date = composer.rememberedValue();
-            if (on_target_date == ComposerCompanion.Empty) {
+            if (on_target_date == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 on_target_date = new SelectedDateHandler(targetDate, 1);
                 composer.updateRememberedValue(on_target_date);
             }
