@@ -100,7 +100,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
 
     /** currentCompositionLocalMap */
     public n0_2 n() {
-        return new runtime.LocalMap(getCurrentCompositionLocalMap());
+        return new n0_2(getCurrentCompositionLocalMap());
     }
 
     /** currentCompositionLocalMap (method form) */

@@ -45,7 +45,7 @@ public class Composer extends L.Composer {
     }
 
     /** currentCompositionLocalMap */
-    public LocalMap currentCompositionLocalMap() {
-        return (LocalMap) n();
+    public L.n0_2 currentCompositionLocalMap() {
+        return n();
     }
 }

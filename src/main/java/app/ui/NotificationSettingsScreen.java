@@ -22,7 +22,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.Composer;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ResourceLookup;
 import ui.Alignments;
@@ -76,7 +76,7 @@ public final class NotificationSettingsScreen implements Function2 {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             rowPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48);
             int blockName = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory setBooleanValue = UiNodeSetters.CONSTRUCTOR;
