@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater.set and RecomposeScopeImplKt.updateChangedFlags under the alias runtime.Updater.
+// Stand-in for androidx.compose.runtime.Updater.set under the alias runtime.Updater.
 package runtime;
 
 public final class Updater {
@@ -8,10 +8,5 @@ public final class Updater {
     /** Updater.set(value, block), setter first */
     public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         L.e_2.X(setter, composer, value);
-    }
-
-    /** updateChangedFlags */
-    public static int updateChangedFlags(int flags) {
-        return L.e_2.b0(flags);
     }
 }

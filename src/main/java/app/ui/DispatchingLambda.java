@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.notes.ui.WelreTixUi;
 import graphics.Color;
 import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier2;
 
 import java.io.Serializable;
@@ -90,7 +90,7 @@ public final class DispatchingLambda implements Function2 {
                 var composer = (Composer) composerArg;
                 // OR 1 sets bit 0 of the stored flags before updateChangedFlags, so 4 becomes 5
                 // and 5 stays 5.
-                var changedFlags = Updater.updateChangedFlags(arg4 | 1);
+                var changedFlags = RecomposeScopeImplKt.updateChangedFlags(arg4 | 1);
                 boolean z = flag;
                 var deps = arg3;
                 CalendarViews.renderWeekHeader((ArrayList) arg0, (LocalDate) arg1, (DayAgenda) arg2, changedBits, z, (X.q_2) deps, composer, changedFlags);
@@ -98,7 +98,7 @@ public final class DispatchingLambda implements Function2 {
             }
             case 1: {
                 var composer = (Composer) composerArg;
-                var changedFlags = Updater.updateChangedFlags(changedBits | 1);
+                var changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 String label = (String) arg0;
                 var onClick = (Function0) arg3;
                 boolean selected = flag;
@@ -108,7 +108,7 @@ public final class DispatchingLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                var changedFlags = Updater.updateChangedFlags(changedBits | 1);
+                var changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 String label = (String) arg0;
                 String value = (String) arg2;
                 // arg1 is the detail and arg2 the value; renderActionRow takes label, detail, flag

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.planner.NoteIndex;
 import runtime.Composer;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier2;
 
 /** 저장된 인자로 MarkdownRenderer.renderMarkdown을 다시 호출한다. */
@@ -41,9 +41,9 @@ public final class ScreenWithDrawer implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         var composer = (Composer) composerArg;
-        // The changed flags handed to render always come from Updater.updateChangedFlags applied
+        // The changed flags handed to render always come from RecomposeScopeImplKt.updateChangedFlags applied
         // to one fixed constant.
-        int i = Updater.updateChangedFlags(1572865);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1572865);
         // Each invocation renders with the values captured at construction.
         MarkdownRenderer.renderMarkdown(title, noteData, onBack, (J2.c_2) onShare, (J2.c_2) onExport, (X.q_2) selectedState, (J2.e_2) content, composer, i);
         return Unit.INSTANCE;
