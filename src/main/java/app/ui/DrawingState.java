@@ -16,7 +16,7 @@ import numbers.RangeUtils;
 import ranges.FloatRange;
 import runtime.ObservableFloat;
 import runtime.ObservableInt;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ResourceLookup;
 import runtime.StatePolicy;
 import snapshots.StateMap;
@@ -33,18 +33,18 @@ import java.util.Map;
 public final class DrawingState {
     public InkDrawing drawing;
     public final SharedPrefValue prefValue;
-    public final ObservableState drawingState;
-    public final ObservableState toolName = ResourceLookup.mutableStateOf("", StatePolicy.DEFAULT);
+    public final MutableState drawingState;
+    public final MutableState toolName = ResourceLookup.mutableStateOf("", StatePolicy.DEFAULT);
     public final ObservableInt colorState = ResourceLookup.mutableIntStateOf(((Number)((AlertWindow)ToolbarKt.presetColors.get(0)).first).intValue());
     public final StateMap widths;
     public final ObservableFloat eraserWidth;
-    public final ObservableState partialErase;
-    public final ObservableState shapeEnabled;
-    public final ObservableState locked;
-    public final ObservableState widthsEnabled;
+    public final MutableState partialErase;
+    public final MutableState shapeEnabled;
+    public final MutableState locked;
+    public final MutableState widthsEnabled;
     public final ObservableInt version;
-    public final ObservableState canUndo;
-    public final ObservableState canRedo;
+    public final MutableState canUndo;
+    public final MutableState canRedo;
 
     public DrawingState(InkDrawing initialDrawing, SharedPrefValue sharedPrefValue) {
         super();
