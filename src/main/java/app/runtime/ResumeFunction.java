@@ -10,7 +10,7 @@ package app.runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import state.MutableState;
 
 import tasks.PendingTask;
