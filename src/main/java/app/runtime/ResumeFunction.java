@@ -11,7 +11,7 @@ package app.runtime;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableIntState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import tasks.PendingTask;
 
