@@ -13,7 +13,7 @@ import android.content.Context;
 import kotlin.Unit;
 import composable.ComposableLambdaKt;
 import compose.ComposerKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
