@@ -14,7 +14,7 @@ import kotlin.Unit;
 import collections.CollectionsKt;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.CanvasKt;
 import geometry.Highlight;
 import app.notes.ui.WelreTixUi;

@@ -9,7 +9,7 @@ import com.syremex.welretix.model.StudySlot;
 import com.syremex.welretix.model.TaskItem;
 import date.DateUtils;
 import date.RecurrenceType;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
