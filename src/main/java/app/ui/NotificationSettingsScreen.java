@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.KeyHashUpdater;
 import font.TextWeight;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.RowPolicies;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import font.TextWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComponents;
 import runtime.Composer;
 import textstyle.TextStyleSpec;
