@@ -54,25 +54,25 @@ public abstract class DietPlanner {
     static {
         // Runs once at class load, so the final fields are set before any static method can read
         // them.
-        Routine routine1 = new Routine("전신 A", collections.ArrayUtils.asList(new String[]{"스쿼트", "벤치프레스", "랫풀다운", "덤벨 숄더프레스", "플랭크 1분 × 3"}));
+        Routine routine1 = new Routine("전신 A", kotlin.collections.ArraysKt.asList(new String[]{"스쿼트", "벤치프레스", "랫풀다운", "덤벨 숄더프레스", "플랭크 1분 × 3"}));
         fullBodyA = routine1;
-        Routine routine2 = new Routine("전신 B", collections.ArrayUtils.asList(new String[]{"루마니안 데드리프트", "인클라인 덤벨프레스", "시티드 로우", "런지", "행잉 레그레이즈"}));
+        Routine routine2 = new Routine("전신 B", kotlin.collections.ArraysKt.asList(new String[]{"루마니안 데드리프트", "인클라인 덤벨프레스", "시티드 로우", "런지", "행잉 레그레이즈"}));
         fullBodyB = routine2;
-        Routine routine3 = new Routine("가슴·어깨·삼두", collections.ArrayUtils.asList(new String[]{"벤치프레스", "인클라인 덤벨프레스", "덤벨 숄더프레스", "사이드 레터럴 레이즈", "케이블 푸시다운"}));
+        Routine routine3 = new Routine("가슴·어깨·삼두", kotlin.collections.ArraysKt.asList(new String[]{"벤치프레스", "인클라인 덤벨프레스", "덤벨 숄더프레스", "사이드 레터럴 레이즈", "케이블 푸시다운"}));
         chestShoulderTriceps = routine3;
-        Routine routine4 = new Routine("등·이두", collections.ArrayUtils.asList(new String[]{"랫풀다운", "바벨 로우", "시티드 로우", "페이스 풀", "덤벨 컬"}));
+        Routine routine4 = new Routine("등·이두", kotlin.collections.ArraysKt.asList(new String[]{"랫풀다운", "바벨 로우", "시티드 로우", "페이스 풀", "덤벨 컬"}));
         backBiceps = routine4;
-        Routine routine5 = new Routine("하체", collections.ArrayUtils.asList(new String[]{"스쿼트", "레그프레스", "루마니안 데드리프트", "레그 컬", "카프 레이즈"}));
+        Routine routine5 = new Routine("하체", kotlin.collections.ArraysKt.asList(new String[]{"스쿼트", "레그프레스", "루마니안 데드리프트", "레그 컬", "카프 레이즈"}));
         legs = routine5;
-        upperA = new Routine("상체 A", collections.ArrayUtils.asList(new String[]{"벤치프레스", "바벨 로우", "덤벨 숄더프레스", "랫풀다운", "덤벨 컬"}));
-        upperB = new Routine("상체 B", collections.ArrayUtils.asList(new String[]{"인클라인 덤벨프레스", "시티드 로우", "사이드 레터럴 레이즈", "어시스트 풀업", "케이블 푸시다운"}));
-        legsA = new Routine("하체 A", collections.ArrayUtils.asList(new String[]{"스쿼트", "루마니안 데드리프트", "런지", "카프 레이즈"}));
-        legsB = new Routine("하체 B", collections.ArrayUtils.asList(new String[]{"레그프레스", "힙 쓰러스트", "레그 컬", "레그 익스텐션", "플랭크 1분 × 3"}));
-        chestDips = new Routine("가슴·삼두", collections.ArrayUtils.asList(new String[]{"벤치프레스", "인클라인 덤벨프레스", "펙덱 플라이", "딥스(어시스트)", "케이블 푸시다운"}));
-        backHammer = new Routine("등·이두", collections.ArrayUtils.asList(new String[]{"랫풀다운", "바벨 로우", "원암 덤벨 로우", "페이스 풀", "해머 컬"}));
-        shoulderAbs = new Routine("어깨·복근", collections.ArrayUtils.asList(new String[]{"오버헤드 프레스", "사이드 레터럴 레이즈", "리어 델트 플라이", "케이블 크런치", "행잉 레그레이즈"}));
+        upperA = new Routine("상체 A", kotlin.collections.ArraysKt.asList(new String[]{"벤치프레스", "바벨 로우", "덤벨 숄더프레스", "랫풀다운", "덤벨 컬"}));
+        upperB = new Routine("상체 B", kotlin.collections.ArraysKt.asList(new String[]{"인클라인 덤벨프레스", "시티드 로우", "사이드 레터럴 레이즈", "어시스트 풀업", "케이블 푸시다운"}));
+        legsA = new Routine("하체 A", kotlin.collections.ArraysKt.asList(new String[]{"스쿼트", "루마니안 데드리프트", "런지", "카프 레이즈"}));
+        legsB = new Routine("하체 B", kotlin.collections.ArraysKt.asList(new String[]{"레그프레스", "힙 쓰러스트", "레그 컬", "레그 익스텐션", "플랭크 1분 × 3"}));
+        chestDips = new Routine("가슴·삼두", kotlin.collections.ArraysKt.asList(new String[]{"벤치프레스", "인클라인 덤벨프레스", "펙덱 플라이", "딥스(어시스트)", "케이블 푸시다운"}));
+        backHammer = new Routine("등·이두", kotlin.collections.ArraysKt.asList(new String[]{"랫풀다운", "바벨 로우", "원암 덤벨 로우", "페이스 풀", "해머 컬"}));
+        shoulderAbs = new Routine("어깨·복근", kotlin.collections.ArraysKt.asList(new String[]{"오버헤드 프레스", "사이드 레터럴 레이즈", "리어 델트 플라이", "케이블 크런치", "행잉 레그레이즈"}));
         // Built from a fixed array, so the list order matches the order written here.
-        foods = collections.ArrayUtils.asList(new Food[]{
+        foods = kotlin.collections.ArraysKt.asList(new Food[]{
                 new Food(300, "공깃밥", "1공기 210g"),
                 new Food(290, "현미밥", "1공기 210g"),
                 new Food(450, "김밥", "1줄"),
@@ -360,18 +360,18 @@ public abstract class DietPlanner {
             if (size == 0 || size == 1) {
                 list = lists.ListUtils.of(fullBodyA);
             } else if (size == 2) {
-                list = collections.ArrayUtils.asList(new Routine[]{fullBodyA, fullBodyB});
+                list = kotlin.collections.ArraysKt.asList(new Routine[]{fullBodyA, fullBodyB});
             } else if (size == 3) {
-                list = collections.ArrayUtils.asList(new Routine[]{chestShoulderTriceps, backBiceps, legs});
+                list = kotlin.collections.ArraysKt.asList(new Routine[]{chestShoulderTriceps, backBiceps, legs});
             } else if (size != 4) {
-                list = collections.ArrayUtils.asList(new Routine[]{chestDips, backHammer, legs, shoulderAbs, fullBodyB});
+                list = kotlin.collections.ArraysKt.asList(new Routine[]{chestDips, backHammer, legs, shoulderAbs, fullBodyB});
             } else {
-                list = collections.ArrayUtils.asList(new Routine[]{upperA, legsA, upperB, legsB});
+                list = kotlin.collections.ArraysKt.asList(new Routine[]{upperA, legsA, upperB, legsB});
             }
             // Wraps around, so with six or seven gym days the five-routine split starts over at
             // chestDips.
             Routine routine = (Routine) list.get((gymIndex % list.size()));
-            int durationMinutes = ((Number) collections.ArrayUtils.asList(new Integer[]{40, 50, 60}).get(selectedIndex)).intValue();
+            int durationMinutes = ((Number) kotlin.collections.ArraysKt.asList(new Integer[]{40, 50, 60}).get(selectedIndex)).intValue();
             double intensity = workout.met(level);
             int targetCardioKcal = burnedCalories(durationMinutes, intensity, weightKg);
             // Any kcal the strength part does not cover is added as incline walking at MET 5,
@@ -381,7 +381,7 @@ public abstract class DietPlanner {
             Iterable exercises = routine.exercises;
             List detailsList = new ArrayList(collections.CollectionUtilsKt.sizeOrDefault(exercises, 10));
             for (Object exercise : exercises) {
-                detailsList.add((String) exercise + " " + ((String) collections.ArrayUtils.asList(new String[]{"3×12-15", "4×10-12", "5×6-10"}).get(selectedIndex)));
+                detailsList.add((String) exercise + " " + ((String) kotlin.collections.ArraysKt.asList(new String[]{"3×12-15", "4×10-12", "5×6-10"}).get(selectedIndex)));
             }
             List extra = collections.ListOps.toMutableList(detailsList);
             if (bonusCardioMinutes > 0) {
@@ -540,7 +540,7 @@ public abstract class DietPlanner {
             // MODERATE intensity.
             int minutes = Math.min(Math.max(workoutMinutesNeeded(extraKcal, met, weight), 20), 60);
             int kcal = burnedCalories(minutes, met, weight);
-            List detailsList = collections.ArrayUtils.asList(new String[]{
+            List detailsList = kotlin.collections.ArraysKt.asList(new String[]{
                     (String) workout.descriptions.get(1),
                     "쉬는 날이지만 많이 먹어서 가볍게 걸어요"
             });

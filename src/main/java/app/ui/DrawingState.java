@@ -4,7 +4,7 @@ import app.ink.render.InkUtils;
 import app.welretix.actions.SharedPrefValue;
 import base.AlertWindow;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
@@ -97,7 +97,7 @@ public final class DrawingState {
                             this.colorState.setInt(0xFF000000 | ((int)(((long)colorValue))));
                         }
                     }
-                    for(Object inkName : ArrayUtils.asList(new String[]{"", "pencil", "marker"})) {
+                    for(Object inkName : ArraysKt.asList(new String[]{"", "pencil", "marker"})) {
                         String widthText = (String)settings.get(((String)inkName));
                         if(widthText != null) {
                             Float parsed = FloatParsing.toFloatOrNull(widthText);
@@ -369,7 +369,7 @@ public final class DrawingState {
             return;
         }
         ArrayList entries = ListUtils.arrayListOf(new String[]{HashCombiner.combine("", this.getToolName()), String.format("color=#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(this.colorState.getInt() & 0xFFFFFF)}, 1)), "eraser=" + this.eraserWidth.getFloat(), "erase=" + (this.isPartialErase() ? "part" : "stroke"), "shape=" + (((Boolean)this.shapeEnabled.getValue()).booleanValue() ? "1" : "0")});
-        for(Object inkName : ArrayUtils.asList(new String[]{"", "pencil", "marker"})) {
+        for(Object inkName : ArraysKt.asList(new String[]{"", "pencil", "marker"})) {
             Float width = (Float)this.widths.get(inkName);
             if(width != null) {
                 entries.add(((String)inkName) + '=' + ((float)width));
