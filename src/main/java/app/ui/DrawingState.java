@@ -20,7 +20,7 @@ import runtime.ObservableState;
 import runtime.ResourceLookup;
 import runtime.StatePolicy;
 import snapshots.StateMap;
-import text.FloatParsing;
+import kotlin.text.StringsKt;
 import text.RegexUtilsKt;
 import text.StringUtilsKt;
 
@@ -100,7 +100,7 @@ public final class DrawingState {
                     for(Object inkName : ArraysKt.asList(new String[]{"", "pencil", "marker"})) {
                         String widthText = (String)settings.get(((String)inkName));
                         if(widthText != null) {
-                            Float parsed = FloatParsing.toFloatOrNull(widthText);
+                            Float parsed = StringsKt.toFloatOrNull(widthText);
                             if(parsed != null) {
                                 float width = (float)parsed;
                                 String name = (String)inkName;
@@ -113,7 +113,7 @@ public final class DrawingState {
                     }
                     String eraserText = (String)settings.get("eraser");
                     if(eraserText != null) {
-                        Float eraserParsed = FloatParsing.toFloatOrNull(eraserText);
+                        Float eraserParsed = StringsKt.toFloatOrNull(eraserText);
                         if(eraserParsed != null) {
                             this.eraserWidth.setFloat(((Number)RangeUtils.coerceInRange(((float)eraserParsed), InkUtils.defaultSpan)).floatValue());
                             InkWidths.defaultWidth = this.eraserWidth.getFloat();
