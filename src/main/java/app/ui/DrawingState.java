@@ -21,7 +21,6 @@ import runtime.ResourceLookup;
 import runtime.StatePolicy;
 import snapshots.StateMap;
 import kotlin.text.StringsKt;
-import text.RegexUtilsKt;
 import text.StringUtilsKt;
 
 import java.util.ArrayList;
@@ -92,7 +91,7 @@ public final class DrawingState {
                     }
                     String color = (String)settings.get("color");
                     if(color != null) {
-                        Long colorValue = RegexUtilsKt.toLongOrNull(StringUtilsKt.removePrefix(color, "#"), 16);
+                        Long colorValue = StringsKt.toLongOrNull(StringUtilsKt.removePrefix(color, "#"), 16);
                         if(colorValue != null) {
                             this.colorState.setInt(0xFF000000 | ((int)(((long)colorValue))));
                         }
