@@ -111,7 +111,7 @@ public abstract class DietPlanner {
      * sorts with SortComparator(1). If nothing is left, it falls back to profile.startWeight.
      */
     public static double currentWeight(DietProfile profile, List list) {
-        DietLog log = (DietLog) collections.ListOps.lastOrNull(weightLogs(list));
+        DietLog log = (DietLog) kotlin.collections.CollectionsKt.lastOrNull(weightLogs(list));
         return log != null ? log.weight : profile.startWeight;
     }
 
@@ -207,7 +207,7 @@ public abstract class DietPlanner {
                 }
             }
         }
-        return collections.ListOps.sortedWith(result, new SortComparator(0));
+        return kotlin.collections.CollectionsKt.sortedWith(result, new SortComparator(0));
     }
 
     /**
@@ -283,7 +283,7 @@ public abstract class DietPlanner {
         }
         // Duplicate days count once, and the minimum of 1 keeps the per-session division safe when
         // no workout days are set.
-        int workoutDays = Math.max(1, collections.ListOps.toSet(profile.workoutDays).size());
+        int workoutDays = Math.max(1, kotlin.collections.CollectionsKt.toSet(profile.workoutDays).size());
         int sign = totalLoss > 0.0d ? 1 : totalLoss == 0.0d ? 0 : -1;
         // The daily workout share is spread over a week's workout days. For example, 137.5 × 7 / 3
         // days gives 320.8, which rounds to 321 kcal per session. With no loss the target is 0.
@@ -383,7 +383,7 @@ public abstract class DietPlanner {
             for (Object exercise : exercises) {
                 detailsList.add((String) exercise + " " + ((String) kotlin.collections.ArraysKt.asList(new String[]{"3×12-15", "4×10-12", "5×6-10"}).get(selectedIndex)));
             }
-            List extra = collections.ListOps.toMutableList(detailsList);
+            List extra = kotlin.collections.CollectionsKt.toMutableList(detailsList);
             if (bonusCardioMinutes > 0) {
                 extra.add("마무리 유산소: 트레드밀 경사 걷기 " + bonusCardioMinutes + "분");
             }
@@ -430,7 +430,7 @@ public abstract class DietPlanner {
                     extra = collections.EmptyListHolder.instance;
                     break;
             }
-            List detailsList2 = collections.ListOps.plus(details, extra);
+            List detailsList2 = kotlin.collections.CollectionsKt.plus(details, extra);
             String routineName2 = workout.title;
             return new Session(workout, level, minutes, kcal, routineName2, detailsList2);
         }
@@ -486,7 +486,7 @@ public abstract class DietPlanner {
                 result.add(element);
             }
         }
-        return collections.ListOps.sortedWith(result, new SortComparator(1));
+        return kotlin.collections.CollectionsKt.sortedWith(result, new SortComparator(1));
     }
 
     /**
