@@ -37,7 +37,6 @@ import androidx.core.content.FileProvider;
 import kotlin.collections.AbstractIterator;
 import collections.CollectionUtilsKt;
 import collections.CollectionsKt;
-import collections.IndexOverflowKt;
 import collections.MapsKt;
 
 import com.syremex.welretix.ink.InkDrawing;
@@ -412,7 +411,7 @@ public abstract class ExportKt {
                                 Object next = rows.next();
                                 int nextRow = row + 1;
                                 if (row < 0) {
-                                    IndexOverflowKt.throwIndexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String rowText = (String) next;
@@ -600,7 +599,7 @@ public abstract class ExportKt {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        IndexOverflowKt.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     NotePage notePage = (NotePage) next;
