@@ -5,7 +5,7 @@ import app.welretix.actions.SharedPrefValue;
 import base.AlertWindow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.IterableUtils;
 import collections.ListUtils;
 import collections.MapUtils;
@@ -267,7 +267,7 @@ public final class DrawingState {
                     kept.add(((InkStroke)stroke));
                 }
                 else {
-                    CollectionUtils.addAll(kept, (ArrayList)pieces);
+                    CollectionsKt.addAll(kept, (ArrayList)pieces);
                     changed = 1;
                 }
             }
