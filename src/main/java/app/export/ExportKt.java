@@ -86,7 +86,7 @@ import app.planner.Table;
 
 import kotlin.text.Charsets;
 import text.GroupValues;
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.Regex;
 import text.StringsKt;
 
