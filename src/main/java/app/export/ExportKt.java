@@ -85,7 +85,6 @@ import app.planner.MarkdownTable;
 import app.planner.Table;
 
 import kotlin.text.Charsets;
-import text.GroupValues;
 import kotlin.text.MatchResult;
 import text.Regex;
 import text.StringsKt;
@@ -300,7 +299,7 @@ public abstract class ExportKt {
         while (iterator.hasNext()) {
             MatchResult match = (MatchResult) iterator.next();
             builder.append(text, i, match.getRange().getFirst());
-            GroupValues groups = (GroupValues) match.getGroupValues();
+            List groups = (List) match.getGroupValues();
             // StyleSpan 1 is bold; the StyleSpan 2 below is italic.
             if (((CharSequence) groups.get(1)).length() > 0) {
                 appendSpan(builder, (String) groups.get(1), new StyleSpan(1));
@@ -455,12 +454,12 @@ public abstract class ExportKt {
                         } else {
                             MatchResult heading = ExportKt.HEADING.find(line);
                             if (heading != null) {
-                                int level = ((String) ((GroupValues) heading.getGroupValues()).get(1)).length();
+                                int level = ((String) ((List) heading.getGroupValues()).get(1)).length();
                                 // Level 1 gives size 18, level 2 gives 15 and levels 3 to 6 give
                                 // 13.
                                 int textSize = level != 1 ? level != 2 ? 13 : 15 : 18;
                                 int start = builder.length();
-                                appendInlineMarkdown(builder, (String) ((GroupValues) heading.getGroupValues()).get(2));
+                                appendInlineMarkdown(builder, (String) ((List) heading.getGroupValues()).get(2));
                                 // Both spans cover the whole heading text, on top of any spans
                                 // appendInlineMarkdown set inside it.
                                 builder.setSpan(new CustomTypefaceSpan(boldTypeface), start, builder.length(), 33);
@@ -471,10 +470,10 @@ public abstract class ExportKt {
                                 SpannableStringBuilder checkboxResult;
                                 if (checkbox != null) {
                                     // A blank mark means unchecked; 'x' or 'X' means checked.
-                                    boolean unchecked = StringsKt.isBlank((CharSequence) ((GroupValues) checkbox.getGroupValues()).get(2));
+                                    boolean unchecked = StringsKt.isBlank((CharSequence) ((List) checkbox.getGroupValues()).get(2));
                                     int start = builder.length();
                                     builder.append(!unchecked ? "\u2611 " : "\u2610 ");
-                                    appendInlineMarkdown(builder, (String) ((GroupValues) checkbox.getGroupValues()).get(3));
+                                    appendInlineMarkdown(builder, (String) ((List) checkbox.getGroupValues()).get(3));
                                     if (!unchecked) {
                                         // start + 2 skips the box symbol and its space, so only
                                         // the item text is struck through, while the color covers
@@ -482,7 +481,7 @@ public abstract class ExportKt {
                                         builder.setSpan(new StrikethroughSpan(), start + 2, builder.length(), 33);
                                         builder.setSpan(new ForegroundColorSpan(-8947849), start, builder.length(), 33);
                                     }
-                                    applyIndent(builder, start, ((String) ((GroupValues) checkbox.getGroupValues()).get(1)).length());
+                                    applyIndent(builder, start, ((String) ((List) checkbox.getGroupValues()).get(1)).length());
                                     checkboxResult = builder.append('\n');
                                 } else {
                                     checkboxResult = null;
@@ -494,8 +493,8 @@ public abstract class ExportKt {
                                     if (bullet != null) {
                                         int start = builder.length();
                                         builder.append("\u2022  ");
-                                        appendInlineMarkdown(builder, (String) ((GroupValues) bullet.getGroupValues()).get(2));
-                                        applyIndent(builder, start, ((String) ((GroupValues) bullet.getGroupValues()).get(1)).length());
+                                        appendInlineMarkdown(builder, (String) ((List) bullet.getGroupValues()).get(2));
+                                        applyIndent(builder, start, ((String) ((List) bullet.getGroupValues()).get(1)).length());
                                         bulletResult = builder.append('\n');
                                     } else {
                                         bulletResult = null;
@@ -507,9 +506,9 @@ public abstract class ExportKt {
                                             int start = builder.length();
                                             // The number is kept as written and always followed by
                                             // a period, so "3) a" becomes "3.  a".
-                                            builder.append((CharSequence) ((GroupValues) numbered.getGroupValues()).get(2)).append(".  ");
-                                            appendInlineMarkdown(builder, (String) ((GroupValues) numbered.getGroupValues()).get(3));
-                                            applyIndent(builder, start, ((String) ((GroupValues) numbered.getGroupValues()).get(1)).length());
+                                            builder.append((CharSequence) ((List) numbered.getGroupValues()).get(2)).append(".  ");
+                                            appendInlineMarkdown(builder, (String) ((List) numbered.getGroupValues()).get(3));
+                                            applyIndent(builder, start, ((String) ((List) numbered.getGroupValues()).get(1)).length());
                                             numberedResult = builder.append('\n');
                                         } else {
                                             numberedResult = null;
@@ -520,7 +519,7 @@ public abstract class ExportKt {
                                             if (quote != null) {
                                                 int start = builder.length();
                                                 builder.append("\u2502 ");
-                                                appendInlineMarkdown(builder, (String) ((GroupValues) quote.getGroupValues()).get(1));
+                                                appendInlineMarkdown(builder, (String) ((List) quote.getGroupValues()).get(1));
                                                 builder.setSpan(new ForegroundColorSpan(-8947849), start,
                                                         builder.length(), 33);
                                                 quoteResult = builder.append('\n');
