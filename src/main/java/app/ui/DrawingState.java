@@ -19,7 +19,7 @@ import runtime.ObservableInt;
 import runtime.ObservableState;
 import runtime.ResourceLookup;
 import runtime.StatePolicy;
-import snapshots.StateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.text.StringsKt;
 import text.StringUtilsKt;
 
@@ -35,7 +35,7 @@ public final class DrawingState {
     public final ObservableState drawingState;
     public final ObservableState toolName = ResourceLookup.mutableStateOf("", StatePolicy.DEFAULT);
     public final ObservableInt colorState = ResourceLookup.mutableIntStateOf(((Number)((AlertWindow)ToolbarKt.presetColors.get(0)).first).intValue());
-    public final StateMap widths;
+    public final SnapshotStateMap widths;
     public final ObservableFloat eraserWidth;
     public final ObservableState partialErase;
     public final ObservableState shapeEnabled;
@@ -55,7 +55,7 @@ public final class DrawingState {
         Boolean enabled = Boolean.TRUE;
         this.partialErase = ResourceLookup.mutableStateOf(enabled, policy);
         this.shapeEnabled = ResourceLookup.mutableStateOf(enabled, policy);
-        StateMap widthMap = new StateMap();
+        SnapshotStateMap widthMap = new SnapshotStateMap();
         widthMap.putAll(InkWidths.widthByInk);
         this.widths = widthMap;
         this.eraserWidth = ResourceLookup.mutableFloatStateOf(InkWidths.defaultWidth);
