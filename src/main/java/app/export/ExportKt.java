@@ -36,7 +36,7 @@ import androidx.core.content.FileProvider;
 
 import kotlin.collections.AbstractIterator;
 import collections.CollectionUtilsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MapsKt;
 
 import com.syremex.welretix.ink.InkDrawing;

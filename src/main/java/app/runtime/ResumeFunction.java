@@ -50,7 +50,7 @@ import app.welretix.actions.WelreTixRepository;
 import kotlin.Unit;
 
 import collections.CollectionUtilsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import compat.CompatUtils;
 

@@ -11,7 +11,7 @@ import com.syremex.welretix.ink.InkDrawing;
 import com.syremex.welretix.ink.NotePage;
 
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import drawscope.DrawScope;
 import drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
