@@ -37,7 +37,7 @@ import androidx.core.content.FileProvider;
 import kotlin.collections.AbstractIterator;
 import collections.CollectionUtilsKt;
 import kotlin.collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.syremex.welretix.ink.InkDrawing;
 import com.syremex.welretix.ink.InkStroke;
