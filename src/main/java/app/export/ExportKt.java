@@ -35,7 +35,6 @@ import android.text.style.TypefaceSpan;
 import androidx.core.content.FileProvider;
 
 import kotlin.collections.AbstractIterator;
-import collections.CollectionUtilsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -368,7 +367,7 @@ public abstract class ExportKt {
                 Iterable lines = StringsKt.splitDefault(StringsKt.trim(content).toString(), new String[]{"\n"}, 6);
                 Regex tableRowPattern = MarkdownTable.ROW_PATTERN;
                 ArrayList tables = MarkdownTable.findTables(StringsKt.trim(content).toString());
-                int capacity = MapsKt.mapCapacity(CollectionUtilsKt.collectionSizeOrDefault(tables, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tables, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 // Keys tables by their first line index, so the line loop can ask whether a table
                 // starts at the current line.

@@ -49,7 +49,6 @@ import app.welretix.actions.WelreTixRepository;
 
 import kotlin.Unit;
 
-import collections.CollectionUtilsKt;
 import kotlin.collections.CollectionsKt;
 
 import compat.CompatUtils;
@@ -195,7 +194,7 @@ public final class ResumeFunction implements J2.c_2 {
                 List<Subtask> list2 = taskItem.subtasks;
                 // The new list is presized from the old list's size, or 10 if the size cannot be
                 // read.
-                ArrayList<Subtask> arrayList = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(list2, 10));
+                ArrayList<Subtask> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (Subtask subtask : list2) {
                     // Only subtasks whose id equals the captured subtask's id are copied with the
                     // extra string; all others are added unchanged.

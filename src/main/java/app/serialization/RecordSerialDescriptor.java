@@ -29,7 +29,6 @@ import base.AlertWindow;
 import base.LazyValue;
 import base.Utils;
 
-import collections.CollectionUtilsKt;
 import collections.CollectionsKt;
 import collections.EmptyListHolder;
 import collections.IndexedValue;
@@ -67,7 +66,7 @@ public final class RecordSerialDescriptor implements SerialDescriptor, KindHolde
         Intrinsics.checkNotNullParameter(names, "<this>");
         // Sizes the set from the name count so that all names fit; duplicate names become one set
         // entry.
-        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionUtilsKt.collectionSizeOrDefault(names, 12)));
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names, 12)));
         CollectionsKt.addAll(names, hashSet);
         this.elementNameSet = hashSet;
         this.elementNames = (String[]) names.toArray(new String[0]);
@@ -89,7 +88,7 @@ public final class RecordSerialDescriptor implements SerialDescriptor, KindHolde
         // Pairs each name with its position; for example, names [id, title] give id→0 and title→1,
         // which become elementIndices.
         IndexingSequence indexingSequenceWithIndex = new IndexingSequence(new ArrayIterable(18, strArr));
-        ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(indexingSequenceWithIndex, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexingSequenceWithIndex, 10));
         Iterator it2 = indexingSequenceWithIndex.iterator();
         while (true) {
             IndexingIterator indexingIterator = (IndexingIterator) it2;
