@@ -4,7 +4,7 @@ import app.planner.TaskUtils;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.IterableUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import com.syremex.welretix.model.StudySlot;
 import com.syremex.welretix.model.TaskItem;
 import date.DateUtils;
@@ -55,7 +55,7 @@ public final class TaskSlotMapper implements Function1 {
                         Object next = iterator.next();
                         int nextPosition = position + 1;
                         if(position < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StudySlot existing = (StudySlot)next;
