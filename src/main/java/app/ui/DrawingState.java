@@ -367,7 +367,7 @@ public final class DrawingState {
         if(pref == null) {
             return;
         }
-        ArrayList entries = ListUtils.arrayListOf(new String[]{HashCombiner.combine("", this.getToolName()), String.format("color=#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(this.colorState.getInt() & 0xFFFFFF)}, 1)), "eraser=" + this.eraserWidth.getFloat(), "erase=" + (this.isPartialErase() ? "part" : "stroke"), "shape=" + (((Boolean)this.shapeEnabled.getValue()).booleanValue() ? "1" : "0")});
+        ArrayList entries = CollectionsKt.arrayListOf(new String[]{HashCombiner.combine("", this.getToolName()), String.format("color=#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(this.colorState.getInt() & 0xFFFFFF)}, 1)), "eraser=" + this.eraserWidth.getFloat(), "erase=" + (this.isPartialErase() ? "part" : "stroke"), "shape=" + (((Boolean)this.shapeEnabled.getValue()).booleanValue() ? "1" : "0")});
         for(Object inkName : ArraysKt.asList(new String[]{"", "pencil", "marker"})) {
             Float width = (Float)this.widths.get(inkName);
             if(width != null) {
