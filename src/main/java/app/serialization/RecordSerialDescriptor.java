@@ -26,8 +26,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import iterables.ArrayIterable;
 
 import base.AlertWindow;
-import base.LazyValue;
-import base.Utils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import collections.CollectionsKt;
 import collections.EmptyListHolder;
@@ -51,7 +51,7 @@ public final class RecordSerialDescriptor implements SerialDescriptor, KindHolde
     public final boolean[] elementOptional;
     public final Map elementIndices;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final LazyValue lazyHash;
+    public final Lazy lazyHash;
 
     /**
      * Element i's name, descriptor, annotations and optional flag all sit at index i, so the
@@ -97,7 +97,7 @@ public final class RecordSerialDescriptor implements SerialDescriptor, KindHolde
                 this.typeParameterDescriptors = EmptyTypeParams.toDescriptorArray(typeParams);
                 // Defers the hash into a lazy value, so construction does no extra work and
                 // hashCode reuses the first result.
-                this.lazyHash = Utils.lazy(new ActivityLevel(0, this));
+                this.lazyHash = LazyKt.lazy(new ActivityLevel(0, this));
                 return;
             }
             IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
