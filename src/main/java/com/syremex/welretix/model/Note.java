@@ -23,7 +23,7 @@ import kotlinx.serialization.UnknownFieldException;
 import internal.BooleanSerializer;
 import internal.EmptyTypeParams;
 import internal.GeneratedDescriptor;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.LongSerializer;
 import internal.StringSerializer;
 
