@@ -17,7 +17,7 @@ import jsonread.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import serializers.EmptyTypeParams;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
