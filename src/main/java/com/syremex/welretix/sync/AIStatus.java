@@ -161,7 +161,7 @@ public final class AIStatus {
             descriptor = generatedDescriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptyTypeParams.EMPTY;
         }
@@ -171,7 +171,7 @@ public final class AIStatus {
             return descriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Serializers are listed in element-index order, and the one for source is wrapped as
             // nullable because that field may be null.

@@ -94,7 +94,7 @@ public final class AuthResponse {
             descriptor = generatedDescriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptyTypeParams.EMPTY;
         }
@@ -104,7 +104,7 @@ public final class AuthResponse {
             return descriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, SyncUser.$serializer.INSTANCE};
         }

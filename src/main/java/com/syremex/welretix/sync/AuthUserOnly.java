@@ -79,7 +79,7 @@ public final class AuthUserOnly {
             descriptor = generatedDescriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptyTypeParams.EMPTY;
         }
@@ -89,7 +89,7 @@ public final class AuthUserOnly {
             return descriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{SyncUser.$serializer.INSTANCE};
         }
