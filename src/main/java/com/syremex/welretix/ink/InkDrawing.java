@@ -29,7 +29,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.EmptyTypeParams;
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.ListSerializer;
 

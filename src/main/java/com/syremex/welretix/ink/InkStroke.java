@@ -30,7 +30,7 @@ import kotlinx.serialization.UnknownFieldException;
 import serialinternal.EmptyTypeParams;
 import kotlinx.serialization.internal.FloatSerializer;
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.ListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 

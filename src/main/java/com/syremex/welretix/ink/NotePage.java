@@ -29,7 +29,7 @@ import kotlinx.serialization.UnknownFieldException;
 import serialinternal.EmptyTypeParams;
 import kotlinx.serialization.internal.FloatSerializer;
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 // A page's width and height, with an optional image and an optional blob string.
