@@ -22,7 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import internal.BooleanSerializer;
 import internal.EmptyTypeParams;
-import internal.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.LongSerializer;
 import internal.StringSerializer;
@@ -277,7 +277,7 @@ public final class Note {
             $stable = 8;
             // Eleven elements are added in the same order as the fields; element i matches bit 1
             // << i in the seen mask.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.syremex.welretix.model.Note", serializer, 11);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.syremex.welretix.model.Note", serializer, 11);
             generated.addElement("uid", true);
             generated.addElement("title", true);
             generated.addElement("content", true);

@@ -21,7 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import internal.BooleanSerializer;
 import internal.EmptyTypeParams;
-import internal.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.LongSerializer;
@@ -145,7 +145,7 @@ public final class PomodoroSession {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.syremex.welretix.model.PomodoroSession", serializer, 8);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.syremex.welretix.model.PomodoroSession", serializer, 8);
             generated.addElement("uid", true);
             generated.addElement("title", true);
             generated.addElement("startDate", true);
