@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.EmptyTypeParams;
-import serialinternal.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.ListSerializer;
@@ -168,7 +168,7 @@ public final class InkDrawing {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.syremex.welretix.ink.InkDrawing", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.syremex.welretix.ink.InkDrawing", INSTANCE, 2);
             generated.addElement("v", true);
             generated.addElement("strokes", true);
             descriptor = generated;

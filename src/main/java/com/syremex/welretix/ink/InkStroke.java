@@ -29,7 +29,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.EmptyTypeParams;
 import kotlinx.serialization.internal.FloatSerializer;
-import serialinternal.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.ListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -136,7 +136,7 @@ public final class InkStroke {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.syremex.welretix.ink.InkStroke", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.syremex.welretix.ink.InkStroke", INSTANCE, 3);
             generated.addElement("ink", true);
             generated.addElement("color", true);
             generated.addElement("points", true);

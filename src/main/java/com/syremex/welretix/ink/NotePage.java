@@ -28,7 +28,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.EmptyTypeParams;
 import kotlinx.serialization.internal.FloatSerializer;
-import serialinternal.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -131,7 +131,7 @@ public final class NotePage {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.syremex.welretix.ink.NotePage", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.syremex.welretix.ink.NotePage", INSTANCE, 4);
             // false marks "w" and "h" as required, which is why the mask constructor demands both;
             // "img" and "blob" are optional.
             generated.addElement("w", false);
