@@ -8,7 +8,8 @@
  */
 package com.syremex.welretix.sync;
 
-import serialsupport.EmptyTypeParams;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoders.StructureEncoder;
 
@@ -37,7 +38,7 @@ public final class MealResponse {
     public MealResponse(int seen, MealEstimate meal, AIStatus ai) {
         // Both fields are required; fail when the decoder did not see them.
         if (3 != (seen & 3)) {
-            EmptyTypeParams.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.meal = meal;
@@ -162,7 +163,7 @@ public final class MealResponse {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters, so the shared empty array is returned.
-            return EmptyTypeParams.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

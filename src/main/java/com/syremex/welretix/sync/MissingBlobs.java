@@ -7,7 +7,8 @@
  */
 package com.syremex.welretix.sync;
 
-import serialsupport.EmptyTypeParams;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoders.StructureEncoder;
 
@@ -40,7 +41,7 @@ public final class MissingBlobs {
     public MissingBlobs(int seen, List<String> missing) {
         // The only field is required; fail when the decoder did not see it.
         if (1 != (seen & 1)) {
-            EmptyTypeParams.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.missing = missing;
@@ -153,7 +154,7 @@ public final class MissingBlobs {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

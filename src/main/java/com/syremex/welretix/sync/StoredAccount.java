@@ -10,7 +10,8 @@
  */
 package com.syremex.welretix.sync;
 
-import serialsupport.EmptyTypeParams;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoders.StructureEncoder;
 
@@ -53,7 +54,7 @@ public final class StoredAccount {
     public StoredAccount(int seen, String token, String email, int userID, String server, String accountToken, String name) {
         // The first four fields are required; fail when the decoder did not see them.
         if (15 != (seen & 0xf)) {
-            EmptyTypeParams.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -281,7 +282,7 @@ public final class StoredAccount {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -11,7 +11,8 @@ package com.syremex.welretix.sync;
 
 import app.belnolin.LongHashCombiner;
 
-import serialsupport.EmptyTypeParams;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoders.StructureEncoder;
 
@@ -78,7 +79,7 @@ public final class SyncRecord {
     public SyncRecord(int seen, String type, String id, double updatedAt, boolean deleted, String data, Integer seq) {
         // The first three fields are required; fail when the decoder did not see them.
         if (7 != (seen & 7)) {
-            EmptyTypeParams.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -279,7 +280,7 @@ public final class SyncRecord {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

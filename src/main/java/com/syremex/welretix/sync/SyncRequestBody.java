@@ -8,7 +8,8 @@
  */
 package com.syremex.welretix.sync;
 
-import serialsupport.EmptyTypeParams;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoders.StructureEncoder;
 
@@ -89,7 +90,7 @@ public final class SyncRequestBody {
     public SyncRequestBody(int seen, int since, List<SyncRecord> changes) {
         // Both fields are required; fail when the decoder did not see them.
         if (3 != (seen & 3)) {
-            EmptyTypeParams.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.since = since;
@@ -178,7 +179,7 @@ public final class SyncRequestBody {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
