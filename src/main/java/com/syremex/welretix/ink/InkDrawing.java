@@ -31,7 +31,7 @@ import serialinternal.EmptyTypeParams;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serialinternal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 // Versioned ink drawing: a list of strokes, serialized as "v" and "strokes".
 public final class InkDrawing {
@@ -46,7 +46,7 @@ public final class InkDrawing {
      * Slot 0 is null because the version uses IntSerializer directly in childSerializers; slot 1
      * handles each list element with InkStroke's own serializer.
      */
-    public static final KSerializer[] $childSerializers = {null, new ListSerializer(InkStroke.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(InkStroke.$serializer.INSTANCE)};
     public final int version;
     public final List<InkStroke> strokes;
 

@@ -31,7 +31,7 @@ import serialinternal.EmptyTypeParams;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialinternal.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 // One ink stroke: brush name, colour and its points stored flat as
@@ -42,7 +42,7 @@ public final class InkStroke {
      * Only the points slot needs a list serializer; the two string slots are null and served by
      * StringSerializer in childSerializers.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ListSerializer(FloatSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(FloatSerializer.INSTANCE)};
     public final String ink;
     public final String color;
     public final List<Float> points;
