@@ -62,7 +62,7 @@ public final class DrawingState {
         if(sharedPrefValue != null) {
             String saved = (String)sharedPrefValue.state.getValue();
             if(saved != null) {
-                if(!StringUtilsKt.isBlank(saved)) {
+                if(!StringsKt.isBlank(saved)) {
                     Iterable entries = StringUtilsKt.split(saved, new char[]{}, 6);
                     ArrayList pairs = new ArrayList();
                     for(Object entry : entries) {
@@ -91,7 +91,7 @@ public final class DrawingState {
                     }
                     String color = (String)settings.get("color");
                     if(color != null) {
-                        Long colorValue = StringsKt.toLongOrNull(StringUtilsKt.removePrefix(color, "#"), 16);
+                        Long colorValue = StringsKt.toLongOrNull(StringsKt.removePrefix(color, "#"), 16);
                         if(colorValue != null) {
                             this.colorState.setInt(0xFF000000 | ((int)(((long)colorValue))));
                         }
