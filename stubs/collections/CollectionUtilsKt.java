@@ -5,12 +5,7 @@ public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
     }
 
-    /** collectionSizeOrDefault(Iterable, default) */
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    /** collectionSizeOrDefault(Iterable, default), under a second alias name */
+    /** collectionSizeOrDefault(Iterable, default), under an alias name */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

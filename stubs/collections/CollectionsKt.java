@@ -3,7 +3,6 @@ package collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -46,16 +45,6 @@ public final class CollectionsKt {
     /** sorted(Iterable) */
     public static List sorted(Iterable iterable) {
         return kotlin.collections.CollectionsKt.sorted(iterable);
-    }
-
-    /** sortedWith(Iterable, Comparator) */
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** throwIndexOverflow() */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** toMutableList(Collection) */
