@@ -1,9 +1,7 @@
-// Stand-in for kotlinx.serialization.internal PluginHelperInterfacesKt + PluginExceptionsKt (alias serialinternal.EmptyTypeParams).
+// Stand-in for kotlinx.serialization.internal PluginHelperInterfacesKt (alias serialinternal.EmptyTypeParams).
 package serialinternal;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class EmptyTypeParams {
@@ -11,10 +9,5 @@ public final class EmptyTypeParams {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     private EmptyTypeParams() {
-    }
-
-    /** throwMissingFieldException */
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -30,6 +30,7 @@ import serialinternal.EmptyTypeParams;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 // A page's width and height, with an optional image and an optional blob string.
@@ -51,7 +52,7 @@ public final class NotePage {
         // Masking with 3 keeps bits 1 and 2; unless both are set, the mask, the required mask 3
         // and the descriptor go to the helper that reports missing fields.
         if (3 != (seenMask & 3)) {
-            EmptyTypeParams.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throwing null raises a NullPointerException, so
             // construction never goes on without both sizes.
             throw null;
