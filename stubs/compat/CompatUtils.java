@@ -1,15 +1,10 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn and androidx.core.content.ContextCompat.checkSelfPermission under the alias compat.CompatUtils.
+// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission under the alias compat.CompatUtils.
 package compat;
 
 import android.content.Context;
 
 public final class CompatUtils {
     private CompatUtils() {
-    }
-
-    /** RangesKt.coerceIn(value, min, max) */
-    public static float coerceIn(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */

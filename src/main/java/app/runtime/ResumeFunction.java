@@ -52,6 +52,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import compat.CompatUtils;
+import kotlin.ranges.RangesKt;
 
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -131,8 +132,8 @@ public final class ResumeFunction implements J2.c_2 {
                 // Progress is 1 − remaining/total, clamped to [0,1]; for example, total 60000 and
                 // remaining 15000 give 0.75, a 270° sweep. If totalMs is zero or less, progress is
                 // 0 and no accent arc is drawn.
-                if ((focusTimerState.totalMs > 0 ? CompatUtils.coerceIn(1.0f - (((float) focusTimerState.remainingMs) / ((float) focusTimerState.totalMs)), 0.0f, 1.0f) : 0.0f) > 0.0f) {
-                    float f2 = focusTimerState.totalMs > 0 ? CompatUtils.coerceIn(1.0f - (((float) focusTimerState.remainingMs) / ((float) focusTimerState.totalMs)), 0.0f, 1.0f) : 0.0f;
+                if ((focusTimerState.totalMs > 0 ? RangesKt.coerceIn(1.0f - (((float) focusTimerState.remainingMs) / ((float) focusTimerState.totalMs)), 0.0f, 1.0f) : 0.0f) > 0.0f) {
+                    float f2 = focusTimerState.totalMs > 0 ? RangesKt.coerceIn(1.0f - (((float) focusTimerState.remainingMs) / ((float) focusTimerState.totalMs)), 0.0f, 1.0f) : 0.0f;
                     long packFloats2 = UiHelpers.packFloats(f, f);
                     drawScope.drawArc(((MonoColors) this.capture).accent, -90.0f, f2 * 360.0f, packFloats2, start, new Stroke(floatValue, 0.0f, 0, 0, 30));
                 }
