@@ -35,10 +35,8 @@ import android.text.style.TypefaceSpan;
 import androidx.core.content.FileProvider;
 
 import kotlin.collections.AbstractIterator;
-import collections.CollectionUtilsKt;
-import collections.CollectionsKt;
-import collections.IndexOverflowKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.syremex.welretix.ink.InkDrawing;
 import com.syremex.welretix.ink.InkStroke;
@@ -86,8 +84,7 @@ import app.planner.MarkdownTable;
 import app.planner.Table;
 
 import kotlin.text.Charsets;
-import text.GroupValues;
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.Regex;
 import text.StringsKt;
 
@@ -301,7 +298,7 @@ public abstract class ExportKt {
         while (iterator.hasNext()) {
             MatchResult match = (MatchResult) iterator.next();
             builder.append(text, i, match.getRange().getFirst());
-            GroupValues groups = (GroupValues) match.getGroupValues();
+            List groups = (List) match.getGroupValues();
             // StyleSpan 1 is bold; the StyleSpan 2 below is italic.
             if (((CharSequence) groups.get(1)).length() > 0) {
                 appendSpan(builder, (String) groups.get(1), new StyleSpan(1));
@@ -370,7 +367,7 @@ public abstract class ExportKt {
                 Iterable lines = StringsKt.splitDefault(StringsKt.trim(content).toString(), new String[]{"\n"}, 6);
                 Regex tableRowPattern = MarkdownTable.ROW_PATTERN;
                 ArrayList tables = MarkdownTable.findTables(StringsKt.trim(content).toString());
-                int capacity = MapsKt.mapCapacity(CollectionUtilsKt.collectionSizeOrDefault(tables, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tables, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 // Keys tables by their first line index, so the line loop can ask whether a table
                 // starts at the current line.
@@ -412,7 +409,7 @@ public abstract class ExportKt {
                                 Object next = rows.next();
                                 int nextRow = row + 1;
                                 if (row < 0) {
-                                    IndexOverflowKt.throwIndexOverflow();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String rowText = (String) next;
@@ -456,12 +453,12 @@ public abstract class ExportKt {
                         } else {
                             MatchResult heading = ExportKt.HEADING.find(line);
                             if (heading != null) {
-                                int level = ((String) ((GroupValues) heading.getGroupValues()).get(1)).length();
+                                int level = ((String) ((List) heading.getGroupValues()).get(1)).length();
                                 // Level 1 gives size 18, level 2 gives 15 and levels 3 to 6 give
                                 // 13.
                                 int textSize = level != 1 ? level != 2 ? 13 : 15 : 18;
                                 int start = builder.length();
-                                appendInlineMarkdown(builder, (String) ((GroupValues) heading.getGroupValues()).get(2));
+                                appendInlineMarkdown(builder, (String) ((List) heading.getGroupValues()).get(2));
                                 // Both spans cover the whole heading text, on top of any spans
                                 // appendInlineMarkdown set inside it.
                                 builder.setSpan(new CustomTypefaceSpan(boldTypeface), start, builder.length(), 33);
@@ -472,10 +469,10 @@ public abstract class ExportKt {
                                 SpannableStringBuilder checkboxResult;
                                 if (checkbox != null) {
                                     // A blank mark means unchecked; 'x' or 'X' means checked.
-                                    boolean unchecked = StringsKt.isBlank((CharSequence) ((GroupValues) checkbox.getGroupValues()).get(2));
+                                    boolean unchecked = StringsKt.isBlank((CharSequence) ((List) checkbox.getGroupValues()).get(2));
                                     int start = builder.length();
                                     builder.append(!unchecked ? "\u2611 " : "\u2610 ");
-                                    appendInlineMarkdown(builder, (String) ((GroupValues) checkbox.getGroupValues()).get(3));
+                                    appendInlineMarkdown(builder, (String) ((List) checkbox.getGroupValues()).get(3));
                                     if (!unchecked) {
                                         // start + 2 skips the box symbol and its space, so only
                                         // the item text is struck through, while the color covers
@@ -483,7 +480,7 @@ public abstract class ExportKt {
                                         builder.setSpan(new StrikethroughSpan(), start + 2, builder.length(), 33);
                                         builder.setSpan(new ForegroundColorSpan(-8947849), start, builder.length(), 33);
                                     }
-                                    applyIndent(builder, start, ((String) ((GroupValues) checkbox.getGroupValues()).get(1)).length());
+                                    applyIndent(builder, start, ((String) ((List) checkbox.getGroupValues()).get(1)).length());
                                     checkboxResult = builder.append('\n');
                                 } else {
                                     checkboxResult = null;
@@ -495,8 +492,8 @@ public abstract class ExportKt {
                                     if (bullet != null) {
                                         int start = builder.length();
                                         builder.append("\u2022  ");
-                                        appendInlineMarkdown(builder, (String) ((GroupValues) bullet.getGroupValues()).get(2));
-                                        applyIndent(builder, start, ((String) ((GroupValues) bullet.getGroupValues()).get(1)).length());
+                                        appendInlineMarkdown(builder, (String) ((List) bullet.getGroupValues()).get(2));
+                                        applyIndent(builder, start, ((String) ((List) bullet.getGroupValues()).get(1)).length());
                                         bulletResult = builder.append('\n');
                                     } else {
                                         bulletResult = null;
@@ -508,9 +505,9 @@ public abstract class ExportKt {
                                             int start = builder.length();
                                             // The number is kept as written and always followed by
                                             // a period, so "3) a" becomes "3.  a".
-                                            builder.append((CharSequence) ((GroupValues) numbered.getGroupValues()).get(2)).append(".  ");
-                                            appendInlineMarkdown(builder, (String) ((GroupValues) numbered.getGroupValues()).get(3));
-                                            applyIndent(builder, start, ((String) ((GroupValues) numbered.getGroupValues()).get(1)).length());
+                                            builder.append((CharSequence) ((List) numbered.getGroupValues()).get(2)).append(".  ");
+                                            appendInlineMarkdown(builder, (String) ((List) numbered.getGroupValues()).get(3));
+                                            applyIndent(builder, start, ((String) ((List) numbered.getGroupValues()).get(1)).length());
                                             numberedResult = builder.append('\n');
                                         } else {
                                             numberedResult = null;
@@ -521,7 +518,7 @@ public abstract class ExportKt {
                                             if (quote != null) {
                                                 int start = builder.length();
                                                 builder.append("\u2502 ");
-                                                appendInlineMarkdown(builder, (String) ((GroupValues) quote.getGroupValues()).get(1));
+                                                appendInlineMarkdown(builder, (String) ((List) quote.getGroupValues()).get(1));
                                                 builder.setSpan(new ForegroundColorSpan(-8947849), start,
                                                         builder.length(), 33);
                                                 quoteResult = builder.append('\n');
@@ -600,7 +597,7 @@ public abstract class ExportKt {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        IndexOverflowKt.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     NotePage notePage = (NotePage) next;

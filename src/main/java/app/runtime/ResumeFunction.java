@@ -10,8 +10,8 @@ package app.runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableIntState;
-import state.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import tasks.PendingTask;
 
@@ -49,10 +49,10 @@ import app.welretix.actions.WelreTixRepository;
 
 import kotlin.Unit;
 
-import collections.CollectionUtilsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import compat.CompatUtils;
+import kotlin.ranges.RangesKt;
 
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -132,8 +132,8 @@ public final class ResumeFunction implements J2.c_2 {
                 // Progress is 1 − remaining/total, clamped to [0,1]; for example, total 60000 and
                 // remaining 15000 give 0.75, a 270° sweep. If totalMs is zero or less, progress is
                 // 0 and no accent arc is drawn.
-                if ((focusTimerState.totalMs > 0 ? CompatUtils.coerceIn(1.0f - (((float) focusTimerState.remainingMs) / ((float) focusTimerState.totalMs)), 0.0f, 1.0f) : 0.0f) > 0.0f) {
-                    float f2 = focusTimerState.totalMs > 0 ? CompatUtils.coerceIn(1.0f - (((float) focusTimerState.remainingMs) / ((float) focusTimerState.totalMs)), 0.0f, 1.0f) : 0.0f;
+                if ((focusTimerState.totalMs > 0 ? RangesKt.coerceIn(1.0f - (((float) focusTimerState.remainingMs) / ((float) focusTimerState.totalMs)), 0.0f, 1.0f) : 0.0f) > 0.0f) {
+                    float f2 = focusTimerState.totalMs > 0 ? RangesKt.coerceIn(1.0f - (((float) focusTimerState.remainingMs) / ((float) focusTimerState.totalMs)), 0.0f, 1.0f) : 0.0f;
                     long packFloats2 = UiHelpers.packFloats(f, f);
                     drawScope.drawArc(((MonoColors) this.capture).accent, -90.0f, f2 * 360.0f, packFloats2, start, new Stroke(floatValue, 0.0f, 0, 0, 30));
                 }
@@ -195,7 +195,7 @@ public final class ResumeFunction implements J2.c_2 {
                 List<Subtask> list2 = taskItem.subtasks;
                 // The new list is presized from the old list's size, or 10 if the size cannot be
                 // read.
-                ArrayList<Subtask> arrayList = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(list2, 10));
+                ArrayList<Subtask> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (Subtask subtask : list2) {
                     // Only subtasks whose id equals the captured subtask's id are copied with the
                     // extra string; all others are added unchanged.

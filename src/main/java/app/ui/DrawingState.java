@@ -4,8 +4,8 @@ import app.ink.render.InkUtils;
 import app.welretix.actions.SharedPrefValue;
 import base.AlertWindow;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.IterableUtils;
 import collections.ListUtils;
 import collections.MapUtils;
@@ -19,9 +19,8 @@ import runtime.ObservableInt;
 import androidx.compose.runtime.MutableState;
 import runtime.ResourceLookup;
 import runtime.StatePolicy;
-import snapshots.StateMap;
-import text.FloatParsing;
-import text.RegexUtilsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.text.StringsKt;
 import text.StringUtilsKt;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public final class DrawingState {
     public final MutableState drawingState;
     public final MutableState toolName = ResourceLookup.mutableStateOf("", StatePolicy.DEFAULT);
     public final ObservableInt colorState = ResourceLookup.mutableIntStateOf(((Number)((AlertWindow)ToolbarKt.presetColors.get(0)).first).intValue());
-    public final StateMap widths;
+    public final SnapshotStateMap widths;
     public final ObservableFloat eraserWidth;
     public final MutableState partialErase;
     public final MutableState shapeEnabled;
@@ -56,14 +55,14 @@ public final class DrawingState {
         Boolean enabled = Boolean.TRUE;
         this.partialErase = ResourceLookup.mutableStateOf(enabled, policy);
         this.shapeEnabled = ResourceLookup.mutableStateOf(enabled, policy);
-        StateMap widthMap = new StateMap();
+        SnapshotStateMap widthMap = new SnapshotStateMap();
         widthMap.putAll(InkWidths.widthByInk);
         this.widths = widthMap;
         this.eraserWidth = ResourceLookup.mutableFloatStateOf(InkWidths.defaultWidth);
         if(sharedPrefValue != null) {
             String saved = (String)sharedPrefValue.state.getValue();
             if(saved != null) {
-                if(!StringUtilsKt.isBlank(saved)) {
+                if(!StringsKt.isBlank(saved)) {
                     Iterable entries = StringUtilsKt.split(saved, new char[]{}, 6);
                     ArrayList pairs = new ArrayList();
                     for(Object entry : entries) {
@@ -92,15 +91,15 @@ public final class DrawingState {
                     }
                     String color = (String)settings.get("color");
                     if(color != null) {
-                        Long colorValue = RegexUtilsKt.toLongOrNull(StringUtilsKt.removePrefix(color, "#"), 16);
+                        Long colorValue = StringsKt.toLongOrNull(StringsKt.removePrefix(color, "#"), 16);
                         if(colorValue != null) {
                             this.colorState.setInt(0xFF000000 | ((int)(((long)colorValue))));
                         }
                     }
-                    for(Object inkName : ArrayUtils.asList(new String[]{"", "pencil", "marker"})) {
+                    for(Object inkName : ArraysKt.asList(new String[]{"", "pencil", "marker"})) {
                         String widthText = (String)settings.get(((String)inkName));
                         if(widthText != null) {
-                            Float parsed = FloatParsing.toFloatOrNull(widthText);
+                            Float parsed = StringsKt.toFloatOrNull(widthText);
                             if(parsed != null) {
                                 float width = (float)parsed;
                                 String name = (String)inkName;
@@ -113,7 +112,7 @@ public final class DrawingState {
                     }
                     String eraserText = (String)settings.get("eraser");
                     if(eraserText != null) {
-                        Float eraserParsed = FloatParsing.toFloatOrNull(eraserText);
+                        Float eraserParsed = StringsKt.toFloatOrNull(eraserText);
                         if(eraserParsed != null) {
                             this.eraserWidth.setFloat(((Number)RangeUtils.coerceInRange(((float)eraserParsed), InkUtils.defaultSpan)).floatValue());
                             InkWidths.defaultWidth = this.eraserWidth.getFloat();
@@ -268,7 +267,7 @@ public final class DrawingState {
                     kept.add(((InkStroke)stroke));
                 }
                 else {
-                    CollectionUtils.addAll(kept, (ArrayList)pieces);
+                    CollectionsKt.addAll(kept, (ArrayList)pieces);
                     changed = 1;
                 }
             }
@@ -368,8 +367,8 @@ public final class DrawingState {
         if(pref == null) {
             return;
         }
-        ArrayList entries = ListUtils.arrayListOf(new String[]{HashCombiner.combine("", this.getToolName()), String.format("color=#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(this.colorState.getInt() & 0xFFFFFF)}, 1)), "eraser=" + this.eraserWidth.getFloat(), "erase=" + (this.isPartialErase() ? "part" : "stroke"), "shape=" + (((Boolean)this.shapeEnabled.getValue()).booleanValue() ? "1" : "0")});
-        for(Object inkName : ArrayUtils.asList(new String[]{"", "pencil", "marker"})) {
+        ArrayList entries = CollectionsKt.arrayListOf(new String[]{HashCombiner.combine("", this.getToolName()), String.format("color=#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(this.colorState.getInt() & 0xFFFFFF)}, 1)), "eraser=" + this.eraserWidth.getFloat(), "erase=" + (this.isPartialErase() ? "part" : "stroke"), "shape=" + (((Boolean)this.shapeEnabled.getValue()).booleanValue() ? "1" : "0")});
+        for(Object inkName : ArraysKt.asList(new String[]{"", "pencil", "marker"})) {
             Float width = (Float)this.widths.get(inkName);
             if(width != null) {
                 entries.add(((String)inkName) + '=' + ((float)width));

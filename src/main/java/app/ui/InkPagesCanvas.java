@@ -11,10 +11,10 @@ import com.syremex.welretix.ink.InkDrawing;
 import com.syremex.welretix.ink.NotePage;
 
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.CanvasKt;
 import geometry.Highlight;
 import app.notes.ui.WelreTixUi;

@@ -29,9 +29,9 @@ import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.EmptyTypeParams;
 import kotlinx.serialization.internal.FloatSerializer;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
-import serialinternal.ListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 // One ink stroke: brush name, colour and its points stored flat as
@@ -42,7 +42,7 @@ public final class InkStroke {
      * Only the points slot needs a list serializer; the two string slots are null and served by
      * StringSerializer in childSerializers.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ListSerializer(FloatSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(FloatSerializer.INSTANCE)};
     public final String ink;
     public final String color;
     public final List<Float> points;
@@ -136,7 +136,7 @@ public final class InkStroke {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.syremex.welretix.ink.InkStroke", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.syremex.welretix.ink.InkStroke", INSTANCE, 3);
             generated.addElement("ink", true);
             generated.addElement("color", true);
             generated.addElement("points", true);

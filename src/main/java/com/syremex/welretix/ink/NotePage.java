@@ -28,8 +28,9 @@ import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.EmptyTypeParams;
 import kotlinx.serialization.internal.FloatSerializer;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 // A page's width and height, with an optional image and an optional blob string.
@@ -51,7 +52,7 @@ public final class NotePage {
         // Masking with 3 keeps bits 1 and 2; unless both are set, the mask, the required mask 3
         // and the descriptor go to the helper that reports missing fields.
         if (3 != (seenMask & 3)) {
-            EmptyTypeParams.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throwing null raises a NullPointerException, so
             // construction never goes on without both sizes.
             throw null;
@@ -131,7 +132,7 @@ public final class NotePage {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.syremex.welretix.ink.NotePage", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.syremex.welretix.ink.NotePage", INSTANCE, 4);
             // false marks "w" and "h" as required, which is why the mask constructor demands both;
             // "img" and "blob" are optional.
             generated.addElement("w", false);

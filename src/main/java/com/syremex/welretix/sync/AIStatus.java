@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptyTypeParams;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -161,7 +161,7 @@ public final class AIStatus {
             descriptor = generatedDescriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptyTypeParams.EMPTY;
         }
@@ -171,7 +171,7 @@ public final class AIStatus {
             return descriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Serializers are listed in element-index order, and the one for source is wrapped as
             // nullable because that field may be null.

@@ -17,7 +17,7 @@ import jsonread.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import serializers.EmptyTypeParams;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
@@ -79,7 +79,7 @@ public final class AuthUserOnly {
             descriptor = generatedDescriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return EmptyTypeParams.EMPTY;
         }
@@ -89,7 +89,7 @@ public final class AuthUserOnly {
             return descriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{SyncUser.$serializer.INSTANCE};
         }
