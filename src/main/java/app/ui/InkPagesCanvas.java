@@ -56,12 +56,12 @@ public final class InkPagesCanvas implements J2.c_2 {
     public final InkDrawingRenderer pageRenderer;
     public final DrawingState drawing;
     public final PathRecorder pageSelection;
-    public final Path strokePaint;
-    public final Paint strokeInterpolator;
+    public final Path strokePath;
+    public final Paint strokePaint;
     public final MutableState highlight;
 
     public InkPagesCanvas(List pages, MonoColors canvasState, float pageScale, float scrollOffset, long backgroundColor, List pageHeights, List pageWidths,
-            InkDrawingRenderer pageRenderer, DrawingState drawing, PathRecorder pageSelection, Path strokePaint, Paint strokeInterpolator,
+            InkDrawingRenderer pageRenderer, DrawingState drawing, PathRecorder pageSelection, Path strokePath, Paint strokePaint,
             MutableState highlight)
     {
         this.pages = pages;
@@ -74,8 +74,8 @@ public final class InkPagesCanvas implements J2.c_2 {
         this.pageRenderer = pageRenderer;
         this.drawing = drawing;
         this.pageSelection = pageSelection;
+        this.strokePath = strokePath;
         this.strokePaint = strokePaint;
-        this.strokeInterpolator = strokeInterpolator;
         this.highlight = highlight;
     }
 
@@ -127,24 +127,24 @@ public final class InkPagesCanvas implements J2.c_2 {
         // With scrollOffset 200, pageScale 2 and height 800, top is 100 and the band runs from 60
         // to 540.
         var top = scrollOffset / pageScale;
-        var native_canvas = scope.getDrawContext().getCanvas();
+        var canvas = scope.getDrawContext().getCanvas();
         InkDrawing initial = drawing.getDrawing();
         var dy = -scrollOffset;
         float bottom = (CanvasKt.height(scope.size()) / pageScale) + top + 40.0F;
-        pageRenderer.drawClipped(native_canvas, initial, pageScale, 0.0F, dy, top - 40.0F, bottom);
+        pageRenderer.drawClipped(canvas, initial, pageScale, 0.0F, dy, top - 40.0F, bottom);
         // A live stroke is drawn only while activePointer is non-negative and at least one point
         // has been recorded.
         if (pageSelection.activePointer.getIntValue() >= 0 && pageSelection.pointCount > 0) {
-            InkStrokes.drawStroke(pageSelection.points, pageSelection.pointCount, pageSelection.tool, strokePaint);
-            var ink_color = ColorKt.Color(pageSelection.color);
-            strokeInterpolator.setColor(ink_color);
+            InkStrokes.drawStroke(pageSelection.points, pageSelection.pointCount, pageSelection.tool, strokePath);
+            var inkColor = ColorKt.Color(pageSelection.color);
+            strokePaint.setColor(inkColor);
             // save and restore keep the translate and scale from reaching the ring drawn next;
             // translating before scaling keeps dy in screen pixels.
-            native_canvas.save();
-            native_canvas.translate(0.0F, dy);
-            native_canvas.scale(pageScale, pageScale);
-            native_canvas.drawPath(strokePaint, strokeInterpolator);
-            native_canvas.restore();
+            canvas.save();
+            canvas.translate(0.0F, dy);
+            canvas.scale(pageScale, pageScale);
+            canvas.drawPath(strokePath, strokePaint);
+            canvas.restore();
         }
         List unused = ToolbarKt.presetColors;
         var selection = (Highlight) highlight.getValue();
