@@ -24,22 +24,22 @@ public final class DietCardContent2 implements J2.f_2 {
   public final Plan $plan;
   public final long $today;
   public final List $todayMeals;
-  public final String $today_message;
+  public final String $todayMessage;
   public final MonoColors Colors;
 
   public DietCardContent2(
-      int i, Plan plan, String str, MonoColors colors, long j, List list, String str2,
-      app.capture.NotificationStyle launcher, J2.a_2 function0, J2.c_2 function1) {
-    this.$consumed = i;
+      int consumed, Plan plan, String todayMessage, MonoColors colors, long today, List todayMeals, String caption,
+      app.capture.NotificationStyle launcher, J2.a_2 onAddMeal, J2.c_2 onMealLog) {
+    this.$consumed = consumed;
     this.$plan = plan;
-    this.$today_message = str;
+    this.$todayMessage = todayMessage;
     this.Colors = colors;
-    this.$today = j;
-    this.$todayMeals = list;
-    this.$caption = str2;
+    this.$today = today;
+    this.$todayMeals = todayMeals;
+    this.$caption = caption;
     this.$photoLauncher = launcher;
-    this.$onAddMeal = function0;
-    this.$onMealLog = function1;
+    this.$onAddMeal = onAddMeal;
+    this.$onMealLog = onMealLog;
   }
 
   @Override
@@ -143,11 +143,11 @@ public final class DietCardContent2 implements J2.f_2 {
       t.D_2.a(null, t.i_2.g(spacing), t.i_2.g(spacing), 0, 0, null,
               T.b_2.c(1204700879, new MultiSectionLambda(this.$photoLauncher, 2, this.$onAddMeal), composer), composer, 1573296, 57);
       composer.X(285839284);
-      // The message appears only when $today_message is non-null. The key group around it opens
+      // The message appears only when $todayMessage is non-null. The key group around it opens
       // and closes either way.
-      if (this.$today_message != null) {
+      if (this.$todayMessage != null) {
         F0.J_2 messageStyle = TextStyles.headlineStyle(12, normalWeight);
-        I.n2_2.b(this.$today_message, null, colors.subtext, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+        I.n2_2.b(this.$todayMessage, null, colors.subtext, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
       }
       composer.q(false);
       List defaults = DietPlanner.foods;

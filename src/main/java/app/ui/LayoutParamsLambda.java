@@ -16,10 +16,10 @@ public final class LayoutParamsLambda implements Function2 {
     /**
      * The int argument is not stored.
      */
-    public LayoutParamsLambda(float f, int i, long j, X.n_2 n_22) {
-        this.progress = f;
-        this.color = j;
-        this.modifier = n_22;
+    public LayoutParamsLambda(float progress, int unused, long color, X.n_2 modifier) {
+        this.progress = progress;
+        this.color = color;
+        this.modifier = modifier;
     }
 
     @Override
