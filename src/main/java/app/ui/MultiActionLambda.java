@@ -132,35 +132,35 @@ public final class MultiActionLambda implements J2.a_2 {
             case 3: {
                 // Kind 3 writes both text values to the task whose id is in target, then opens the
                 // note in extra through the view model in param.
-                String v1 = (String) state.getValue();
-                String context_s1 = (String) secondState.getValue();
-                TaskDetailKt.updateTaskText((WelreTixRepository) holder, (String) target, v1, context_s1);
-                Note note_value = (Note) extra;
-                ((NotesViewModel) param).openNotes(note_value.uid);
+                String title = (String) state.getValue();
+                String content = (String) secondState.getValue();
+                TaskDetailKt.updateTaskText((WelreTixRepository) holder, (String) target, title, content);
+                Note note = (Note) extra;
+                ((NotesViewModel) param).openNotes(note.uid);
                 return a;
             }
             default: {
-                String state3_string = (String) state.getValue();
-                String state2 = (String) secondState.getValue();
+                String newTitle = (String) state.getValue();
+                String newContent = (String) secondState.getValue();
                 WelreTixRepository repository = (WelreTixRepository) holder;
                 // The default kind starts with the same update as kind 3, then creates a note
                 // titled with the current state text.
-                TaskDetailKt.updateTaskText(repository, (String) target, state3_string, state2);
+                TaskDetailKt.updateTaskText(repository, (String) target, newTitle, newContent);
                 // The new note links back to the task title.
                 String title = (String) state.getValue();
                 // The body is built by passing the title between "[[" and "]]\n\n" to concat.
                 String content = LongHashCombiner.concat("[[", title, "]]\n\n");
                 DateTimeFormatter dateFormat = DateUtils.dateFormat;
-                Long state2_long = ((TaskItem) param).dueDate;
+                Long dueDate = ((TaskItem) param).dueDate;
                 // Falls back to System.currentTimeMillis() when the task has no dueDate, before
                 // startOfDay is applied.
-                long date = DateUtils.startOfDay(state2_long != null ? state2_long.longValue() : System.currentTimeMillis());
+                long date = DateUtils.startOfDay(dueDate != null ? dueDate.longValue() : System.currentTimeMillis());
                 Note note = new Note(null, title, content, date, false, false, 0L, 0L, null, 2033);
                 WelreTixRepository.addNote(repository, note);
                 // The id is read from the note object after addNote, and that value is handed to
                 // openNotes.
-                String mseg = note.uid;
-                ((NotesViewModel) extra).openNotes(mseg);
+                String noteId = note.uid;
+                ((NotesViewModel) extra).openNotes(noteId);
                 return a;
             }
         }
