@@ -49,22 +49,22 @@ public final class NoteListItem implements Function4 {
             return Unit.INSTANCE;
         }
         Note note = (Note) this.notes.get(index);
-        State note_state = this.selectedIds;
+        State selectedIds = this.selectedIds;
         // A note counts as selected whenever its id appears in the list, matched with equals.
-        boolean is_selected = ((List) note_state.getValue()).contains(note.uid);
+        boolean isSelected = ((List) selectedIds.getValue()).contains(note.uid);
         X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(X.n_2.a, 1.0F);
         float inset = 4;
         X.q_2 clipped = a.a_2.p(fullWidth, z.e_2.a(inset));
         composer.X(561185882);
-        boolean keysChanged = composer.h(is_selected) | composer.g(note);
-        Object state_object = composer.L();
+        boolean keysChanged = composer.h(isSelected) | composer.g(note);
+        Object remembered = composer.L();
         // The NoteCommand is rebuilt when the selection flag or the note changes, or when nothing
-        // is stored yet, so the action always captures the current is_selected value.
-        if (keysChanged || state_object == L.m_2.a) {
-            state_object = new NoteCommand(4, note, note_state, is_selected);
-            composer.h0(state_object);
+        // is stored yet, so the action always captures the current isSelected value.
+        if (keysChanged || remembered == L.m_2.a) {
+            remembered = new NoteCommand(4, note, selectedIds, isSelected);
+            composer.h0(remembered);
         }
-        Function0 onClick = (Function0) state_object;
+        Function0 onClick = (Function0) remembered;
         composer.q(false);
         X.q_2 padded = androidx.compose.foundation.layout.b_2.k(
                 androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), inset, 7);
@@ -72,7 +72,7 @@ public final class NoteListItem implements Function4 {
         t.c0_2 row = t.b0_2.b(t.i_2.g(8), centerVertically, composer, 54);
         int hash = composer.P;
         L.n0_2 locals = composer.n();
-        X.q_2 modifier_normal = X.a_2.c(composer, padded);
+        X.q_2 rowModifier = X.a_2.c(composer, padded);
         w0.i_2 constructor = w0.j_2.b;
         composer.b0();
         // Exactly one of m(constructor) or k0() runs, chosen by O.
@@ -83,19 +83,19 @@ public final class NoteListItem implements Function4 {
         }
         L.e_2.X(w0.j_2.f, composer, row);
         L.e_2.X(w0.j_2.e, composer, locals);
-        w0.h_2 i_1 = w0.j_2.g;
+        w0.h_2 setKeyHash = w0.j_2.g;
         // updateCompositeKeyHash runs only when O is true or when L() differs from the P value
         // read earlier.
         if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
-            LongHashCombiner.updateCompositeKeyHash(hash, composer, hash, i_1);
+            LongHashCombiner.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
         }
-        L.e_2.X(w0.j_2.d, composer, modifier_normal);
+        L.e_2.X(w0.j_2.d, composer, rowModifier);
         // Selected rows show ☑ in the accent color, and all other rows show ☐ in textSecondary.
-        String checkBox = is_selected ? "☑" : "☐";
+        String checkBox = isSelected ? "☑" : "☐";
         K0.u_2 normal = K0.u_2.j;
         F0.J_2 checkStyle = TextStyles.body(15, normal);
         MonoColors colors = this.colors;
-        I.n2_2.b(checkBox, null, is_selected ? colors.accent : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, checkStyle, composer, 0, 0, 65530);
+        I.n2_2.b(checkBox, null, isSelected ? colors.accent : colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, checkStyle, composer, 0, 0, 65530);
         String title = WelreTixUi.getNoteTitle(note);
         F0.J_2 titleStyle = TextStyles.body(13, normal);
         long titleColor = colors.textPrimary;

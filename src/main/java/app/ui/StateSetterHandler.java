@@ -29,10 +29,10 @@ public final class StateSetterHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int selected_mode = this.mode;
-        Unit default_return = Unit.INSTANCE;
-        MutableState mutating_state = this.state;
-        switch (selected_mode) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        switch (mode) {
             case 0: {
                 String category = (String) obj;
                 // Modes 0 to 6 behave the same: a null argument throws from the parameter check,
@@ -43,7 +43,7 @@ public final class StateSetterHandler implements Function1 {
                 // Each of these modes writes to the state object given at construction. Which
                 // state that is depends on the caller, so the mode number only picks the
                 // conversion.
-                mutating_state.setValue(category);
+                state.setValue(category);
                 break;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class StateSetterHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "it");
                 List config;
                 config = SettingsScreens.syncIntervals;
-                mutating_state.setValue(category);
+                state.setValue(category);
                 break;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class StateSetterHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "it");
                 List config;
                 config = SettingsScreens.syncIntervals;
-                mutating_state.setValue(category);
+                state.setValue(category);
                 break;
             }
             case 3: {
@@ -67,7 +67,7 @@ public final class StateSetterHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "it");
                 List config;
                 config = SettingsScreens.syncIntervals;
-                mutating_state.setValue(category);
+                state.setValue(category);
                 break;
             }
             case 4: {
@@ -75,7 +75,7 @@ public final class StateSetterHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "it");
                 List config;
                 config = SettingsScreens.syncIntervals;
-                mutating_state.setValue(category);
+                state.setValue(category);
                 break;
             }
             case 5: {
@@ -83,7 +83,7 @@ public final class StateSetterHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "it");
                 List config;
                 config = SettingsScreens.syncIntervals;
-                mutating_state.setValue(category);
+                state.setValue(category);
                 break;
             }
             case 6: {
@@ -91,7 +91,7 @@ public final class StateSetterHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "it");
                 List config;
                 config = SettingsScreens.syncIntervals;
-                mutating_state.setValue(category);
+                state.setValue(category);
                 break;
             }
             case 7: {
@@ -102,7 +102,7 @@ public final class StateSetterHandler implements Function1 {
                 String category = c.name();
                 List config;
                 config = SettingsScreens.syncIntervals;
-                mutating_state.setValue(category);
+                state.setValue(category);
                 break;
             }
             case 8: {
@@ -111,7 +111,7 @@ public final class StateSetterHandler implements Function1 {
                 String category = c.name();
                 List config;
                 config = SettingsScreens.syncIntervals;
-                mutating_state.setValue(category);
+                state.setValue(category);
                 break;
             }
             case 9: {
@@ -119,13 +119,13 @@ public final class StateSetterHandler implements Function1 {
                 // stored unchanged.
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutating_state.setValue(it);
+                state.setValue(it);
                 break;
             }
             case 10: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutating_state.setValue(it);
+                state.setValue(it);
                 break;
             }
             case 11: {
@@ -133,13 +133,13 @@ public final class StateSetterHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The stored value is whatever S2.o_2.G0 returns for the text and 6, not the text
                 // itself.
-                mutating_state.setValue(S2.o_2.G0(it, 6));
+                state.setValue(S2.o_2.G0(it, 6));
                 break;
             }
             case 12: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutating_state.setValue(it);
+                state.setValue(it);
                 break;
             }
             case 13: {
@@ -148,25 +148,25 @@ public final class StateSetterHandler implements Function1 {
                 // Stores the result of S2.v_2.Z called with the text, "\n" and " ", the same call
                 // TextTransformHandler makes in its mode 1.
                 String newString = S2.v_2.Z(subject, "\n", " ");
-                mutating_state.setValue(newString);
+                state.setValue(newString);
                 break;
             }
             case 14: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutating_state.setValue(it);
+                state.setValue(it);
                 break;
             }
             case 15: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutating_state.setValue(it);
+                state.setValue(it);
                 break;
             }
             case 16: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutating_state.setValue(it);
+                state.setValue(it);
                 break;
             }
             case 17: {
@@ -174,24 +174,24 @@ public final class StateSetterHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(result2, "it");
                 // Stores the Boolean returned by the argument's a method rather than the argument.
                 Boolean bool = result2.a();
-                mutating_state.setValue(bool);
+                state.setValue(bool);
                 break;
             }
             case 18: {
                 L0.A_2 textfield = (L0.A_2) obj;
                 Intrinsics.checkNotNullParameter(textfield, "it");
                 // The L0.A_2 object itself is stored, with no conversion.
-                mutating_state.setValue(textfield);
+                state.setValue(textfield);
                 break;
             }
             default: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutating_state.setValue(it);
+                state.setValue(it);
                 break;
             }
         }
         // Unit is returned for every mode, so callers get nothing back from the write.
-        return default_return;
+        return unit;
     }
 }
