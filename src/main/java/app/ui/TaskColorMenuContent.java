@@ -46,99 +46,99 @@ public final class TaskColorMenuContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composer, Object str_1) {
-        L.q_2 HomeMenuRow = (L.q_2) composer;
-        int homeCards = ((Number) str_1).intValue();
-        L.W_2 o03 = L.m_2.a;
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        L.W_2 empty = L.m_2.a;
 
         // Early exit: when the masked flag test holds and C() is true, only Q() runs and no
         // buttons are produced.
-        if ((homeCards & 17) == 16 && HomeMenuRow.C()) {
-            HomeMenuRow.Q();
+        if ((changed & 17) == 16 && composer.C()) {
+            composer.Q();
             return Unit.INSTANCE;
         }
 
         MutableState showColors = this.showColors;
         boolean isExpanded = ((Boolean) showColors.getValue()).booleanValue();
         if (!isExpanded) {
-            HomeMenuRow.X(1809672873);
-            HomeMenuRow.X(889661366);
-            Object openColorsAction = HomeMenuRow.L();
+            composer.X(1809672873);
+            composer.X(889661366);
+            Object openColorsAction = composer.L();
             // This action captures nothing but showColors, so it is built only when L() yields the
-            // o03 marker and is reused on every later call.
-            if (openColorsAction == o03) {
+            // empty marker and is reused on every later call.
+            if (openColorsAction == empty) {
                 openColorsAction = new FlagSetterAction(showColors, 14);
-                HomeMenuRow.h0(openColorsAction);
+                composer.h0(openColorsAction);
             }
-            Function0 lambdaAction = (Function0) openColorsAction;
-            HomeMenuRow.q(false);
-            TaskScreensKt.ActionButton("색 ▸", null, false, lambdaAction, HomeMenuRow, 3078, 6);
+            Function0 onOpenColors = (Function0) openColorsAction;
+            composer.q(false);
+            TaskScreensKt.ActionButton("색 ▸", null, false, onOpenColors, composer, 3078, 6);
             long textColor = this.themeState.danger;
-            e0.x_2 userSelected = new e0.x_2(textColor);
-            HomeMenuRow.X(889663968);
-            boolean state_mirror = HomeMenuRow.g(this.onColorPicked);
-            NotesViewModel h = this.taskEditor;
+            e0.x_2 dangerColor = new e0.x_2(textColor);
+            composer.X(889663968);
+            boolean callbackChanged = composer.g(this.onColorPicked);
+            NotesViewModel viewModel = this.taskEditor;
             // The change results for the callback, view model, task and repository are OR-ed. If
             // any is true, or nothing is stored yet, a new DeleteTaskAction replaces the stored
             // one, so it never holds an outdated task or repository.
-            boolean calendarState = state_mirror | HomeMenuRow.g(h);
-            TaskItem settingsMap = this.task;
-            boolean labelVisibility = calendarState | HomeMenuRow.i(settingsMap);
-            WelreTixRepository j = this.session;
-            boolean groupId = labelVisibility | HomeMenuRow.i(j);
-            Object moonTheme = HomeMenuRow.L();
-            if (groupId || moonTheme == o03) {
-                DeleteTaskAction deleteTaskAction = new DeleteTaskAction(this.onColorPicked, h, settingsMap, j, 1);
-                HomeMenuRow.h0(deleteTaskAction);
-                moonTheme = deleteTaskAction;
+            boolean changedUpToViewModel = callbackChanged | composer.g(viewModel);
+            TaskItem task = this.task;
+            boolean changedUpToTask = changedUpToViewModel | composer.i(task);
+            WelreTixRepository repository = this.session;
+            boolean keysChanged = changedUpToTask | composer.i(repository);
+            Object deleteAction = composer.L();
+            if (keysChanged || deleteAction == empty) {
+                DeleteTaskAction deleteTaskAction = new DeleteTaskAction(this.onColorPicked, viewModel, task, repository, 1);
+                composer.h0(deleteTaskAction);
+                deleteAction = deleteTaskAction;
             }
-            Function0 lambdaAction_1 = (Function0) moonTheme;
-            HomeMenuRow.q(false);
-            TaskScreensKt.ActionButton("프로젝트 삭제", userSelected, false, lambdaAction_1, HomeMenuRow, 6, 4);
-            HomeMenuRow.q(false);
+            Function0 onDelete = (Function0) deleteAction;
+            composer.q(false);
+            TaskScreensKt.ActionButton("프로젝트 삭제", dangerColor, false, onDelete, composer, 6, 4);
+            composer.q(false);
         } else {
-            HomeMenuRow.X(1809988205);
-            HomeMenuRow.X(889671511);
-            Object user = HomeMenuRow.L();
-            if (user == o03) {
-                user = new FlagSetterAction(showColors, 15);
-                HomeMenuRow.h0(user);
+            composer.X(1809988205);
+            composer.X(889671511);
+            Object closeColorsAction = composer.L();
+            if (closeColorsAction == empty) {
+                closeColorsAction = new FlagSetterAction(showColors, 15);
+                composer.h0(closeColorsAction);
             }
-            Function0 lambdaAction_2 = (Function0) user;
-            HomeMenuRow.q(false);
-            TaskScreensKt.ActionButton("‹ 색", null, false, lambdaAction_2, HomeMenuRow, 3078, 6);
-            TaskItem settingsMap_1 = this.task;
-            WelreTixRepository j_1 = this.session;
+            Function0 onCloseColors = (Function0) closeColorsAction;
+            composer.q(false);
+            TaskScreensKt.ActionButton("‹ 색", null, false, onCloseColors, composer, 3078, 6);
+            TaskItem task = this.task;
+            WelreTixRepository repository = this.session;
             // Pairs are walked in list order; an empty list leaves only the back button in this
             // branch.
-            Iterator iterContent = ((List) ThemeComponents.colorOptions).iterator();
+            Iterator colorIterator = ((List) ThemeComponents.colorOptions).iterator();
 
-            while (iterContent.hasNext()) {
-                Pair colorPair = (Pair) iterContent.next();
+            while (colorIterator.hasNext()) {
+                Pair colorPair = (Pair) colorIterator.next();
                 String key = (String) colorPair.getFirst();
                 String label = (String) colorPair.getSecond();
 
                 // The current task color gets a check mark.
-                String isSelected = Intrinsics.areEqual(settingsMap_1.colorHex, key) ? "✓ " : "";
+                String checkMark = Intrinsics.areEqual(task.colorHex, key) ? "✓ " : "";
                 // The comparison above is null-tolerant, so a task with no color simply gets no
                 // check mark on any entry.
-                String buttonLabel = isSelected + label;
-                HomeMenuRow.X(889676575);
+                String buttonLabel = checkMark + label;
+                composer.X(889676575);
                 // The key is part of the change check, so each entry's stored action is rebuilt
                 // whenever the key it sees differs from before.
-                boolean taskBoardState = HomeMenuRow.g(this.onColorPicked) | HomeMenuRow.i(j_1) | HomeMenuRow.i(settingsMap_1) | HomeMenuRow.g(key);
-                Object obj_loop = HomeMenuRow.L();
+                boolean keysChanged = composer.g(this.onColorPicked) | composer.i(repository) | composer.i(task) | composer.g(key);
+                Object rememberedAction = composer.L();
 
-                if (taskBoardState || obj_loop == o03) {
-                    TaskMenuAction taskActions = new TaskMenuAction(this.onColorPicked, j_1, settingsMap_1, key, 12);
-                    HomeMenuRow.h0(taskActions);
-                    obj_loop = taskActions;
+                if (keysChanged || rememberedAction == empty) {
+                    TaskMenuAction colorAction = new TaskMenuAction(this.onColorPicked, repository, task, key, 12);
+                    composer.h0(colorAction);
+                    rememberedAction = colorAction;
                 }
-                Function0 colorOption = (Function0) obj_loop;
-                HomeMenuRow.q(false);
-                TaskScreensKt.ActionButton(buttonLabel, null, false, colorOption, HomeMenuRow, 0, 6);
+                Function0 onPickColor = (Function0) rememberedAction;
+                composer.q(false);
+                TaskScreensKt.ActionButton(buttonLabel, null, false, onPickColor, composer, 0, 6);
             }
-            HomeMenuRow.q(false);
+            composer.q(false);
         }
         return Unit.INSTANCE;
     }
