@@ -93,23 +93,23 @@ public final class BackupSection implements Function2 {
                     String status = (String) pathState.getValue();
                     // A null status leaves out the status box entirely.
                     if (status != null) {
-                        var modifier_5 = androidx.compose.foundation.layout.b_2.n(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                        var status_modifier = androidx.compose.foundation.layout.b_2.n(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
                         var box_policy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                         var hash = composer.compoundKeyHash;
-                        var characters = composer.currentCompositionLocalMap();
-                        var final_modifier = ComposedModifier.materialize(composer, modifier_5);
+                        var composition_locals = composer.currentCompositionLocalMap();
+                        var final_modifier = ComposedModifier.materialize(composer, status_modifier);
                         ComposeUiNode.Companion.getClass();
-                        var function0 = ComposeUiNodeCompanion.Constructor;
+                        var node_constructor = ComposeUiNodeCompanion.Constructor;
                         // Same emit pattern as elsewhere: create the box node on first
                         // composition, reuse it later, then write the policy, locals, key hash and
                         // modifier.
                         composer.startReplaceableGroup();
                         if (composer.inserting)
-                            composer.createNode(function0);
+                            composer.createNode(node_constructor);
                         else
                             composer.useNode();
                         Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, box_policy);
-                        Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, characters);
+                        Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, composition_locals);
                         var set_key_hash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash)))
                             ComposerKt.updateCompoundKey(hash, composer, hash, set_key_hash);

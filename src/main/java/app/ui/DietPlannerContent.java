@@ -139,36 +139,36 @@ public final class DietPlannerContent implements ContentCallback {
         else {
             var modifier = Modifier.Companion;
             var column_modifier = androidx.compose.foundation.layout.b_2.j(d0.g_2.m0(androidx.compose.foundation.layout.c_2.c, d0.g_2.i0(0, 1, composer)), 20);
-            var height = SpacingKt.height(14);
+            var column_spacing = SpacingKt.height(14);
             var alignment = Alignment.Start;
             // The outer column spaces its children 14 apart and aligns them to the start.
-            var column_policy = ColumnKt.columnMeasurePolicy(height, alignment, composer, 6);
+            var column_policy = ColumnKt.columnMeasurePolicy(column_spacing, alignment, composer, 6);
             // The key hash and composition locals are read before the node exists so they can be
             // written into it below.
             var hash = composer.compoundKeyHash;
-            var characters = composer.currentCompositionLocalMap();
-            var modifier_2 = ComposedModifier.materialize(composer, column_modifier);
-            var companion_constructor = ComposeUiNode.Companion;
-            companion_constructor.getClass();
-            var function0 = ComposeUiNodeCompanion.Constructor;
+            var column_locals = composer.currentCompositionLocalMap();
+            var column_final_modifier = ComposedModifier.materialize(composer, column_modifier);
+            var node_companion = ComposeUiNode.Companion;
+            node_companion.getClass();
+            var node_constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReplaceableGroup();
             // Creates the layout node on first composition and reuses the existing node on later
             // passes; the same pattern repeats for the day column and for each row.
             if (composer.inserting)
-                composer.createNode(function0);
+                composer.createNode(node_constructor);
             else
                 composer.useNode();
             var set_measure_policy = ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(set_measure_policy, composer, column_policy);
             var set_locals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(set_locals, composer, characters);
+            Updater.set(set_locals, composer, column_locals);
             var set_key_hash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a write on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash)))
                 ComposerKt.updateCompoundKey(hash, composer, hash, set_key_hash);
             var set_modifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(set_modifier, composer, modifier_2);
+            Updater.set(set_modifier, composer, column_final_modifier);
             // Each section body is a composableLambda with a fixed key, so it keeps its identity
             // across recompositions; the trailing int given to SettingsPageContent selects its
             // branch.
@@ -188,33 +188,33 @@ public final class DietPlannerContent implements ContentCallback {
             // The label comes from baseExercise, not from any per-day choice, via
             // intensityLabels.get(index); an ActivityLevel with index 2 shows the third label.
             SelectionInfo base_exercise = (SelectionInfo) baseExercise.getValue();
-            ActivityLevel activity_level = (ActivityLevel) intensity.getValue();
+            ActivityLevel intensity_level = (ActivityLevel) intensity.getValue();
             // getClass throws NullPointerException if baseExercise holds null, and the next check
             // throws if intensity holds null, both before any text is drawn.
             base_exercise.getClass();
-            Intrinsics.checkNotNullParameter(activity_level, "i");
+            Intrinsics.checkNotNullParameter(intensity_level, "i");
             var bold = FontWeight.Bold;
-            TextKt.Text((String) base_exercise.intensityLabels.get(activity_level.index), androidx.compose.foundation.layout.b_2.n(modifier, 88, 0.0f, 0.0f, 0.0f, 14), state.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(11, bold), composer, 48, 0, 65528);
+            TextKt.Text((String) base_exercise.intensityLabels.get(intensity_level.index), androidx.compose.foundation.layout.b_2.n(modifier, 88, 0.0f, 0.0f, 0.0f, 14), state.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(11, bold), composer, 48, 0, 65528);
             DietScreensKt.SectionHeader("요일", ComposableLambdaKt.composableLambda(-1502742296, new DayPickerContent(state, selectedDays, 0), composer), composer, 54);
             // This group wraps the optional day list so the composer can tell a render with the
             // list from one without it; it is closed in both cases further down.
             composer.startReplaceableGroup(-3165270);
             if (!((Set) selectedDays.getValue()).isEmpty()) {
-                var modifier_3 = androidx.compose.foundation.layout.b_2.n(modifier, 88, 0.0f, 0.0f, 0.0f, 14);
+                var days_modifier = androidx.compose.foundation.layout.b_2.n(modifier, 88, 0.0f, 0.0f, 0.0f, 14);
                 var days_policy = ColumnKt.columnMeasurePolicy(SpacingKt.height(6), alignment, composer, 6);
                 var days_hash = composer.compoundKeyHash;
-                var characters2 = composer.currentCompositionLocalMap();
-                var modifier_4 = ComposedModifier.materialize(composer, modifier_3);
+                var days_locals = composer.currentCompositionLocalMap();
+                var days_final_modifier = ComposedModifier.materialize(composer, days_modifier);
                 composer.startReplaceableGroup();
                 if (composer.inserting)
-                    composer.createNode(function0);
+                    composer.createNode(node_constructor);
                 else
                     composer.useNode();
                 Updater.set(set_measure_policy, composer, days_policy);
-                Updater.set(set_locals, composer, characters2);
+                Updater.set(set_locals, composer, days_locals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(days_hash)))
                     ComposerKt.updateCompoundKey(days_hash, composer, days_hash, set_key_hash);
-                Updater.set(set_modifier, composer, modifier_4);
+                Updater.set(set_modifier, composer, days_final_modifier);
                 TextKt.Text("요일마다 다른 운동을 고를 수 있어요 (예: 월·수 헬스, 토 테니스)", null, state.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(11, bold), composer, 6, 0, 65530);
                 composer.startReplaceableGroup(-1977103598);
                 // Filtering weekdayOrder instead of iterating the Set keeps rows in weekdayOrder's
@@ -229,27 +229,27 @@ public final class DietPlannerContent implements ContentCallback {
                 }
                 for (var day : filtered) {
                     var day_num = ((Number) day).intValue();
-                    var alignment_2 = Alignment.CenterVertically;
+                    var row_alignment = Alignment.CenterVertically;
                     // Each day is one row holding the day name and then the exercise picker,
                     // spaced 10 apart and centred vertically.
-                    var row_policy = RowKt.Row(SpacingKt.height(10), alignment_2, composer, 54);
+                    var row_policy = RowKt.Row(SpacingKt.height(10), row_alignment, composer, 54);
                     var row_hash = composer.compoundKeyHash;
-                    var characters3 = composer.currentCompositionLocalMap();
-                    var modifier_5 = ComposedModifier.materialize(composer, modifier);
-                    companion_constructor = ComposeUiNode.Companion;
-                    companion_constructor.getClass();
-                    function0 = ComposeUiNodeCompanion.Constructor;
+                    var row_locals = composer.currentCompositionLocalMap();
+                    var row_final_modifier = ComposedModifier.materialize(composer, modifier);
+                    node_companion = ComposeUiNode.Companion;
+                    node_companion.getClass();
+                    node_constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReplaceableGroup();
                     if (composer.inserting)
-                        composer.createNode(function0);
+                        composer.createNode(node_constructor);
                     else
                         composer.useNode();
                     Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, row_policy);
-                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, characters3);
+                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, row_locals);
                     set_key_hash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(row_hash)))
                         ComposerKt.updateCompoundKey(row_hash, composer, row_hash, set_key_hash);
-                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer, modifier_5);
+                    Updater.set(ComposeUiNodeCompanion.SetModifier, composer, row_final_modifier);
                     // weekdayNames is indexed with day_num - 1, so day numbers are 1-based and day
                     // 1 reads entry 0.
                     TextKt.Text((String) TaskUtils.weekdayNames.get(day_num - 1), androidx.compose.foundation.layout.c_2.q(modifier, 24), state.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.headlineStyle(12, FontWeight.Default), composer, 48, 0, 65528);
@@ -262,12 +262,12 @@ public final class DietPlannerContent implements ContentCallback {
                     // edits need no rebuild.
                     composer.startReplaceableGroup(-1427339607);
                     var day_changed = composer.changed(day_num);
-                    var object_2 = composer.rememberedValue();
-                    if (day_changed || object_2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        object_2 = new ItemSelectionUpdater(day_num, baseExercise, dayExercises, 0);
-                        composer.updateRememberedValue(object_2);
+                    var remembered_select = composer.rememberedValue();
+                    if (day_changed || remembered_select == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        remembered_select = new ItemSelectionUpdater(day_num, baseExercise, dayExercises, 0);
+                        composer.updateRememberedValue(remembered_select);
                     }
-                    var on_select = (Function1) object_2;
+                    var on_select = (Function1) remembered_select;
                     composer.endReplaceableGroup(false);
                     DietScreensKt.renderSelection(sel, on_select, composer, 0);
                     // Closes the row node opened for this day.
