@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StorageSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object k_scope;
+    public Object scope;
     public final c0.o_2 target;
 
     public StorageSyncJob(c0.o_2 p, Continuation completion) {
@@ -24,15 +24,15 @@ public final class StorageSyncJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StorageSyncJob p = (StorageSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit a02 = Unit.INSTANCE;
-        p.invokeSuspend(a02);
-        return a02;
+        Unit unit = Unit.INSTANCE;
+        p.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation l3) {
-        StorageSyncJob p = new StorageSyncJob(this.target, l3);
-        p.k_scope = obj;
+    public final Continuation create(Object obj, Continuation completion) {
+        StorageSyncJob p = new StorageSyncJob(this.target, completion);
+        p.scope = obj;
         return p;
     }
 
