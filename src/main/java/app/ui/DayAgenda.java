@@ -140,7 +140,7 @@ public final class DayAgenda {
             // iterable.
             Iterable empty = EmptyList.INSTANCE;
 
-            List daysEvents_List = CollectionsKt___CollectionsKt.sortedWith(
+            List sortedEvents = CollectionsKt___CollectionsKt.sortedWith(
                     daysEventsOrEmpty == null ? empty : daysEventsOrEmpty,
                     new E.Y_2(2, new EventSortKey(0))
             );
@@ -227,7 +227,7 @@ public final class DayAgenda {
                 CollectionsKt__MutableCollectionsKt.addAll(slotEvents, entries);
             }
 
-            daysEvents = new DayTasks(k, daysEvents_List, dueSet, slotEvents);
+            daysEvents = new DayTasks(k, sortedEvents, dueSet, slotEvents);
             // Stored before returning, so a later call for any time on this day gets this same
             // object.
             m.put(k, daysEvents);

@@ -37,7 +37,7 @@ public final class FlowRowContent implements J2.f_2 {
         kotlin.Unit unit;
         switch (this.branch) {
             case 0:
-                t.K_2 this_FlowRow = (t.K_2) o;
+                t.K_2 flowRowScope = (t.K_2) o;
                 L.q_2 composer = (L.q_2) o1;
                 int changed = ((Number) o2).intValue();
                 // When the bits under mask 17 equal 16 and composer.C() returns true, the row is
@@ -106,7 +106,7 @@ public final class FlowRowContent implements J2.f_2 {
                 unit = v2.y_2.a;
                 break;
             default:
-                t.K_2 this_FlowRow2 = (t.K_2) o;
+                t.K_2 flowRowScope2 = (t.K_2) o;
                 L.q_2 composer2 = (L.q_2) o1;
                 int changed2 = ((Number) o2).intValue();
                 if ((changed2 & 17) != 16 || !composer2.C()) {

@@ -100,14 +100,14 @@ public final class NoteFieldSelector implements J2.c_2 {
                 List r3 = TaskDetailKt.reminderOptions;
                 return a;
             case 14:
-                TaskItem t7 = (TaskItem) selectedFields;
-                return TaskItem.copy(t7, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16678391);
+                TaskItem taskWithDue = (TaskItem) selectedFields;
+                return TaskItem.copy(taskWithDue, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16678391);
             case 15:
-                TaskItem StraightenModifiedTask = (TaskItem) selectedFields;
-                return TaskItem.copy(StraightenModifiedTask, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16515071);
+                TaskItem projectTask = (TaskItem) selectedFields;
+                return TaskItem.copy(projectTask, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16515071);
             case 16:
-                TaskItem c_setTaskOption = (TaskItem) selectedFields;
-                return TaskItem.copy(c_setTaskOption, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16678391);
+                TaskItem datedTask = (TaskItem) selectedFields;
+                return TaskItem.copy(datedTask, null, null, null, 0, 0, 0, 0, null, 0L, null, null, false, 0, null, null, null, 0, 0, null, null, 16678391);
             case 17:
                 // Returns a Boolean that is true only for a null argument.
                 return selectedFields == null;
