@@ -46,11 +46,11 @@ public final class ReminderNotifierKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(channel, "channel");
-        int i = Build.VERSION.SDK_INT;
+        int apiLevel = Build.VERSION.SDK_INT;
         // On API 33 and later the method returns without posting when the permission check for
         // POST_NOTIFICATIONS gives a nonzero result; older versions need no runtime grant for
         // notifications.
-        if (i >= 33 && o0.c_2.q(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (apiLevel >= 33 && o0.c_2.q(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
@@ -126,7 +126,7 @@ public final class ReminderNotifierKt {
         builder.setSound(notification.sound, notification.audioAttributes);
         // Before API 28, person names and the people list are merged through an ArraySet, so any
         // duplicates appear only once.
-        if (i < 28) {
+        if (apiLevel < 28) {
             ArrayList personNames = new ArrayList(persons.size());
             Iterator it2 = persons.iterator();
             if (it2.hasNext()) {

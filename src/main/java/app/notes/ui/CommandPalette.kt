@@ -2379,7 +2379,7 @@ abstract class ItemIntervalContent(
             if (changed and 6 == 0) {
                 comp = comp or (if (composer.h(checked)) 4 else 2)
             }
-            var interactive3: Float = interactive
+            var resolvedInteractive: Float = interactive
             // Bit 2 of `defaults` marks `interactive` as defaulted, so its slot is filled with
             // 0x30 instead of being compared.
             if (defaults and 2 != 0) {
@@ -2387,7 +2387,7 @@ abstract class ItemIntervalContent(
             } else if (changed and 0x30 == 0) {
                 comp = comp or (if (composer.d(interactive)) 32 else 16)
             }
-            var highlighted2: Boolean = highlighted
+            var resolvedHighlighted: Boolean = highlighted
             if (defaults and 4 != 0) {
                 comp = comp or 0x180
             } else if (changed and 0x180 == 0) {
@@ -2405,15 +2405,15 @@ abstract class ItemIntervalContent(
                 if (defaults and 2 != 0) {
                     // Defaults are applied only on the non-skip path, so the values passed to `A6`
                     // below may still be the caller's.
-                    interactive3 = 14.0f
+                    resolvedInteractive = 14.0f
                 }
                 if (defaults and 4 != 0) {
-                    highlighted2 = false
+                    resolvedHighlighted = false
                 }
                 val muted = ThemeComponents.currentThemeColors(composer)
                 // A size above 13 gives a 3.0f corner and anything else gives 2.0f; the default
                 // 14.0f takes the larger corner.
-                val shape = z.e_2.a(if (interactive3.compareTo(13.0f) > 0) 3.0f else 2.0f)
+                val shape = z.e_2.a(if (resolvedInteractive.compareTo(13.0f) > 0) 3.0f else 2.0f)
                 val modifier = n_2.a
                 val outerModifier = androidx.compose.foundation.layout.c_2.m(modifier, 32.0f)
                 composer.X(-1910475201)
@@ -2457,12 +2457,12 @@ abstract class ItemIntervalContent(
                 // Inner box: filled when checked, border emphasised when highlighted
                 val innerModifier = d0.e_2.V(
                     androidx.compose.foundation.a_2.a(
-                        androidx.compose.foundation.layout.c_2.m(modifier, interactive3),
+                        androidx.compose.foundation.layout.c_2.m(modifier, resolvedInteractive),
                         if (checked) muted.text else e0.x_2.f,
                         shape
                     ),
-                    if (highlighted2 && !checked) 1.5f else 1.0f,
-                    if (checked || !highlighted2) muted.text else muted.muted,
+                    if (resolvedHighlighted && !checked) 1.5f else 1.0f,
+                    if (checked || !resolvedHighlighted) muted.text else muted.muted,
                     shape
                 )
                 val innerPolicy = t.m_2.e(alignment, false)
@@ -2493,7 +2493,7 @@ abstract class ItemIntervalContent(
             val endRestartGroup = composer.u()
             // The arguments are stored only when `composer.u()` returns a non-null object.
             if (endRestartGroup != null) {
-                endRestartGroup.d = A6(checked, interactive3, highlighted2, onClick, changed, defaults)
+                endRestartGroup.d = A6(checked, resolvedInteractive, resolvedHighlighted, onClick, changed, defaults)
             }
         }
     }
