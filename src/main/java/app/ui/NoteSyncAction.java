@@ -8,39 +8,35 @@ import app.speech.SpeechRecognitionManager;
 import app.speech.ui.SpeechViews;
 
 public final class NoteSyncAction implements J2.e_2 {
-    public final int filter;
-    public final SpeechRecognitionManager host;
-    public final String mode;
-    public final String path;
-    public final int tag;
-    public final J2.a_2 title;
-    public final J2.a_2 secondaryAction;
-    public final String onFailure;
-    public final X.q_2 onSuccess;
+    public final int changed;
+    public final SpeechRecognitionManager manager;
+    public final String firstLabel;
+    public final String secondLabel;
+    public final int defaults;
+    public final J2.a_2 onFirst;
+    public final J2.a_2 onSecond;
+    public final String title;
+    public final X.q_2 modifier;
 
-    /**
-     * The parameters are stored in a different order from their names: s goes to onFailure, s2 to
-     * mode, s3 to path, and the modifier goes to onSuccess.
-     */
-    public NoteSyncAction(final SpeechRecognitionManager speechRecognitionManager, final String s, final String s2, final String s3, final J2.a_2 function0, final J2.a_2 function1, final X.q_2 modifier, final int filter, final int tag) {
-        this.host = speechRecognitionManager;
-        this.onFailure = s;
-        this.mode = s2;
-        this.path = s3;
-        this.title = function0;
-        this.secondaryAction = function1;
-        this.onSuccess = modifier;
-        this.filter = filter;
-        this.tag = tag;
+    public NoteSyncAction(final SpeechRecognitionManager manager, final String title, final String firstLabel, final String secondLabel, final J2.a_2 onFirst, final J2.a_2 onSecond, final X.q_2 modifier, final int changed, final int defaults) {
+        this.manager = manager;
+        this.title = title;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object f(final Object o, final Object o2) {
         final L.q_2 composer = (L.q_2) o;
         ((Integer)o2).intValue();
-        // The second invocation argument is unboxed but its value is unused; filter is passed with
+        // The second invocation argument is unboxed but its value is unused; changed is passed with
         // its lowest bit always set, for example 6 becomes 7.
-        SpeechViews.speechPanel(this.host, this.onFailure, this.mode, this.path, this.title, this.secondaryAction, this.onSuccess, composer, L.e_2.b0(this.filter | 0x1), this.tag);
+        SpeechViews.speechPanel(this.manager, this.title, this.firstLabel, this.secondLabel, this.onFirst, this.onSecond, this.modifier, composer, L.e_2.b0(this.changed | 0x1), this.defaults);
         return v2.y_2.a;
     }
 }
