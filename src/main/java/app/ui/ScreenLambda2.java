@@ -10,38 +10,38 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenLambda2 implements Function2 {
-    public final String name;
-    public final Function1 sourceState;
-    public final String title;
-    public final int width;
-    public final boolean enabled;
-    public final Function0 action;
-    public final X.q_2 lambdaState;
-    public final Function1 dataState;
-    public final int flags;
-    public final int height;
+    public final String text;
+    public final Function1 onValueChange;
+    public final String placeholder;
+    public final int fontSize;
+    public final boolean done;
+    public final Function0 onDone;
+    public final X.q_2 modifier;
+    public final Function1 onFocusChanged;
+    public final int changed;
+    public final int defaults;
 
-    public ScreenLambda2(String name, Function1 sourceState, String title, int width, boolean enabled, Function0 action, X.q_2 lambdaState, Function1 dataState, int flags, int height) {
-        this.name = name;
-        this.sourceState = sourceState;
-        this.title = title;
-        this.width = width;
-        this.enabled = enabled;
-        this.action = action;
-        this.lambdaState = lambdaState;
-        this.dataState = dataState;
-        this.flags = flags;
-        this.height = height;
+    public ScreenLambda2(String text, Function1 onValueChange, String placeholder, int fontSize, boolean done, Function0 onDone, X.q_2 modifier, Function1 onFocusChanged, int changed, int defaults) {
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.placeholder = placeholder;
+        this.fontSize = fontSize;
+        this.done = done;
+        this.onDone = onDone;
+        this.modifier = modifier;
+        this.onFocusChanged = onFocusChanged;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
         ((Number) o2).intValue();
-        // The int argument is ignored. Only flags, with bit 0 set, passes through L.e_2.b0, and
-        // that result follows the L.q_2. width stays a plain fourth argument, and height is passed
+        // The int argument is ignored. Only changed, with bit 0 set, passes through L.e_2.b0, and
+        // that result follows the L.q_2. fontSize stays a plain fourth argument, and defaults is passed
         // unchanged as the last argument.
-        int i = L.e_2.b0(this.flags | 1);
-        TaskDetailKt.InlineTextField(this.name, (J2.c_2) this.sourceState, this.title, this.width, this.enabled, (J2.a_2) this.action, this.lambdaState, (J2.c_2) this.dataState, (L.q_2) o, i, this.height);
+        int i = L.e_2.b0(this.changed | 1);
+        TaskDetailKt.InlineTextField(this.text, (J2.c_2) this.onValueChange, this.placeholder, this.fontSize, this.done, (J2.a_2) this.onDone, this.modifier, (J2.c_2) this.onFocusChanged, (L.q_2) o, i, this.defaults);
         return Unit.INSTANCE;
     }
 }
