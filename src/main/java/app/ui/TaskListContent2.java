@@ -12,33 +12,33 @@ import kotlin.Unit;
 public final class TaskListContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // flags has its lowest bit set before going through L.e_2.b0, while extraFlags is passed
+        // changed has its lowest bit set before going through L.e_2.b0, while defaults is passed
         // unchanged as the last argument.
-        ToolbarKt.colorOption(this.fieldId, this.isChecked, this.config, this.label, this.onDone, this.onCancel, (ComposerImpl) obj, L.e_2.b0(this.flags | 1), this.extraFlags);
+        ToolbarKt.colorOption(this.color, this.selected, this.theme, this.label, this.onLongClick, this.onClick, (ComposerImpl) obj, L.e_2.b0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 
-    public final int fieldId;
-    public final boolean isChecked;
-    public final MonoColors config;
+    public final int color;
+    public final boolean selected;
+    public final MonoColors theme;
     public final String label;
-    public final J2.a_2 onDone;
-    public final J2.a_2 onCancel;
-    public final int flags;
-    public final int extraFlags;
+    public final J2.a_2 onLongClick;
+    public final J2.a_2 onClick;
+    public final int changed;
+    public final int defaults;
 
     /**
      * The parameters follow colorOption's argument order, so the two Function0 callbacks must not
      * be swapped.
      */
-    public TaskListContent2(int i, boolean z, MonoColors monoColors, String str, J2.a_2 function0, J2.a_2 function02, int i2, int i3) {
-        this.fieldId = i;
-        this.isChecked = z;
-        this.config = monoColors;
-        this.label = str;
-        this.onDone = function0;
-        this.onCancel = function02;
-        this.flags = i2;
-        this.extraFlags = i3;
+    public TaskListContent2(int color, boolean selected, MonoColors theme, String label, J2.a_2 onLongClick, J2.a_2 onClick, int changed, int defaults) {
+        this.color = color;
+        this.selected = selected;
+        this.theme = theme;
+        this.label = label;
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }
