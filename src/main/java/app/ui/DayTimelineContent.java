@@ -46,7 +46,7 @@ public final class DayTimelineContent implements J2.f_2 {
     /**
      * Passed unchanged to each AgendaItem.
      */
-    public final Map dayItems;
+    public final Map tasksById;
     /**
      * onItemClick, itemState and scrollState are only captured in each block's BlockClickHandler.
      * A change in any of them rebuilds that cached handler.
@@ -61,7 +61,7 @@ public final class DayTimelineContent implements J2.f_2 {
     public final L.h0_2 nowState;
 
     public DayTimelineContent(float labelWidth, List days, R0.b_2 density, J2.c_2 onDayClick, MonoColors palette,
-            DayAgenda taskRepository, boolean compact, Map dayItems, J2.c_2 onItemClick, NotesViewModel itemState,
+            DayAgenda taskRepository, boolean compact, Map tasksById, J2.c_2 onItemClick, NotesViewModel itemState,
             L.c0_2 scrollState, L.h0_2 nowState) {
         this.labelWidth = labelWidth;
         this.days = days;
@@ -70,7 +70,7 @@ public final class DayTimelineContent implements J2.f_2 {
         this.palette = palette;
         this.taskRepository = taskRepository;
         this.compact = compact;
-        this.dayItems = dayItems;
+        this.tasksById = tasksById;
         this.onItemClick = onItemClick;
         this.itemState = itemState;
         this.scrollState = scrollState;
@@ -380,7 +380,7 @@ public final class DayTimelineContent implements J2.f_2 {
                     }
                     J2.a_2 onClick = (J2.a_2) clickHandler;
                     composer.q(false);
-                    CalendarComponents.AgendaItem(block, this.compact, blockHeight, this.dayItems, blockModifier,
+                    CalendarComponents.AgendaItem(block, this.compact, blockHeight, this.tasksById, blockModifier,
                             onClick, composer, 0);
                 }
                 composer.q(false);

@@ -1,7 +1,7 @@
 /*
  * Holds the arguments of one CalendarComponents.DayContent call so it can be replayed later:
- * invoke treats its first argument as the composer, ignores the second, forwards the stored time,
- * agenda, task filter, padding and both click callbacks, and returns Unit.
+ * invoke treats its first argument as the composer, ignores the second, forwards the stored day,
+ * range, day tasks, hour height and both callbacks, and returns Unit.
  */
 package app.ui;
 
@@ -13,27 +13,27 @@ import kotlin.Unit;
 public final class NoteEditorScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // changedBits is not passed as stored; its lowest bit is forced on before it goes through
+        // changed is not passed as stored; its lowest bit is forced on before it goes through
         // L.e_2.b0.
-        CalendarComponents.DayContent(this.timeMillis, this.state, this.filter, this.padding, this.onClick, this.onLongClick, (ComposerImpl) obj, L.e_2.b0(this.changedBits | 1));
+        CalendarComponents.DayContent(this.day, this.range, this.dayTasks, this.hourHeight, this.onEvent, this.onCreate, (ComposerImpl) obj, L.e_2.b0(this.changed | 1));
         return Unit.INSTANCE;
     }
 
-    public final long timeMillis;
-    public final DayAgenda state;
-    public final DayTasks filter;
-    public final float padding;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
-    public final int changedBits;
+    public final long day;
+    public final DayAgenda range;
+    public final DayTasks dayTasks;
+    public final float hourHeight;
+    public final Function1 onEvent;
+    public final Function1 onCreate;
+    public final int changed;
 
-    public NoteEditorScreen(long j, DayAgenda dayAgenda, DayTasks dayTasks, float f2, Function1 function1, Function1 function12, int i) {
-        this.timeMillis = j;
-        this.state = dayAgenda;
-        this.filter = dayTasks;
-        this.padding = f2;
-        this.onClick = function1;
-        this.onLongClick = function12;
-        this.changedBits = i;
+    public NoteEditorScreen(long day, DayAgenda range, DayTasks dayTasks, float hourHeight, Function1 onEvent, Function1 onCreate, int changed) {
+        this.day = day;
+        this.range = range;
+        this.dayTasks = dayTasks;
+        this.hourHeight = hourHeight;
+        this.onEvent = onEvent;
+        this.onCreate = onCreate;
+        this.changed = changed;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Wraps a schedule list's arguments so it can run later as a two-argument function. invoke
- * forwards the stored items, stateHolder, spacing, header and footer to
+ * forwards the stored events, range, hourHeight, onEvent and onCreate to
  * CalendarComponents.ScheduleList, together with the first argument cast to L.q_2; the second
  * argument is ignored.
  */
@@ -9,21 +9,19 @@ package app.ui;
 import java.util.List;
 
 public final class NoteListSection implements J2.Function2 {
-    public final List items;
-    public final J2.Function1 footer;
-    public final J2.Function1 header;
-    public final DayAgenda stateHolder;
-    public final float spacing;
+    public final List events;
+    public final J2.Function1 onCreate;
+    public final J2.Function1 onEvent;
+    public final DayAgenda range;
+    public final float hourHeight;
     public final int changed;
 
-    public NoteListSection(List list, DayAgenda weekScheduleListState, float spacingDp, J2.Function1 header, J2.Function1 onPrevious, int changed) {
-        this.items = list;
-        this.stateHolder = weekScheduleListState;
-        this.spacing = spacingDp;
-        this.header = header;
-        // The constructor's onPrevious parameter is stored as footer and passed last among the
-        // slot functions.
-        this.footer = onPrevious;
+    public NoteListSection(List events, DayAgenda range, float hourHeight, J2.Function1 onEvent, J2.Function1 onCreate, int changed) {
+        this.events = events;
+        this.range = range;
+        this.hourHeight = hourHeight;
+        this.onEvent = onEvent;
+        this.onCreate = onCreate;
         this.changed = changed;
     }
 
@@ -31,7 +29,7 @@ public final class NoteListSection implements J2.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The stored changed value always gets its lowest bit set before it is passed through
         // L.e_2.b0.
-        CalendarComponents.ScheduleList(this.items, this.stateHolder, this.spacing, this.header, this.footer, (L.q_2) obj, L.e_2.b0(this.changed | 1));
+        CalendarComponents.ScheduleList(this.events, this.range, this.hourHeight, this.onEvent, this.onCreate, (L.q_2) obj, L.e_2.b0(this.changed | 1));
         return v2.Unit.INSTANCE;
     }
 }

@@ -12,33 +12,33 @@ import kotlin.Unit;
 public final class TextFieldContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // changedBits has its lowest bit forced on through L.e_2.b0, while changedBits2 is passed
+        // changed has its lowest bit forced on through L.e_2.b0, while defaults is passed
         // exactly as stored.
-        CalendarComponents.EventChip(this.label, this.options, this.isEnabled, this.isError, this.isRequired, this.onValueChange, (ComposerImpl) obj, L.e_2.b0(this.changedBits | 1), this.changedBits2);
+        CalendarComponents.EventChip(this.title, this.color, this.highlighted, this.compact, this.bordered, this.onClick, (ComposerImpl) obj, L.e_2.b0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 
-    public final String label;
-    public final e0.x_2 options;
-    public final boolean isEnabled;
-    public final boolean isError;
-    public final boolean isRequired;
-    public final J2.a_2 onValueChange;
-    public final int changedBits;
-    public final int changedBits2;
+    public final String title;
+    public final e0.x_2 color;
+    public final boolean highlighted;
+    public final boolean compact;
+    public final boolean bordered;
+    public final J2.a_2 onClick;
+    public final int changed;
+    public final int defaults;
 
     /**
      * The three booleans are stored in EventChip's argument order, so swapping any two of them
      * silently changes which flag EventChip receives.
      */
-    public TextFieldContent(String str, e0.x_2 color, boolean z2, boolean z3, boolean z4, J2.a_2 function0, int i, int i2) {
-        this.label = str;
-        this.options = color;
-        this.isEnabled = z2;
-        this.isError = z3;
-        this.isRequired = z4;
-        this.onValueChange = function0;
-        this.changedBits = i;
-        this.changedBits2 = i2;
+    public TextFieldContent(String title, e0.x_2 color, boolean highlighted, boolean compact, boolean bordered, J2.a_2 onClick, int changed, int defaults) {
+        this.title = title;
+        this.color = color;
+        this.highlighted = highlighted;
+        this.compact = compact;
+        this.bordered = bordered;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }
