@@ -1,6 +1,6 @@
 /*
  * Composable callback that draws DietScreensKt.PlanSummary for the held profile, weight,
- * count and callback. The first argument is cast to the composer type and passed on. The second is
+ * workouts per week and onApplyEnd callback. The first argument is cast to the composer type and passed on. The second is
  * only cast to Integer, so anything else makes the call throw.
  */
 package app.ui;
@@ -13,19 +13,19 @@ import kotlin.Unit;
 
 public final class DietPlanHandler implements Function2 {
 
-    public final DietProfile diet;
+    public final DietProfile profile;
 
     public final double weight;
 
-    public final int count;
+    public final int workoutsPerWeek;
 
-    public final Function1 callback;
+    public final Function1 onApplyEnd;
 
-    public DietPlanHandler(DietProfile diet, double weight, int count, Function1 callback, int mask) {
-        this.diet = diet;
+    public DietPlanHandler(DietProfile profile, double weight, int workoutsPerWeek, Function1 onApplyEnd, int mask) {
+        this.profile = profile;
         this.weight = weight;
-        this.count = count;
-        this.callback = callback;
+        this.workoutsPerWeek = workoutsPerWeek;
+        this.onApplyEnd = onApplyEnd;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DietPlanHandler implements Function2 {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).getClass();
         int changed = L.e_2.b0(3073);
-        DietScreensKt.PlanSummary(this.diet, this.weight, this.count, (J2.c_2) this.callback, composer, changed);
+        DietScreensKt.PlanSummary(this.profile, this.weight, this.workoutsPerWeek, (J2.c_2) this.onApplyEnd, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Calls DietScreensKt.DietDashboard with the profile, items, two texts, state and three callbacks
+ * Calls DietScreensKt.DietDashboard with the profile, logs, two AI texts, photo pickers and three callbacks
  * captured at construction, passing along the composer from the first argument. The second
  * argument is only checked to be an Integer.
  */
@@ -11,24 +11,24 @@ import java.util.List;
 
 public final class DietProfileAction implements J2.e_2 {
     public final DietProfile profile;
-    public final List items;
-    public final String firstText;
-    public final String secondText;
-    public final app.capture.NotificationStyle state;
-    public final J2.a_2 onClose;
-    public final J2.a_2 onSave;
-    public final J2.c_2 onChange;
+    public final List logs;
+    public final String aiStatusText;
+    public final String aiMessage;
+    public final app.capture.NotificationStyle photoPickers;
+    public final J2.a_2 onLogWeight;
+    public final J2.a_2 onAddMeal;
+    public final J2.c_2 onEditMeal;
 
-    public DietProfileAction(DietProfile profile, List items, String firstText, String secondText,
-            app.capture.NotificationStyle state, J2.a_2 onClose, J2.a_2 onSave, J2.c_2 onChange, int flags) {
+    public DietProfileAction(DietProfile profile, List logs, String aiStatusText, String aiMessage,
+            app.capture.NotificationStyle photoPickers, J2.a_2 onLogWeight, J2.a_2 onAddMeal, J2.c_2 onEditMeal, int flags) {
         this.profile = profile;
-        this.items = items;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.state = state;
-        this.onClose = onClose;
-        this.onSave = onSave;
-        this.onChange = onChange;
+        this.logs = logs;
+        this.aiStatusText = aiStatusText;
+        this.aiMessage = aiMessage;
+        this.photoPickers = photoPickers;
+        this.onLogWeight = onLogWeight;
+        this.onAddMeal = onAddMeal;
+        this.onEditMeal = onEditMeal;
     }
 
     @Override // J2.e_2
@@ -39,11 +39,11 @@ public final class DietProfileAction implements J2.e_2 {
         // on every call, whatever obj2 holds.
         int changed = L.e_2.b0(14352385);
         DietProfile profile = this.profile;
-        app.capture.NotificationStyle state = this.state;
-        J2.a_2 onSave = this.onSave;
-        J2.c_2 onChange = this.onChange;
-        DietScreensKt.DietDashboard(profile, this.items, this.firstText, this.secondText, state, this.onClose,
-                onSave, onChange, composer, changed);
+        app.capture.NotificationStyle photoPickers = this.photoPickers;
+        J2.a_2 onAddMeal = this.onAddMeal;
+        J2.c_2 onEditMeal = this.onEditMeal;
+        DietScreensKt.DietDashboard(profile, this.logs, this.aiStatusText, this.aiMessage, photoPickers, this.onLogWeight,
+                onAddMeal, onEditMeal, composer, changed);
         return v2.y_2.a;
     }
 }

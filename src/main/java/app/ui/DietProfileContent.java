@@ -1,6 +1,6 @@
 /*
  * Adapts a two-argument callback into a call to DietScreensKt.WeightChart with the stored profile
- * and entries; the composer arrives first, and the second argument is only cast to Integer. Both
+ * and logs; the composer arrives first, and the second argument is only cast to Integer. Both
  * variant branches make the same call with flags from L.e_2.b0(1), so variant never changes the
  * output.
  */
@@ -13,15 +13,15 @@ import java.util.List;
 public final class DietProfileContent implements J2.e_2 {
     public final int variant;
     public final DietProfile profile;
-    public final List entries;
+    public final List logs;
 
     /**
-     * The constructor's changed argument is dropped; only profile, list and variant are kept.
+     * The constructor's changed argument is dropped; only profile, logs and variant are kept.
      */
-    public DietProfileContent(DietProfile dietProfile, List list, int changed, int variant) {
+    public DietProfileContent(DietProfile profile, List logs, int changed, int variant) {
         this.variant = variant;
-        this.profile = dietProfile;
-        this.entries = list;
+        this.profile = profile;
+        this.logs = logs;
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class DietProfileContent implements J2.e_2 {
         switch (variant) {
             case 0: {
                 int changed = L.e_2.b0(1);
-                DietScreensKt.WeightChart(this.profile, this.entries, composer, changed);
+                DietScreensKt.WeightChart(this.profile, this.logs, composer, changed);
                 return v2.y_2.a;
             }
             default: {
                 int changed = L.e_2.b0(1);
-                DietScreensKt.WeightChart(this.profile, this.entries, composer, changed);
+                DietScreensKt.WeightChart(this.profile, this.logs, composer, changed);
                 return v2.y_2.a;
             }
         }
