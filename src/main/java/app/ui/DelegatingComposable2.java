@@ -1,27 +1,26 @@
 /*
- * Passes the stored text, hint and style to one of two composables. Mode 0 uses
- * SettingsScreens.SettingsRow; any other mode uses ThemeComponents.titledSection. The incoming b
- * is read and dropped. The stored flags, with bit 1 set, go through L.e_2.b0, and modifierFlags is
- * passed as it is.
+ * Passes the stored title, subtitle and body to ThemeComponents.titledSection; mode 0 and every
+ * other mode make the same call. The incoming b is read and dropped. The stored changed, with
+ * bit 1 set, goes through L.e_2.b0, and defaults is passed as it is.
  */
 package app.ui;
 
 public final class DelegatingComposable2 implements J2.e_2 {
 
     public final int mode ;
-    public final String text;
-    public final String hint;
-    public final T.a_2 style;
-    public final int flags;
-    public final int modifierFlags;
+    public final String title;
+    public final String subtitle;
+    public final T.a_2 body;
+    public final int changed;
+    public final int defaults;
 
-    public DelegatingComposable2(String text, String hint, T.a_2 style, int flags, int modifierFlags, int mode) {
+    public DelegatingComposable2(String title, String subtitle, T.a_2 body, int changed, int defaults, int mode) {
         this.mode = mode;
-        this.text = text;
-        this.hint = hint;
-        this.style = style;
-        this.flags = flags;
-        this.modifierFlags = modifierFlags;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.body = body;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -35,15 +34,15 @@ public final class DelegatingComposable2 implements J2.e_2 {
         int defaultMask;
         switch (mode){
             case 0 -> {
-                // Bit 1 is always set before b0: flags 4 becomes 5, and 5 stays 5.
-                updatedFlags = L.e_2.b0(this.flags | 1);
-                defaultMask = this.modifierFlags;
-                ThemeComponents.titledSection(this.text,this.hint, this.style, composer, updatedFlags, defaultMask);
+                // Bit 1 is always set before b0: changed 4 becomes 5, and 5 stays 5.
+                updatedFlags = L.e_2.b0(this.changed | 1);
+                defaultMask = this.defaults;
+                ThemeComponents.titledSection(this.title,this.subtitle, this.body, composer, updatedFlags, defaultMask);
             }
             default -> {
-                updatedFlags = L.e_2.b0(this.flags | 1);
-                defaultMask = this.modifierFlags;
-                ThemeComponents.titledSection(this.text,this.hint, this.style, composer, updatedFlags, defaultMask);
+                updatedFlags = L.e_2.b0(this.changed | 1);
+                defaultMask = this.defaults;
+                ThemeComponents.titledSection(this.title,this.subtitle, this.body, composer, updatedFlags, defaultMask);
             }
         }
 

@@ -1,5 +1,5 @@
 /*
- * Replays a LabeledRow (DietScreensKt) or PropertyRow (TaskDetailKt) call with fixed text and a T.a_2 content argument. Kind 0 targets the
+ * Replays a LabeledRow (DietScreensKt) or PropertyRow (TaskDetailKt) call with a fixed label and a T.a_2 content argument. Kind 0 targets the
  * DietScreensKt version, and every other kind targets the TaskDetailKt version.
  */
 package app.ui;
@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class DialogLambda implements Function2 {
     public final int kind;
-    public final String text;
-    public final T.a_2 callback;
+    public final String label;
+    public final T.a_2 content;
 
     /**
      * The third int is ignored, and both branches pass the constant 55 through L.e_2.b0 instead.
      */
-    public DialogLambda(String str, T.a_2 composableLambda, int i, int i2) {
-        this.kind = i2;
-        this.text = str;
-        this.callback = composableLambda;
+    public DialogLambda(String label, T.a_2 content, int i, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.content = content;
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class DialogLambda implements Function2 {
         switch (i) {
             case 0:
                 int changedFlags = L.e_2.b0(55);
-                DietScreensKt.LabeledRow(this.text, this.callback, composer, changedFlags);
+                DietScreensKt.LabeledRow(this.label, this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = L.e_2.b0(55);
-                TaskDetailKt.PropertyRow(this.text, this.callback, composer, changedFlags2);
+                TaskDetailKt.PropertyRow(this.label, this.content, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Composable wrapper that draws one ink drawing through AbstractValueDecoder.renderInkDrawing,
- * passing the editable flag, modifier and flags stored at construction.
+ * passing the editable flag, height and flags stored at construction.
  */
 package app.ui;
 
@@ -11,16 +11,16 @@ import app.notes.ui.AbstractValueDecoder;
 public final class InkDrawingContent implements J2.e_2 {
     public final InkDrawing drawing;
     public final boolean editable;
-    public final R0.e_2 modifier;
+    public final R0.e_2 height;
     public final int changed;
-    public final int defaultFlags;
+    public final int defaults;
 
-    public InkDrawingContent(InkDrawing inkDrawing, boolean z, R0.e_2 modifier, int i, int i2) {
-        this.drawing = inkDrawing;
-        this.editable = z;
-        this.modifier = modifier;
-        this.changed = i;
-        this.defaultFlags = i2;
+    public InkDrawingContent(InkDrawing drawing, boolean editable, R0.e_2 height, int changed, int defaults) {
+        this.drawing = drawing;
+        this.editable = editable;
+        this.height = height;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class InkDrawingContent implements J2.e_2 {
         // lowest bit set, converted by L.e_2.b0.
         int flags = L.e_2.b0(this.changed | 1);
         X.n_2 companion = X.n_2.a;
-        AbstractValueDecoder.renderInkDrawing(this.drawing, companion, this.editable, this.modifier, composer, flags, this.defaultFlags);
+        AbstractValueDecoder.renderInkDrawing(this.drawing, companion, this.editable, this.height, composer, flags, this.defaults);
         return v2.y_2.a;
     }
 }
