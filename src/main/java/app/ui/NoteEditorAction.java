@@ -8,18 +8,18 @@ public final class NoteEditorAction implements J2.e_2 {
     public final int value;
     public final P2.d_2 range;
     public final int step;
-    public final J2.c_2 onValueChange;
-    public final J2.c_2 onStepChange;
+    public final J2.c_2 format;
+    public final J2.c_2 onChange;
     public final int changed;
     public final int defaults;
 
-    public NoteEditorAction(int value, P2.d_2 range, int step, J2.c_2 onValueChange, J2.c_2 onStepChange,
+    public NoteEditorAction(int value, P2.d_2 range, int step, J2.c_2 format, J2.c_2 onChange,
             int changed, int defaults) {
         this.value = value;
         this.range = range;
         this.step = step;
-        this.onValueChange = onValueChange;
-        this.onStepChange = onStepChange;
+        this.format = format;
+        this.onChange = onChange;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -32,9 +32,9 @@ public final class NoteEditorAction implements J2.e_2 {
         // forwarded unchanged.
         int updatedChanged = L.e_2.b0(this.changed | 1);
         P2.d_2 range = this.range;
-        J2.c_2 onStepChange = this.onStepChange;
+        J2.c_2 onChange = this.onChange;
         int defaults = this.defaults;
-        SettingsScreens.NumberStepper(this.value, range, this.step, this.onValueChange, onStepChange, composer,
+        SettingsScreens.NumberStepper(this.value, range, this.step, this.format, onChange, composer,
                 updatedChanged, defaults);
         return v2.y_2.a;
     }
