@@ -1,5 +1,5 @@
 /*
- * Holds a task item, the full item list and a linked-record callback, and each invoke passes them
+ * Holds a task item, the notes list and an open-note callback, and each invoke passes them
  * with the given composer to TaskDetailKt.StudyNotesSection, returning the unit value.
  */
 package app.ui;
@@ -10,18 +10,18 @@ import java.util.List;
 
 public final class TaskAction implements J2.Function2 {
     public final TaskItem item;
-    public final List allItems;
-    public final J2.c_2 onOpenLinkedRecord;
+    public final List notes;
+    public final J2.c_2 onOpenNote;
     public final int variant;
 
     /**
      * The changed argument is dropped; only the variant and the three render inputs are stored.
      */
-    public TaskAction(TaskItem taskItem, List list, J2.c_2 onOpenLinkedRecord, int changed, int variant) {
+    public TaskAction(TaskItem item, List notes, J2.c_2 onOpenNote, int changed, int variant) {
         this.variant = variant;
-        this.item = taskItem;
-        this.allItems = list;
-        this.onOpenLinkedRecord = onOpenLinkedRecord;
+        this.item = item;
+        this.notes = notes;
+        this.onOpenNote = onOpenNote;
     }
 
     @Override // J2.Function2
@@ -31,14 +31,14 @@ public final class TaskAction implements J2.Function2 {
             case 0:
                 L.Composer composer = (L.Composer) obj;
                 ((Integer) obj2).getClass();
-                TaskDetailKt.StudyNotesSection(this.item, this.allItems, this.onOpenLinkedRecord, composer, L.e_2.b0(1));
+                TaskDetailKt.StudyNotesSection(this.item, this.notes, this.onOpenNote, composer, L.e_2.b0(1));
                 return v2.Unit.INSTANCE;
             // Any variant other than 0 lands here, so unexpected values still render rather than
             // fail.
             default:
                 L.Composer composer2 = (L.Composer) obj;
                 ((Integer) obj2).getClass();
-                TaskDetailKt.StudyNotesSection(this.item, this.allItems, this.onOpenLinkedRecord, composer2, L.e_2.b0(1));
+                TaskDetailKt.StudyNotesSection(this.item, this.notes, this.onOpenNote, composer2, L.e_2.b0(1));
                 return v2.Unit.INSTANCE;
         }
     }
