@@ -59,16 +59,16 @@ public final class DietCardContent implements J2.f_2 {
      * Drawn as the headline weight and measured against goalWeight and startWeight on the weight
      * card; the plan card passes it on to WeeklyWorkouts.
      */
-    public final double targetKg;
+    public final double weight;
 
     /**
      * Weight-card constructor: the list goes to data for the chart, and function0 goes to extra
      * for the record chip.
      */
-    public DietCardContent(DietProfile dietProfile, double d, long j, MonoColors appColors, List list, J2.a_2 function0) {
+    public DietCardContent(DietProfile dietProfile, double weight, long j, MonoColors appColors, List list, J2.a_2 function0) {
         this.kind = 0;
         this.profile = dietProfile;
-        this.targetKg = d;
+        this.weight = weight;
         this.today = j;
         this.colors = appColors;
         this.data = list;
@@ -77,16 +77,16 @@ public final class DietCardContent implements J2.f_2 {
 
     /**
      * Plan-card constructor: the Plan goes to data and the expanded holder to extra; its parameter
-     * order differs from the weight-card constructor, with d last.
+     * order differs from the weight-card constructor, with weight last.
      */
-    public DietCardContent(Plan plan, DietProfile dietProfile, long j, L.c0_2 expanded, MonoColors appColors, double d) {
+    public DietCardContent(Plan plan, DietProfile dietProfile, long j, L.c0_2 expanded, MonoColors appColors, double weight) {
         this.kind = 1;
         this.data = plan;
         this.profile = dietProfile;
         this.today = j;
         this.extra = expanded;
         this.colors = appColors;
-        this.targetKg = d;
+        this.weight = weight;
     }
 
     /**
@@ -162,7 +162,7 @@ public final class DietCardContent implements J2.f_2 {
                         LongHashCombiner.setCompositeHash(hash2, composer, hash2, setHash);
                     }
                     L.e_2.X(setModifier, composer, materialized3);
-                    String strFormatKg = DietScreensKt.formatKg(this.targetKg);
+                    String strFormatKg = DietScreensKt.formatKg(this.weight);
                     K0.u_2 u_2Var = K0.u_2.k;
                     F0.J_2 headlineStyle = TextStyles.bodyStyle(28, u_2Var);
                     I.n2_2.b(strFormatKg, null, this.colors.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, headlineStyle, composer, 0, 3456, 53242);
@@ -174,32 +174,32 @@ public final class DietCardContent implements J2.f_2 {
                     F0.J_2 recordLabelStyle = TextStyles.bodyStyle(15, u_2Var2);
                     I.n2_2.b(strI, androidx.compose.foundation.layout.b_2.n(n_2Var, 0.0f, 0.0f, 0.0f, 4, 7), this.colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, recordLabelStyle, composer, 48, 0, 65528);
                     t.b_2.b(composer, t.d0_2.a());
-                    double d2 = this.targetKg;
-                    // The remaining amount is targetKg minus goalWeight. For example, 72 and 65
+                    double d2 = this.weight;
+                    // The remaining amount is weight minus goalWeight. For example, 72 and 65
                     // give formatKg(7) plus the remaining suffix. A gap of zero or below shows the
                     // goal-reached text instead, so a negative amount is never printed.
                     String strH = d2 - d > 0.0d ? DietScreensKt.formatKg(d2 - d).concat(" 남음") : "목표 달성!";
                     F0.J_2 monoStyle = TextStyles.headlineStyle(13, u_2Var);
                     // The same sign test picks textPrimary while weight remains and success once
                     // the gap is zero or below.
-                    I.n2_2.b(strH, androidx.compose.foundation.layout.b_2.n(n_2Var, 0.0f, 0.0f, 0.0f, 4, 7), this.targetKg - d > 0.0d ? this.colors.textPrimary : this.colors.success, 0L, 0L, null, 0L, 0, false, 0, 0, monoStyle, composer, 48, 0, 65528);
+                    I.n2_2.b(strH, androidx.compose.foundation.layout.b_2.n(n_2Var, 0.0f, 0.0f, 0.0f, 4, 7), this.weight - d > 0.0d ? this.colors.textPrimary : this.colors.success, 0L, 0L, null, 0L, 0, false, 0, 0, monoStyle, composer, 48, 0, 65528);
                     composer.q(true);
                     double d3 = this.profile.startWeight;
-                    // The fraction is (startWeight − targetKg) / (startWeight − goalWeight): start
+                    // The fraction is (startWeight − weight) / (startWeight − goalWeight): start
                     // 80, goal 70 and current 75 give 0.5. If start is not above goal, the divisor
                     // would be zero or negative, so 1.0 is passed instead. Other values are not
                     // clamped here, e.g. current 82 gives −0.2.
-                    DietScreensKt.ProgressBar(d3 - d > 0.0d ? (d3 - this.targetKg) / (d3 - d) : 1.0d, false, composer, 0, 2);
+                    DietScreensKt.ProgressBar(d3 - d > 0.0d ? (d3 - this.weight) / (d3 - d) : 1.0d, false, composer, 0, 2);
                     Routine routine = DietPlanner.fullBodyA;
                     double dExpectedWeight = DietPlanner.expectedWeight(this.profile, this.today);
                     // Gap from today's expected weight on the plan curve; positive means above the
                     // curve.
-                    double d4 = this.targetKg - dExpectedWeight;
+                    double d4 = this.weight - dExpectedWeight;
                     // Three cases. Inside the plan period, the line shows today's expected weight,
                     // then an on-track note if the gap is under 0.2 either way, else how much
                     // heavier or ahead (the ahead case negates d4 so it prints positive). Before
                     // startDate it shows the start month and day, and otherwise the period-ended
-                    // prompt. Example: expected 74.0 with targetKg 74.5 gives d4 0.5, the heavier
+                    // prompt. Example: expected 74.0 with weight 74.5 gives d4 0.5, the heavier
                     // case, while 74.1 is on track.
                     String str = DietPlanner.isWithinPlan(this.profile, this.today) ? "오늘 목표 " + DietScreensKt.formatKg(dExpectedWeight) + " · " + (Math.abs(d4) < 0.2d ? "계획대로 가고 있어요" : d4 > 0.0d ? LongHashCombiner.joinStrings("계획보다 ", DietScreensKt.formatKg(d4), " 무거워요") : LongHashCombiner.joinStrings("계획보다 ", DietScreensKt.formatKg(-d4), " 앞서 있어요")) : this.today < this.profile.startDate ? HashCombiner.concat(DietScreensKt.formatDayLabel(this.profile.startDate), "에 시작해요") : "계획 기간이 끝났어요. 목표를 다시 정해 보세요.";
                     F0.J_2 recordLabelStyle2 = TextStyles.headlineStyle(12, u_2Var2);
@@ -332,7 +332,7 @@ public final class DietCardContent implements J2.f_2 {
                         composer2.q(true);
                     }
                     composer2.q(false);
-                    // A node wrapping WeeklyWorkouts, which gets the profile, targetKg and the
+                    // A node wrapping WeeklyWorkouts, which gets the profile, weight and the
                     // plan's sessionTarget.
                     X.q_2 boxModifier2 = androidx.compose.foundation.layout.b_2.n(fill, 0.0f, 4, 0.0f, 0.0f, 13);
                     u0.F boxPolicy2 = t.m_2.e(X.b_2.f, false);
@@ -354,7 +354,7 @@ public final class DietCardContent implements J2.f_2 {
                         LongHashCombiner.setCompositeHash(hash6, composer2, hash6, setHash4);
                     }
                     L.e_2.X(w0.j_2.d, composer2, boxModifier);
-                    DietScreensKt.WeeklyWorkouts(this.profile, this.targetKg, plan.sessionTarget, composer2, 0);
+                    DietScreensKt.WeeklyWorkouts(this.profile, this.weight, plan.sessionTarget, composer2, 0);
                     composer2.q(true);
                     composer2.q(true);
                     composer2.X(285932972);
