@@ -1,6 +1,6 @@
 /*
  * Handles a string chosen on the note screen. For kind 0 the string is a navigation target; for
- * any other kind it is a tag. Both paths first pass the title and styles to
+ * any other kind it is a tag. Both paths first pass the note id and its states to
  * CommandPalette.updateNoteContent and then to CommandPalette.saveDrawingIfChanged. Only after
  * those two calls do they move away: kind 0 through a NavigatorCallback, the others by routing to
  * the tag on the host ItemNavigator.
@@ -16,28 +16,28 @@ import kotlin.Unit;
 public final class NavigationAction implements Function1 {
     public final int kind;
     public final ItemNavigator host;
-    public final WelreTixRepository palette;
-    public final String title;
-    public final L.c0_2 primaryStyle;
-    public final L.c0_2 secondaryStyle;
-    public final L.c0_2 tertiaryStyle;
-    public final DrawingState action;
-    public final L.c0_2 titleStyle;
-    public final L.c0_2 bodyStyle;
+    public final WelreTixRepository repository;
+    public final String noteId;
+    public final L.c0_2 title;
+    public final L.c0_2 content;
+    public final L.c0_2 showResetConfirm;
+    public final DrawingState drawState;
+    public final L.c0_2 dirty;
+    public final L.c0_2 cache;
 
-    public NavigationAction(ItemNavigator host, WelreTixRepository palette, String title, L.c0_2 primaryStyle,
-            L.c0_2 secondaryStyle, L.c0_2 tertiaryStyle, DrawingState action, L.c0_2 titleStyle, L.c0_2 bodyStyle,
+    public NavigationAction(ItemNavigator host, WelreTixRepository repository, String noteId, L.c0_2 title,
+            L.c0_2 content, L.c0_2 showResetConfirm, DrawingState drawState, L.c0_2 dirty, L.c0_2 cache,
             int kind) {
         this.kind = kind;
         this.host = host;
-        this.palette = palette;
+        this.repository = repository;
+        this.noteId = noteId;
         this.title = title;
-        this.primaryStyle = primaryStyle;
-        this.secondaryStyle = secondaryStyle;
-        this.tertiaryStyle = tertiaryStyle;
-        this.action = action;
-        this.titleStyle = titleStyle;
-        this.bodyStyle = bodyStyle;
+        this.content = content;
+        this.showResetConfirm = showResetConfirm;
+        this.drawState = drawState;
+        this.dirty = dirty;
+        this.cache = cache;
     }
 
     @Override
@@ -48,19 +48,19 @@ public final class NavigationAction implements Function1 {
                 // The callback is created before the CommandPalette calls but is invoked only
                 // after both have run.
                 NavigatorCallback callback = new NavigatorCallback(this.host, 18, target);
-                CommandPalette.updateNoteContent(this.title, this.palette, (androidx.compose.runtime.MutableState) this.primaryStyle, (androidx.compose.runtime.MutableState) this.secondaryStyle,
-                        (androidx.compose.runtime.MutableState) this.tertiaryStyle);
-                CommandPalette.saveDrawingIfChanged(this.palette, this.title, this.action, (androidx.compose.runtime.MutableState) this.titleStyle,
-                        (androidx.compose.runtime.MutableState) this.bodyStyle);
+                CommandPalette.updateNoteContent(this.noteId, this.repository, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.content,
+                        (androidx.compose.runtime.MutableState) this.showResetConfirm);
+                CommandPalette.saveDrawingIfChanged(this.repository, this.noteId, this.drawState, (androidx.compose.runtime.MutableState) this.dirty,
+                        (androidx.compose.runtime.MutableState) this.cache);
                 callback.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 String tag = (String) var1;
-                CommandPalette.updateNoteContent(this.title, this.palette, (androidx.compose.runtime.MutableState) this.primaryStyle, (androidx.compose.runtime.MutableState) this.secondaryStyle,
-                        (androidx.compose.runtime.MutableState) this.tertiaryStyle);
-                CommandPalette.saveDrawingIfChanged(this.palette, this.title, this.action, (androidx.compose.runtime.MutableState) this.titleStyle,
-                        (androidx.compose.runtime.MutableState) this.bodyStyle);
+                CommandPalette.updateNoteContent(this.noteId, this.repository, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.content,
+                        (androidx.compose.runtime.MutableState) this.showResetConfirm);
+                CommandPalette.saveDrawingIfChanged(this.repository, this.noteId, this.drawState, (androidx.compose.runtime.MutableState) this.dirty,
+                        (androidx.compose.runtime.MutableState) this.cache);
                 ItemNavigator navigator = this.host;
                 TagKey tagKey = new TagKey(tag);
                 // Routes to the TagKey first, then switches the shared tab to NOTES.

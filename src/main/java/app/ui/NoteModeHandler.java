@@ -25,11 +25,11 @@ public final class NoteModeHandler extends FunctionReferenceImpl implements Func
 
     public final DrawingState drawState;
 
-    public final MutableState inkState;
+    public final MutableState dirty;
 
-    public final MutableState extraState;
+    public final MutableState cache;
 
-    public NoteModeHandler(Function1 onChange, MutableState modeState, WelreTixRepository store, String noteId, DrawingState drawState, MutableState inkState, MutableState extraState) {
+    public NoteModeHandler(Function1 onChange, MutableState modeState, WelreTixRepository store, String noteId, DrawingState drawState, MutableState dirty, MutableState cache) {
         // Arity 1 plus the setMode name and signature identify this reference for the Kotlin
         // runtime.
         super(1, K2.j_2.class, "setMode", "NoteEditorPane$setMode(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Lcom/example/welretix/data/AppStore;Ljava/lang/String;Lcom/example/welretix/ui/NoteDrawState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/welretix/ui/NoteEditorMode;)V", 0);
@@ -38,8 +38,8 @@ public final class NoteModeHandler extends FunctionReferenceImpl implements Func
         this.store = store;
         this.noteId = noteId;
         this.drawState = drawState;
-        this.inkState = inkState;
-        this.extraState = extraState;
+        this.dirty = dirty;
+        this.cache = cache;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class NoteModeHandler extends FunctionReferenceImpl implements Func
         
         // Leaving draw mode saves the drawing first
         if (current == draw && mode != draw) {
-            CommandPalette.saveDrawingIfChanged(store, noteId, drawState, this.inkState, this.extraState);
+            CommandPalette.saveDrawingIfChanged(store, noteId, drawState, this.dirty, this.cache);
         }
 
         modeState.setValue(mode);
