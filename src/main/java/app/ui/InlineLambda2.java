@@ -7,11 +7,11 @@ package app.ui;
 
 public final class InlineLambda2 implements J2.e_2 {
     public final int branch;
-    public final DrawingState owner;
+    public final DrawingState drawingState;
 
-    public InlineLambda2(DrawingState owner, int number, int branch) {
+    public InlineLambda2(DrawingState drawingState, int number, int branch) {
         this.branch = branch;
-        this.owner = owner;
+        this.drawingState = drawingState;
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class InlineLambda2 implements J2.e_2 {
         switch (branch) {
             case 0:
                 int changed = L.e_2.b0(7);
-                ToolbarKt.toolSettingsPanel(this.owner, X.n_2.a, composer, changed);
+                ToolbarKt.toolSettingsPanel(this.drawingState, X.n_2.a, composer, changed);
                 return v2.y_2.a;
             default:
                 int changed2 = L.e_2.b0(7);
-                ToolbarKt.toolSettingsPanel(this.owner, X.n_2.a, composer, changed2);
+                ToolbarKt.toolSettingsPanel(this.drawingState, X.n_2.a, composer, changed2);
                 return v2.y_2.a;
         }
     }
