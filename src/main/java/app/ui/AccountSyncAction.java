@@ -1,7 +1,7 @@
 /*
  * A click action that runs two CommandPalette steps in fixed order, updateNoteContent and then
- * saveDrawingIfChanged, and finally closes the note (no note id is selected any more). The username used is the string
- * captured at construction, not a fresh read of usernameState.
+ * saveDrawingIfChanged, and finally closes the note (no note id is selected any more). The noteId
+ * used is the string captured at construction.
  */
 package app.ui;
 
@@ -10,38 +10,38 @@ import app.welretix.actions.WelreTixRepository;
 
 public final class AccountSyncAction implements J2.a_2 {
     public final NotesViewModel host;
-    public final WelreTixRepository account;
-    public final String username;
-    public final L.c0_2 usernameState;
-    public final L.c0_2 passwordState;
-    public final L.c0_2 confirmState;
-    public final DrawingState onSubmit;
-    public final L.c0_2 errorState;
-    public final L.c0_2 syncState;
+    public final WelreTixRepository repository;
+    public final String noteId;
+    public final L.c0_2 title;
+    public final L.c0_2 content;
+    public final L.c0_2 showResetConfirm;
+    public final DrawingState drawState;
+    public final L.c0_2 dirty;
+    public final L.c0_2 cache;
 
-    public AccountSyncAction(NotesViewModel host, WelreTixRepository account, String username, L.c0_2 usernameState, L.c0_2 passwordState, L.c0_2 confirmState, DrawingState onSubmit, L.c0_2 errorState, L.c0_2 syncState) {
+    public AccountSyncAction(NotesViewModel host, WelreTixRepository repository, String noteId, L.c0_2 title, L.c0_2 content, L.c0_2 showResetConfirm, DrawingState drawState, L.c0_2 dirty, L.c0_2 cache) {
         this.host = host;
-        this.account = account;
-        this.username = username;
-        this.usernameState = usernameState;
-        this.passwordState = passwordState;
-        this.confirmState = confirmState;
-        this.onSubmit = onSubmit;
-        this.errorState = errorState;
-        this.syncState = syncState;
+        this.repository = repository;
+        this.noteId = noteId;
+        this.title = title;
+        this.content = content;
+        this.showResetConfirm = showResetConfirm;
+        this.drawState = drawState;
+        this.dirty = dirty;
+        this.cache = cache;
     }
 
     @Override
     public final Object a() {
-        WelreTixRepository account = this.account;
-        L.c0_2 usernameState = this.usernameState;
-        L.c0_2 passwordState = this.passwordState;
-        L.c0_2 confirmState = this.confirmState;
-        String username = this.username;
-        // The account, the captured username and the three field states are passed first. The save
-        // step then receives onSubmit, errorState and syncState.
-        CommandPalette.updateNoteContent(username, account, (androidx.compose.runtime.MutableState) usernameState, (androidx.compose.runtime.MutableState) passwordState, (androidx.compose.runtime.MutableState) confirmState);
-        CommandPalette.saveDrawingIfChanged(account, username, onSubmit, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) syncState);
+        WelreTixRepository repository = this.repository;
+        L.c0_2 title = this.title;
+        L.c0_2 content = this.content;
+        L.c0_2 showResetConfirm = this.showResetConfirm;
+        String noteId = this.noteId;
+        // The repository, the captured noteId and the three field states are passed first. The save
+        // step then receives drawState, dirty and cache.
+        CommandPalette.updateNoteContent(noteId, repository, (androidx.compose.runtime.MutableState) title, (androidx.compose.runtime.MutableState) content, (androidx.compose.runtime.MutableState) showResetConfirm);
+        CommandPalette.saveDrawingIfChanged(repository, noteId, drawState, (androidx.compose.runtime.MutableState) dirty, (androidx.compose.runtime.MutableState) cache);
         // This runs only after both CommandPalette calls return. If either one throws, this line
         // is not reached.
         host.setNoteId(null);

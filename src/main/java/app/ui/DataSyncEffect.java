@@ -1,7 +1,7 @@
 /*
- * An L.H_2 implementation whose a method runs two CommandPalette calls for one note key and
- * repository. First it calls updateNoteContent with the tasks, dates and filter states. Then it
- * calls saveDrawingIfChanged with the callbacks, loading and error states.
+ * An L.H_2 implementation whose a method runs two CommandPalette calls for one note id and
+ * repository. First it calls updateNoteContent with the title, content and showResetConfirm
+ * states. Then it calls saveDrawingIfChanged with the drawState, dirty and cache states.
  */
 package app.ui;
 
@@ -9,34 +9,34 @@ import app.welretix.actions.WelreTixRepository;
 import app.notes.ui.CommandPalette;
 
 public final class DataSyncEffect implements L.H_2 {
-    public final WelreTixRepository session;
-    public final String key;
-    public final L.c0_2 tasks;
-    public final L.c0_2 dates;
-    public final L.c0_2 filter;
-    public final DrawingState callbacks;
-    public final L.c0_2 loading;
-    public final L.c0_2 error;
+    public final WelreTixRepository repository;
+    public final String noteId;
+    public final L.c0_2 title;
+    public final L.c0_2 content;
+    public final L.c0_2 showResetConfirm;
+    public final DrawingState drawState;
+    public final L.c0_2 dirty;
+    public final L.c0_2 cache;
 
-    public DataSyncEffect(WelreTixRepository session, String key, L.c0_2 tasks, L.c0_2 dates, L.c0_2 filter, DrawingState callbacks, L.c0_2 loading, L.c0_2 error) {
+    public DataSyncEffect(WelreTixRepository repository, String noteId, L.c0_2 title, L.c0_2 content, L.c0_2 showResetConfirm, DrawingState drawState, L.c0_2 dirty, L.c0_2 cache) {
         super();
-        this.session = session;
-        this.key = key;
-        this.tasks = tasks;
-        this.dates = dates;
-        this.filter = filter;
-        this.callbacks = callbacks;
-        this.loading = loading;
-        this.error = error;
+        this.repository = repository;
+        this.noteId = noteId;
+        this.title = title;
+        this.content = content;
+        this.showResetConfirm = showResetConfirm;
+        this.drawState = drawState;
+        this.dirty = dirty;
+        this.cache = cache;
     }
 
     @Override
     public final void a() {
-        WelreTixRepository repository = this.session;
-        String noteKey = this.key;
+        WelreTixRepository repository = this.repository;
+        String noteId = this.noteId;
         // The content call always runs before the drawing call, and both get the same repository
-        // and key captured at construction.
-        CommandPalette.updateNoteContent(noteKey, repository, (androidx.compose.runtime.MutableState) this.tasks, (androidx.compose.runtime.MutableState) this.dates, (androidx.compose.runtime.MutableState) this.filter);
-        CommandPalette.saveDrawingIfChanged(repository, noteKey, this.callbacks, (androidx.compose.runtime.MutableState) this.loading, (androidx.compose.runtime.MutableState) this.error);
+        // and noteId captured at construction.
+        CommandPalette.updateNoteContent(noteId, repository, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.content, (androidx.compose.runtime.MutableState) this.showResetConfirm);
+        CommandPalette.saveDrawingIfChanged(repository, noteId, this.drawState, (androidx.compose.runtime.MutableState) this.dirty, (androidx.compose.runtime.MutableState) this.cache);
     }
 }
