@@ -1,5 +1,5 @@
 /*
- * Holds a date, a goal and two callbacks, and when invoked with a composer passes them to
+ * Holds a date, a range and two callbacks, and when invoked with a composer passes them to
  * CalendarComponents.DayScreen.
  */
 package app.ui;
@@ -7,15 +7,15 @@ package app.ui;
 public final class ProgressLambda implements J2.e_2 {
     public final long date;
 
-    public final DayAgenda goal;
-    public final J2.c_2 onChange;
-    public final J2.c_2 onSelect;
+    public final DayAgenda range;
+    public final J2.c_2 onEvent;
+    public final J2.c_2 onCreate;
 
-    public ProgressLambda(long date, DayAgenda goal, J2.c_2 onChange, J2.c_2 onSelect, int changed) {
+    public ProgressLambda(long date, DayAgenda range, J2.c_2 onEvent, J2.c_2 onCreate, int changed) {
         this.date = date;
-        this.goal = goal;
-        this.onChange = onChange;
-        this.onSelect = onSelect;
+        this.range = range;
+        this.onEvent = onEvent;
+        this.onCreate = onCreate;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class ProgressLambda implements J2.e_2 {
         ((Number) changedArg).intValue();
         // The second argument is converted but unused, so the flags are always L.e_2.b0(3457).
         int flags = L.e_2.b0(3457);
-        J2.c_2 onChange = this.onChange;
-        J2.c_2 onSelect = this.onSelect;
-        CalendarComponents.DayScreen(date, goal, onChange, onSelect, composer, flags);
+        J2.c_2 onEvent = this.onEvent;
+        J2.c_2 onCreate = this.onCreate;
+        CalendarComponents.DayScreen(date, range, onEvent, onCreate, composer, flags);
         return v2.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Draws one TaskDetailKt row for a TaskItem, chosen by kind: 0 block, 1 repeat, 2 due date,
- * and any other value reminder. Every section receives item, the selectedIds callback and 0 as its
+ * and any other value reminder. Every section receives item, the onChange callback and 0 as its
  * last argument.
  */
 package app.ui;
@@ -16,12 +16,12 @@ public final class TaskItemContent2 implements J2.e_2 {
     /**
      * Handed unchanged to whichever section runs, so every section shares the same callback.
      */
-    public final J2.c_2 selectedIds;
+    public final J2.c_2 onChange;
 
-    public TaskItemContent2(TaskItem item, J2.c_2 selectedIds, int kind) {
+    public TaskItemContent2(TaskItem item, J2.c_2 onChange, int kind) {
         this.kind = kind;
         this.item = item;
-        this.selectedIds = selectedIds;
+        this.onChange = onChange;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TaskItemContent2 implements J2.e_2 {
                     // composer.C() is true. For example, changed 2 may skip, while changed 0 or 3
                     // always draws. The other three branches use the same test.
                     if ((((Number) changedObj).intValue() & 3) != 2 || !composer.C()) {
-                        J2.c_2 callback = this.selectedIds;
+                        J2.c_2 callback = this.onChange;
                         TaskDetailKt.BlockDropdown(this.item, callback, composer, 0);
                     } else {
                         composer.Q();
@@ -45,7 +45,7 @@ public final class TaskItemContent2 implements J2.e_2 {
                 {
                     L.q_2 composer = (L.q_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) != 2 || !composer.C()) {
-                        J2.c_2 callback = this.selectedIds;
+                        J2.c_2 callback = this.onChange;
                         TaskDetailKt.RepeatDropdown(this.item, callback, composer, 0);
                     } else {
                         composer.Q();
@@ -56,7 +56,7 @@ public final class TaskItemContent2 implements J2.e_2 {
                 {
                     L.q_2 composer = (L.q_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) != 2 || !composer.C()) {
-                        J2.c_2 callback = this.selectedIds;
+                        J2.c_2 callback = this.onChange;
                         TaskDetailKt.DueDateField(this.item, callback, composer, 0);
                     } else {
                         composer.Q();
@@ -67,7 +67,7 @@ public final class TaskItemContent2 implements J2.e_2 {
                 {
                     L.q_2 composer = (L.q_2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) != 2 || !composer.C()) {
-                        J2.c_2 callback = this.selectedIds;
+                        J2.c_2 callback = this.onChange;
                         TaskDetailKt.ReminderDropdown(this.item, callback, composer, 0);
                     } else {
                         composer.Q();

@@ -1,22 +1,22 @@
 /*
- * Holds a date, an index, a goal and two callbacks, and when invoked with a composer passes them
+ * Holds a date, a week offset, a range and two callbacks, and when invoked with a composer passes them
  * all unchanged to CalendarComponents.WeekView (a week of the calendar: date, week offset, agenda, two callbacks).
  */
 package app.ui;
 
 public final class TaskStatusLambda implements J2.e_2 {
    public final long date;
-   public final int index;
-   public final DayAgenda goal;
-   public final J2.c_2 onChange;
-   public final J2.c_2 onSelect;
+   public final int weekOffset;
+   public final DayAgenda range;
+   public final J2.c_2 onEvent;
+   public final J2.c_2 onCreate;
 
-   public TaskStatusLambda(long date, int index, DayAgenda goal, J2.c_2 onChange, J2.c_2 onSelect, int changed) {
+   public TaskStatusLambda(long date, int weekOffset, DayAgenda range, J2.c_2 onEvent, J2.c_2 onCreate, int changed) {
       this.date = date;
-      this.index = index;
-      this.goal = goal;
-      this.onChange = onChange;
-      this.onSelect = onSelect;
+      this.weekOffset = weekOffset;
+      this.range = range;
+      this.onEvent = onEvent;
+      this.onCreate = onCreate;
    }
 
    @Override
@@ -26,9 +26,9 @@ public final class TaskStatusLambda implements J2.e_2 {
       // The second argument is converted but not used, so the flags are always L.e_2.b0(27649)
       // whatever value arrives.
       int flags = L.e_2.b0(27649);
-      J2.c_2 onChange = this.onChange;
-      J2.c_2 onSelect = this.onSelect;
-      CalendarComponents.WeekView(date, index, goal, onChange, onSelect, composer, flags);
+      J2.c_2 onEvent = this.onEvent;
+      J2.c_2 onCreate = this.onCreate;
+      CalendarComponents.WeekView(date, weekOffset, range, onEvent, onCreate, composer, flags);
       return v2.y_2.a;
    }
 }
