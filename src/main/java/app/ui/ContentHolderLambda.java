@@ -1,5 +1,5 @@
 /*
- * Draws one stored content function and T.a_2 value through one of two composables: selector 0
+ * Draws one stored onClose function and T.a_2 content through one of two composables: selector 0
  * calls AgendaScreenKt.DialogFrame, and any other value calls WelreTixUi.renderCard. Both paths pass
  * the same arguments and return Unit.
  */
@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentHolderLambda implements Function2 {
     public final int selector;
-    public final Function0 content;
-    public final T.a_2 modifier;
+    public final Function0 onClose;
+    public final T.a_2 content;
     public final int changedFlags;
 
     /**
      * The last argument is the selector and the one before it is changedFlags.
      */
-    public ContentHolderLambda(Function0 content2, T.a_2 composeLambda, int i, int i2) {
+    public ContentHolderLambda(Function0 onClose, T.a_2 content, int i, int i2) {
         this.selector = i2;
-        this.content = content2;
-        this.modifier = composeLambda;
+        this.onClose = onClose;
+        this.content = content;
         this.changedFlags = i;
     }
 
@@ -36,15 +36,15 @@ public final class ContentHolderLambda implements Function2 {
                     // OR-ing 1 always sets the low bit of the stored flags before b0 is applied;
                     // for example, 4 becomes 5, while 5 stays 5.
                     int changed = L.e_2.b0(changedFlags | 1);
-                    T.a_2 composeLambda = this.modifier;
-                    AgendaScreenKt.DialogFrame((J2.a_2) content, composeLambda, composer, changed);
+                    T.a_2 content = this.content;
+                    AgendaScreenKt.DialogFrame((J2.a_2) onClose, content, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = L.e_2.b0(changedFlags | 1);
-                    T.a_2 composeLambda = this.modifier;
-                    WelreTixUi.renderCard(content, composeLambda, composer, changed);
+                    T.a_2 content = this.content;
+                    WelreTixUi.renderCard(onClose, content, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,8 @@
 /*
  * Turns a drag delta into a scroll fraction. f scales the delta by the current float value of
  * maxScrollState (the upper bound scrollByDelta clamps to) and divides it by the usable span,
- * which is the container width minus the padding. It passes the result to InkPageLayout.scrollByDelta together with both states.
+ * which is the container width minus the padding. It passes the result to
+ * InkPageLayout.scrollByDelta together with both states.
  */
 package app.ui;
 
