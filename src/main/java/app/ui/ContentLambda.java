@@ -9,10 +9,10 @@ package app.ui;
 public final class ContentLambda implements J2.e_2 {
     public final String value;
     public final J2.c_2 onValueChange;
-    public final String label;
+    public final String placeholder;
     public final X.q_2 modifier;
-    public final boolean enabled;
-    public final int lines;
+    public final boolean password;
+    public final int keyboardType;
     public final boolean singleLine;
     public final F0.J_2 textStyle;
     /**
@@ -22,13 +22,13 @@ public final class ContentLambda implements J2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(String value, J2.c_2 onValueChange, String label, X.q_2 modifier, boolean enabled, int lines, boolean singleLine, F0.J_2 textStyle, int changed, int defaults) {
+    public ContentLambda(String value, J2.c_2 onValueChange, String placeholder, X.q_2 modifier, boolean password, int keyboardType, boolean singleLine, F0.J_2 textStyle, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
-        this.label = label;
+        this.placeholder = placeholder;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.lines = lines;
+        this.password = password;
+        this.keyboardType = keyboardType;
         this.singleLine = singleLine;
         this.textStyle = textStyle;
         this.changed = changed;
@@ -40,10 +40,10 @@ public final class ContentLambda implements J2.e_2 {
         L.q_2 composer = (L.q_2) o;
         ((Integer) o1).getClass();
         int updatedChanged = L.e_2.b0(changed | 1);
-        String label = this.label;
+        String placeholder = this.placeholder;
         F0.J_2 textStyle = this.textStyle;
         int defaults = this.defaults;
-        ThemeComponents.inputField(value, onValueChange, label, modifier, enabled, lines, singleLine, textStyle, composer, updatedChanged, defaults);
+        ThemeComponents.inputField(value, onValueChange, placeholder, modifier, password, keyboardType, singleLine, textStyle, composer, updatedChanged, defaults);
         return v2.y_2.a;
     }
 }
