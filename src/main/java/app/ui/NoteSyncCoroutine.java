@@ -1,7 +1,7 @@
 /*
  * Copies a note's title and content into editor state unless CommandPalette.hasChanged returns
- * true, and always records the note's pair in bodyState. titleState holds the title string.
- * syncState holds an L0.A_2 whose a_3.a is compared with the content and whose b is read for the
+ * true, and always records the note's pair in current. titleState holds the title string.
+ * bodyField holds an L0.A_2 whose a_3.a is compared with the content and whose b is read for the
  * cursor.
  */
 package app.ui;
@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NoteSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Note note;
     public final L.c0_2 titleState;
-    public final L.c0_2 bodyState;
-    public final L.c0_2 syncState;
+    public final L.c0_2 current;
+    public final L.c0_2 bodyField;
 
-    public NoteSyncCoroutine(Note note, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, Continuation continuation) {
+    public NoteSyncCoroutine(Note note, L.c0_2 titleState, L.c0_2 current, L.c0_2 bodyField, Continuation continuation) {
         super(2, continuation);
         this.note = note;
-        this.titleState = mutableState;
-        this.bodyState = mutableState2;
-        this.syncState = mutableState3;
+        this.titleState = titleState;
+        this.current = current;
+        this.bodyField = bodyField;
     }
 
     @Override
@@ -40,15 +40,15 @@ public final class NoteSyncCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NoteSyncCoroutine(this.note, this.titleState, this.bodyState, this.syncState, continuation);
+        return new NoteSyncCoroutine(this.note, this.titleState, this.current, this.bodyField, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         L.c0_2 mutableState = this.titleState;
-        L.c0_2 mutableState2 = this.bodyState;
-        L.c0_2 mutableState3 = this.syncState;
+        L.c0_2 mutableState2 = this.current;
+        L.c0_2 mutableState3 = this.bodyField;
         boolean changed = CommandPalette.hasChanged((androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState3);
         Note note = this.note;
         String str = note.title;
@@ -70,7 +70,7 @@ public final class NoteSyncCoroutine extends SuspendLambda implements Function2<
                 mutableState3.setValue(new L0.A_2(str2, a.a_2.d(min, min), 4));
             }
         }
-        // This runs even when hasChanged returned true, so bodyState always ends up holding the
+        // This runs even when hasChanged returned true, so current always ends up holding the
         // note's current title and content.
         mutableState2.setValue(new Pair(str, str2));
         return Unit.INSTANCE;
