@@ -9,58 +9,58 @@ import date.DateUtils;
 
 public final class MenuCommand implements J2.Function0 {
     public final int tag;
-    public final NotesViewModel title;
+    public final NotesViewModel viewModel;
 
-    public MenuCommand(final NotesViewModel title, final int tag) {
+    public MenuCommand(final NotesViewModel viewModel, final int tag) {
         this.tag = tag;
-        this.title = title;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
         final kotlin.Unit result = v2.y_2.a;
-        final NotesViewModel title = this.title;
+        final NotesViewModel viewModel = this.viewModel;
         // Tags 4 and 5 both unpin, and tags 2 and 3 both mark the note not done, so paired tags
         // have the same effect.
         switch (this.tag) {
             // Any tag outside 0 through 9, including negatives, falls here and clears the search
             // text.
             default:
-                title.setSearchText(null);
+                viewModel.setSearchText(null);
                 return result;
             // The folder is set before the tab is switched, so the tasks tab opens on the today
             // filter.
             case 9:
-                title.setCurrentFolder(TodayFilter.INSTANCE);
-                title.tab.setValue(NoteTab.TASKS);
+                viewModel.setCurrentFolder(TodayFilter.INSTANCE);
+                viewModel.tab.setValue(NoteTab.TASKS);
                 return result;
             // Tags 8 and 7 move the calendar date by one step, forward for 8 and back for 7.
             case 8:
-                CalendarScreens.shiftDate(title, 1);
+                CalendarScreens.shiftDate(viewModel, 1);
                 return result;
             case 7:
-                CalendarScreens.shiftDate(title, -1);
+                CalendarScreens.shiftDate(viewModel, -1);
                 return result;
             case 6:
-                title.setDueDate(DateUtils.startOfToday());
+                viewModel.setDueDate(DateUtils.startOfToday());
                 return result;
             case 5:
-                title.setPinned(false);
+                viewModel.setPinned(false);
                 return result;
             case 4:
-                title.setPinned(false);
+                viewModel.setPinned(false);
                 return result;
             case 3:
-                title.setDone(false);
+                viewModel.setDone(false);
                 return result;
             case 2:
-                title.setDone(false);
+                viewModel.setDone(false);
                 return result;
             case 1:
-                title.setDone(true);
+                viewModel.setDone(true);
                 return result;
             case 0:
-                title.setPinned(true);
+                viewModel.setPinned(true);
                 return result;
         }
     }
