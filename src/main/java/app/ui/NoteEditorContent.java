@@ -11,22 +11,22 @@ import com.syremex.welretix.model.Note;
 
 public final class NoteEditorContent implements J2.e_2 {
     public final Note note;
-    public final ItemNavigator editorState;
-    public final EditorMode reminderState;
-    public final J2.c_2 onSave;
-    public final boolean isEditable;
-    public final boolean isPinned;
-    public final J2.a_2 onDelete;
+    public final ItemNavigator viewModel;
+    public final EditorMode preferredMode;
+    public final J2.c_2 setPreferredMode;
+    public final boolean showBack;
+    public final boolean listOpen;
+    public final J2.a_2 onToggleList;
     public final int defaults;
 
-    public NoteEditorContent(Note note, ItemNavigator editorState, EditorMode reminderState, J2.c_2 onSave, boolean isEditable, boolean isPinned, J2.a_2 onDelete, int changed, int defaults) {
+    public NoteEditorContent(Note note, ItemNavigator viewModel, EditorMode preferredMode, J2.c_2 setPreferredMode, boolean showBack, boolean listOpen, J2.a_2 onToggleList, int changed, int defaults) {
         this.note = note;
-        this.editorState = editorState;
-        this.reminderState = reminderState;
-        this.onSave = onSave;
-        this.isEditable = isEditable;
-        this.isPinned = isPinned;
-        this.onDelete = onDelete;
+        this.viewModel = viewModel;
+        this.preferredMode = preferredMode;
+        this.setPreferredMode = setPreferredMode;
+        this.showBack = showBack;
+        this.listOpen = listOpen;
+        this.onToggleList = onToggleList;
         this.defaults = defaults;
     }
 
@@ -35,7 +35,7 @@ public final class NoteEditorContent implements J2.e_2 {
         L.q_2 composer = (L.q_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = L.e_2.b0(24577);
-        CommandPalette.showNoteEditor(this.note, this.editorState, this.reminderState, (kotlin.jvm.functions.Function1) this.onSave, this.isEditable, this.isPinned, (kotlin.jvm.functions.Function0) this.onDelete, composer, changed, this.defaults);
+        CommandPalette.showNoteEditor(this.note, this.viewModel, this.preferredMode, (kotlin.jvm.functions.Function1) this.setPreferredMode, this.showBack, this.listOpen, (kotlin.jvm.functions.Function0) this.onToggleList, composer, changed, this.defaults);
         return v2.y_2.a;
     }
 }
