@@ -1,5 +1,5 @@
 /*
- * Draws a done indicator from the stored done flag, size and content, and the variant picks the
+ * Draws a done indicator from the stored done flag, size and onToggle, and the variant picks the
  * composable: 0 uses AgendaScreenKt.TaskCheckbox and every other value uses d1.DoneMarks.mark.
  */
 package app.ui;
@@ -8,13 +8,13 @@ public final class DeferredContent implements J2.e_2 {
     public final int variant;
     public final boolean done;
     public final float size;
-    public final J2.a_2 content;
+    public final J2.a_2 onToggle;
 
-    public DeferredContent(final boolean done, final float size, final J2.a_2 content, final int flags, final int variant) {
+    public DeferredContent(final boolean done, final float size, final J2.a_2 onToggle, final int flags, final int variant) {
         this.variant = variant;
         this.done = done;
         this.size = size;
-        this.content = content;
+        this.onToggle = onToggle;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class DeferredContent implements J2.e_2 {
         switch (variant) {
             case 0: {
                 int changed = L.e_2.b0(49);
-                AgendaScreenKt.TaskCheckbox(done, size, content, composer, changed);
+                AgendaScreenKt.TaskCheckbox(done, size, onToggle, composer, changed);
                 return v2.y_2.a;
             }
             // Any variant except 0 lands here, not only 1, with the same arguments and the same
             // L.e_2.b0(49) result as the first case.
             default: {
                 int changed = L.e_2.b0(49);
-                d1.DoneMarks.mark(done, size, content, composer, changed);
+                d1.DoneMarks.mark(done, size, onToggle, composer, changed);
                 return v2.y_2.a;
             }
         }

@@ -1,5 +1,5 @@
 /*
- * A function object that passes its stored profile, amount and count to
+ * A function object that passes its stored profile, weight and workoutMinutes to
  * DietScreensKt.WeeklyWorkouts, together with the composer it receives. It always returns unit.
  */
 package app.ui;
@@ -8,13 +8,13 @@ import com.syremex.welretix.model.DietProfile;
 
 public final class DietProfileBlock implements J2.e_2 {
     public final DietProfile profile;
-    public final double amount;
-    public final int count;
+    public final double weight;
+    public final int workoutMinutes;
 
-    public DietProfileBlock(double amount, int count, int flags, DietProfile profile) {
+    public DietProfileBlock(double weight, int workoutMinutes, int flags, DietProfile profile) {
         this.profile = profile;
-        this.amount = amount;
-        this.count = count;
+        this.weight = weight;
+        this.workoutMinutes = workoutMinutes;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class DietProfileBlock implements J2.e_2 {
         // The value passed on comes from L.e_2.b0(1) and never from changedArg, which is only cast
         // to Integer.
         int updated = L.e_2.b0(1);
-        DietScreensKt.WeeklyWorkouts(profile, amount, count, composer, updated);
+        DietScreensKt.WeeklyWorkouts(profile, weight, workoutMinutes, composer, updated);
         return v2.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Saves an edit when called: a() reads the current title and description from nameState and
- * valueState and passes them, with the fixed name, to TaskDetailKt.updateTaskText on the repository.
+ * Saves an edit when called: a() reads the current title and description from titleState and
+ * contentState and passes them, with the fixed id, to TaskDetailKt.updateTaskText on the repository.
  * Both states must hold Strings, or the casts throw.
  */
 package app.ui;
@@ -9,21 +9,21 @@ import app.welretix.actions.WelreTixRepository;
 
 public final class InputSubmitHandler implements L.H_2 {
     public final WelreTixRepository repository;
-    public final String name;
-    public final L.c0_2 nameState;
-    public final L.c0_2 valueState;
+    public final String id;
+    public final L.c0_2 titleState;
+    public final L.c0_2 contentState;
 
-    public InputSubmitHandler(WelreTixRepository repository, String name, L.c0_2 nameState, L.c0_2 valueState) {
+    public InputSubmitHandler(WelreTixRepository repository, String id, L.c0_2 titleState, L.c0_2 contentState) {
         this.repository = repository;
-        this.name = name;
-        this.nameState = nameState;
-        this.valueState = valueState;
+        this.id = id;
+        this.titleState = titleState;
+        this.contentState = contentState;
     }
 
     @Override
     public final void a() {
-        String title = (String) nameState.getValue();
-        String desc = (String) valueState.getValue();
-        TaskDetailKt.updateTaskText(repository, name, title, desc);
+        String title = (String) titleState.getValue();
+        String desc = (String) contentState.getValue();
+        TaskDetailKt.updateTaskText(repository, id, title, desc);
     }
 }

@@ -15,27 +15,27 @@ import ui.Modifier2;
 /** 저장된 인자로 MarkdownRenderer.renderMarkdown을 다시 호출한다. */
 public final class ScreenWithDrawer implements Function2 {
 
-    public final String title;
-    public final NoteIndex noteData;
-    public final J2.f_2 onBack;
-    public final Function1 onShare;
-    public final Function1 onExport;
-    public final Modifier2 selectedState;
-    public final Function2 content;
+    public final String content;
+    public final NoteIndex noteIndex;
+    public final J2.f_2 onToggle;
+    public final Function1 onLink;
+    public final Function1 onTag;
+    public final Modifier2 modifier;
+    public final Function2 onTableClick;
 
     /**
      * Stores the values that invokeLambda passes to render, in the same order.
      */
-    public ScreenWithDrawer(String title, NoteIndex noteData, J2.f_2 onBack, Function1 onShare, Function1 onExport, Modifier2 selectedState,
-            Function2 content, int changedBits)
+    public ScreenWithDrawer(String content, NoteIndex noteIndex, J2.f_2 onToggle, Function1 onLink, Function1 onTag, Modifier2 modifier,
+            Function2 onTableClick, int changedBits)
     {
-        this.title = title;
-        this.noteData = noteData;
-        this.onBack = onBack;
-        this.onShare = onShare;
-        this.onExport = onExport;
-        this.selectedState = selectedState;
         this.content = content;
+        this.noteIndex = noteIndex;
+        this.onToggle = onToggle;
+        this.onLink = onLink;
+        this.onTag = onTag;
+        this.modifier = modifier;
+        this.onTableClick = onTableClick;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ScreenWithDrawer implements Function2 {
         // to one fixed constant.
         int i = RecomposeScopeImplKt.updateChangedFlags(1572865);
         // Each invocation renders with the values captured at construction.
-        MarkdownRenderer.renderMarkdown(title, noteData, onBack, (J2.c_2) onShare, (J2.c_2) onExport, (X.q_2) selectedState, (J2.e_2) content, composer, i);
+        MarkdownRenderer.renderMarkdown(content, noteIndex, onToggle, (J2.c_2) onLink, (J2.c_2) onTag, (X.q_2) modifier, (J2.e_2) onTableClick, composer, i);
         return Unit.INSTANCE;
     }
 }

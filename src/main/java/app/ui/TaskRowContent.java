@@ -1,6 +1,6 @@
 /*
  * Dispatches on variant to one of four TaskDetailKt rows: block (0), repeat (1), due date (2) or
- * reminder (3); it is their restart block. All four receive the same task and onDismiss, plus a value computed by L.e_2.b0(1).
+ * reminder (3); it is their restart block. All four receive the same item and onChange, plus a value computed by L.e_2.b0(1).
  */
 package app.ui;
 
@@ -8,13 +8,13 @@ import com.syremex.welretix.model.TaskItem;
 
 public final class TaskRowContent implements J2.e_2 {
     public final int variant;
-    public final TaskItem task;
-    public final J2.c_2 onDismiss;
+    public final TaskItem item;
+    public final J2.c_2 onChange;
 
-    public TaskRowContent(TaskItem task, J2.c_2 onDismiss, int flags, int variant) {
+    public TaskRowContent(TaskItem item, J2.c_2 onChange, int flags, int variant) {
         this.variant = variant;
-        this.task = task;
-        this.onDismiss = onDismiss;
+        this.item = item;
+        this.onChange = onChange;
     }
 
     @Override
@@ -26,26 +26,26 @@ public final class TaskRowContent implements J2.e_2 {
             case 0:
                 {
                     int updated = L.e_2.b0(1);
-                    TaskDetailKt.BlockDropdown(task, onDismiss, composer, updated);
+                    TaskDetailKt.BlockDropdown(item, onChange, composer, updated);
                     return v2.y_2.a;
                 }
             case 1:
                 {
                     int updated = L.e_2.b0(1);
-                    TaskDetailKt.RepeatDropdown(task, onDismiss, composer, updated);
+                    TaskDetailKt.RepeatDropdown(item, onChange, composer, updated);
                     return v2.y_2.a;
                 }
             case 2:
                 {
                     int updated = L.e_2.b0(1);
-                    TaskDetailKt.DueDateField(task, onDismiss, composer, updated);
+                    TaskDetailKt.DueDateField(item, onChange, composer, updated);
                     return v2.y_2.a;
                 }
             // Any variant other than 0, 1 or 2 draws the time row.
             default:
                 {
                     int updated = L.e_2.b0(1);
-                    TaskDetailKt.ReminderDropdown(task, onDismiss, composer, updated);
+                    TaskDetailKt.ReminderDropdown(item, onChange, composer, updated);
                     return v2.y_2.a;
                 }
         }

@@ -1,18 +1,18 @@
 /*
- * Calls DietScreensKt.WeightEntryDialog with the stored ratio and action, always passing L.e_2.b0(49).
+ * Calls DietScreensKt.WeightEntryDialog with the stored weight and onDismiss, always passing L.e_2.b0(49).
  * It ignores both the incoming flags b and the changed value given to the constructor.
  */
 package app.ui;
 
 public final class WrappedComposable implements J2.e_2 {
 
-    public final double ratio;
+    public final double weight;
 
-    public final J2.a_2 action;
+    public final J2.a_2 onDismiss;
 
-    public WrappedComposable(double ratio, J2.a_2 action, int changed) {
-        this.ratio = ratio;
-        this.action = action;
+    public WrappedComposable(double weight, J2.a_2 onDismiss, int changed) {
+        this.weight = weight;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class WrappedComposable implements J2.e_2 {
         int flags = ((Number) b).intValue();
 
         int updatedFlags = L.e_2.b0(49);
-        DietScreensKt.WeightEntryDialog(ratio, action, composer, updatedFlags);
+        DietScreensKt.WeightEntryDialog(weight, onDismiss, composer, updatedFlags);
 
         return v2.y_2.a;
     }
