@@ -20,13 +20,13 @@ public final class NavigationAction implements Function1 {
     public final String noteId;
     public final L.c0_2 title;
     public final L.c0_2 content;
-    public final L.c0_2 showResetConfirm;
+    public final L.c0_2 savedText;
     public final DrawingState drawState;
     public final L.c0_2 dirty;
     public final L.c0_2 cache;
 
     public NavigationAction(ItemNavigator host, WelreTixRepository repository, String noteId, L.c0_2 title,
-            L.c0_2 content, L.c0_2 showResetConfirm, DrawingState drawState, L.c0_2 dirty, L.c0_2 cache,
+            L.c0_2 content, L.c0_2 savedText, DrawingState drawState, L.c0_2 dirty, L.c0_2 cache,
             int kind) {
         this.kind = kind;
         this.host = host;
@@ -34,7 +34,7 @@ public final class NavigationAction implements Function1 {
         this.noteId = noteId;
         this.title = title;
         this.content = content;
-        this.showResetConfirm = showResetConfirm;
+        this.savedText = savedText;
         this.drawState = drawState;
         this.dirty = dirty;
         this.cache = cache;
@@ -49,7 +49,7 @@ public final class NavigationAction implements Function1 {
                 // after both have run.
                 NavigatorCallback callback = new NavigatorCallback(this.host, 18, target);
                 CommandPalette.updateNoteContent(this.noteId, this.repository, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.content,
-                        (androidx.compose.runtime.MutableState) this.showResetConfirm);
+                        (androidx.compose.runtime.MutableState) this.savedText);
                 CommandPalette.saveDrawingIfChanged(this.repository, this.noteId, this.drawState, (androidx.compose.runtime.MutableState) this.dirty,
                         (androidx.compose.runtime.MutableState) this.cache);
                 callback.invoke();
@@ -58,7 +58,7 @@ public final class NavigationAction implements Function1 {
             default: {
                 String tag = (String) var1;
                 CommandPalette.updateNoteContent(this.noteId, this.repository, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.content,
-                        (androidx.compose.runtime.MutableState) this.showResetConfirm);
+                        (androidx.compose.runtime.MutableState) this.savedText);
                 CommandPalette.saveDrawingIfChanged(this.repository, this.noteId, this.drawState, (androidx.compose.runtime.MutableState) this.dirty,
                         (androidx.compose.runtime.MutableState) this.cache);
                 ItemNavigator navigator = this.host;

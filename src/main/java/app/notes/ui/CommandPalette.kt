@@ -1714,7 +1714,7 @@ fun isConcrete(value: E1.g_2?): Boolean = when (value) {
         repository: WelreTixRepository,
         title: MutableState<String>,
         content: MutableState<TextFieldValue>,
-        showResetConfirm: MutableState<Pair<String, String>?>,
+        savedText: MutableState<Pair<String, String>?>,
     ) {
         val current = repository.data.findNote(noteId) ?: return
         // Only the plain text of the content is compared, so a change to the selection alone never
@@ -1725,7 +1725,7 @@ fun isConcrete(value: E1.g_2?): Boolean = when (value) {
         // This is written even when nothing was saved, so after any call for an existing note it
         // holds the title and body that now match the stored note; a missing note returns earlier
         // and leaves it untouched.
-        showResetConfirm.value = Pair(title.value, content.value.text)
+        savedText.value = Pair(title.value, content.value.text)
     }
 
     /**
