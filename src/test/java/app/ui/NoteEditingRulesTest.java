@@ -70,6 +70,16 @@ public class NoteEditingRulesTest {
     }
 
     @Test
+    public void pagePositionsAreKeptUnderEachKey() {
+        app.welretix.actions.FloatListCache cache = new app.welretix.actions.FloatListCache(
+                app.welretix.actions.AppPreferences.get(org.robolectric.RuntimeEnvironment.getApplication()).getViewPrefs());
+        cache.put("a", Arrays.asList(1f, 2.5f));
+        cache.put("b", Arrays.asList(3f));
+        assertEquals(Arrays.asList(1f, 2.5f), cache.get("a"));
+        assertEquals(Arrays.asList(3f), cache.get("b"));
+    }
+
+    @Test
     public void theEraserCutsStrokesOrRemovesThemWhole() {
         InkStroke line = new InkStroke("pen", "#000000", Arrays.asList(0f, 0f, 2f, 100f, 0f, 2f));
         DrawingState state = new DrawingState(new InkDrawing(1, Arrays.asList(line)), null);

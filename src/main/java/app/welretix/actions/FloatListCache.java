@@ -23,8 +23,8 @@ public final class FloatListCache {
     public static LinkedHashMap parse(String s) {
         LinkedHashMap map = new LinkedHashMap<>();
         if (!S2.o_2.o0(s)) {
-            for (String entry : (List<String>) S2.o_2.A0(s, new char[]{}, 6)) {
-                List parts = S2.o_2.A0(entry, new char[]{}, 2);
+            for (String entry : (List<String>) S2.o_2.A0(s, new char[]{'|'}, 6)) {
+                List parts = S2.o_2.A0(entry, new char[]{'='}, 2);
                 if (parts.size() == 2) {
                     Iterable values = S2.o_2.A0((CharSequence) parts.get(1), new char[]{','}, 6);
                     ArrayList floats = new ArrayList<>();
