@@ -63,11 +63,11 @@ public final class DrawingState {
             String saved = (String)sharedPrefValue.state.getValue();
             if(saved != null) {
                 if(!StringsKt.isBlank(saved)) {
-                    Iterable entries = StringUtilsKt.split(saved, new char[]{}, 6);
+                    Iterable entries = StringUtilsKt.split(saved, new char[]{';'}, 6);
                     ArrayList pairs = new ArrayList();
                     for(Object entry : entries) {
                         Object pair = null;
-                        List parts = StringUtilsKt.split(((String)entry), new char[]{}, 2);
+                        List parts = StringUtilsKt.split(((String)entry), new char[]{'='}, 2);
                         if(parts.size() == 2) {
                             pair = new AlertWindow(parts.get(0), parts.get(1));
                         }

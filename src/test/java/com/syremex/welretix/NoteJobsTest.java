@@ -199,5 +199,12 @@ public class NoteJobsTest {
         screen.drag(300, 200, 301, 201);
         assertEquals(1, ink().strokes.size());
         assertEquals("pen", ink().strokes.get(0).ink);
+
+        // the note opened again draws with the kept colour
+        screen.click("‹");
+        screen.click("그림");
+        screen.click("펜");
+        screen.drag(100, 300, 200, 300);
+        assertEquals(String.format("#%06X", -3653574 & 0xFFFFFF), ink().strokes.get(1).color);
     }
 }
