@@ -428,16 +428,18 @@ public final class WelreTixUi {
         composer.U(-1781180274, slot);
         L.c0_2[] states = (L.c0_2[]) I.Nodes.remember(composer, -1781180275, () -> new L.c0_2[]{
                 L.e_2.O(new java.util.LinkedHashSet<>(slot.days), L.W_2.k), L.e_2.O(slot.start, L.W_2.k),
-                L.e_2.O(Boolean.FALSE, L.W_2.k), L.e_2.O(slot.minutes, L.W_2.k)});
+                L.e_2.O(Boolean.FALSE, L.W_2.k), L.e_2.O(slot.minutes, L.W_2.k), L.e_2.O(clock(slot.start), L.W_2.k)});
         app.ui.MonoColors colors = app.ui.ThemeComponents.currentThemeColors(composer);
         T.a_2 content = T.b_2.c(-1781180276, (J2.e_2) (c, ch) -> {
             new app.ui.AccountScreenContent(colors, states[0], states[1], states[2], states[3], onDismiss, onChange).f(c, 0);
-            I.Nodes.field((L.q_2) c, null, clock(getIntValue(states[1])), null, (J2.c_2) typed -> {
+            // the field keeps what is typed; a complete time also becomes the start
+            I.Nodes.field((L.q_2) c, null, (String) states[4].getValue(), null, (J2.c_2) typed -> {
+                states[4].setValue(typed);
                 try {
                     java.time.LocalTime time = java.time.LocalTime.parse(((String) typed).trim());
                     states[1].setValue(time.getHour() * 60 + time.getMinute());
                 } catch (java.time.format.DateTimeParseException ignored) {
-                    // not a time: the start stays
+                    // not a time yet: the start stays
                 }
                 return kotlin.Unit.INSTANCE;
             });

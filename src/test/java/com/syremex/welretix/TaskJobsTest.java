@@ -197,7 +197,9 @@ public class TaskJobsTest {
         assertTrue(screen.dump().contains("공부 시간"));
         screen.click("매일");
         screen.click("+");
-        screen.type("08:00", "06:30");
+        screen.type("08:00", "06:3");
+        assertTrue(screen.dump().contains("[field: 06:3]"));
+        screen.type("06:3", "06:30");
         screen.click("저장");
         TaskItem project = task("공부");
         assertEquals(1, project.studySlots.size());
