@@ -273,7 +273,7 @@ public final class DayTimelineContent implements J2.f_2 {
                 }
                 ArrayList blocks = w2.m_2.R(eventBlocks);
                 for (TaskItem taskItem : (List<TaskItem>) plan.tasks) {
-                    kotlin.Pair window = taskItem.alertWindow(plan.day); v2.i_2 range = window == null ? null : new v2.i_2(window.getFirst(), window.getSecond());
+                    kotlin.Pair window = taskItem.timeRangeOn(plan.day); v2.i_2 range = window == null ? null : new v2.i_2(window.getFirst(), window.getSecond());
                     // Tasks with no time range on the plan's day are not placed on the timeline.
                     if (range == null) {
                         continue;

@@ -1299,8 +1299,8 @@ public abstract class TaskScreensKt {
             DeviceType deviceType = (DeviceType) composer.l(app.notes.ui.WelreTixUi.LocalFormFactor);
             WelreTixRepository repository = (WelreTixRepository) composer.l(NoteEditorLocals.LocalRepository);
             L.c0_2 dataState = L.e_2.w(repository.dataFlow, composer);
-            // The selected id is the value of the view model's searchText. A missing task, or one
-            // whose done field is true, leaves nothing selected.
+            // The selected id is the value of the view model's searchText. A missing task, or a
+            // project, leaves nothing selected.
             TaskItem selected = ((AppData) dataState.getValue()).findTask((String) viewModel.searchText.getValue());
             if (selected == null || selected.isProject) {
                 selected = null;

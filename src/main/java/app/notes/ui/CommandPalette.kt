@@ -276,8 +276,9 @@ abstract class CommandPalette(@JvmField val open: Int) {
             // Local menu flag, separate from the expanded parameter: expanded only styles the row,
             // while this flag opens the bottom sheet below.
             val expandedState = remember { mutableStateOf(false) }
-            // May be null; its title and projectColor are used only when showProject is true.
-            val priorityLabel = data.findTask(item.projectId)
+            // The task's project (projects are tasks too). May be null; its title and projectColor
+            // are used only when showProject is true.
+            val project = data.findTask(item.projectId)
             val phoneVariant = variant == DeviceType.PHONE
             val tags = ArrayList<String>()
             val dueMillis = item.dueDate
@@ -304,7 +305,7 @@ abstract class CommandPalette(@JvmField val open: Int) {
             // becomes "1/3".
             if (tagList.isNotEmpty()) tags += item.completedSubtaskCount().toString() + "/" + tagList.size
             // The project title is left out on phones to keep the row short.
-            if (showProject && priorityLabel != null && !phoneVariant) tags += priorityLabel.title
+            if (showProject && project != null && !phoneVariant) tags += project.title
             if (item.recurrence != RecurrenceType.NONE) tags += "↻"
             // For example, an untimed task in a later group with one of two subtasks done that
             // repeats gives "<month-day> · 1/2 · ↻"; with no parts the line is empty and is not drawn.
@@ -366,9 +367,9 @@ abstract class CommandPalette(@JvmField val open: Int) {
                     // badge is shown at the end of the row.
                     if (priority != null) {
                         statusText(priority, item.priority == Priority.HIGH)
-                    } else if (priorityLabel != null && showProject) {
+                    } else if (project != null && showProject) {
                         colorSwatch(
-                            parseHexColor(priorityLabel.projectColor, colors)
+                            parseHexColor(project.projectColor, colors)
                         )
                     }
                 }

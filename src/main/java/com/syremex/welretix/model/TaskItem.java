@@ -131,7 +131,7 @@ public final class TaskItem {
     public final List<Subtask> subtasks;
 
     /**
-     * Together with dueDate these define the block returned by alertWindow. blockMinutes is in
+     * Together with dueDate these define the block returned by timeRangeOn. blockMinutes is in
      * minutes and must be above 0 for a block to exist.
      */
     public final boolean hasDueTime;
@@ -511,7 +511,7 @@ public final class TaskItem {
     }
 
     /** 帶時間且有 blockMinutes 時回 (開始, 結束)；不在 refDate 當天就改用當天的下一次重複 */
-    public Pair<Long, Long> alertWindow(long refDate) {
+    public Pair<Long, Long> timeRangeOn(long refDate) {
         // A block exists only for a timed item with a positive length and a due date; otherwise
         // the method returns null at once.
         Pair<Long, Long> base = null;
